@@ -1,0 +1,15 @@
+package be.obmevel.designsystem.ui.components
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$StatusMessageKt` {
+  /**
+   * Each of the four StatusMessageStyle values with identical text, so only the styling differs.
+   */
+  internal val lambda_1: @Composable (() -> Unit) = {
+    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.VALIDATION)
+    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.ERROR)
+    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.INFO)
+    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.WARNING)
+  }
+}

@@ -1,0 +1,16 @@
+package be.obmevel.designsystem.ui.components
+
+import androidx.compose.material3.SelectableDates
+
+/**
+ * Adapts two lambdas to SelectableDates. checkDate receives the day as UTC epoch milliseconds.
+ */
+class DatePickerSelectableDates(val checkDate:(Long)->Boolean,val checkYear:(Int)->Boolean):SelectableDates {
+    override fun isSelectableDate(utcTimeMillis: Long): Boolean {
+        return checkDate(utcTimeMillis)
+    }
+
+    override fun isSelectableYear(year: Int): Boolean {
+        return checkYear(year)
+    }
+}

@@ -1,0 +1,9 @@
+package be.obmevel.designsystem.ui.components.cards
+
+/**
+ * Whether a card menu item is shown as active or inactive.
+ */
+internal enum class CardMenuItemState {
+    ACTIVE,
+    INACTIVE,
+}

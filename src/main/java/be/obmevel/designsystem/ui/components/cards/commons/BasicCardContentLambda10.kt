@@ -1,0 +1,33 @@
+package be.obmevel.designsystem.ui.components.cards.commons
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import be.obmevel.designsystem.ui.foundation.Icons
+import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
+
+@Suppress("FunctionNaming")
+internal object BasicCardContentLambda10 {
+    /**
+     * Built once with the object and shared. Both images use the large token and Arrangement.Start
+     * adds no gap, so the row spans two large widths.
+     */
+    val content: @Composable () -> Unit = {
+        Row(horizontalArrangement = Arrangement.Start) {
+            Image(
+                painter = Icons.placeholder,
+                modifier = Modifier.size(size = ImageSize.large),
+                contentDescription = "",
+            )
+            Image(
+                painter = Icons.placeholder,
+                modifier = Modifier.size(size = ImageSize.large),
+                contentDescription = "",
+            )
+        }
+    }
+}

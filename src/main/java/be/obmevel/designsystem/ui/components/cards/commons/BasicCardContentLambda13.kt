@@ -1,0 +1,24 @@
+package be.obmevel.designsystem.ui.components.cards.commons
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import be.obmevel.designsystem.ui.foundation.Icons
+import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
+
+@Suppress("FunctionNaming")
+internal object BasicCardContentLambda13 {
+    /**
+     * Matches BasicCardContentLambda11. BasicCardContentLambda14 uses it as the end icon, while 11
+     * supplies the start icon.
+     */
+    val content: @Composable () -> Unit = {
+        Image(
+            painter = Icons.placeholder,
+            modifier = Modifier.size(size = ImageSize.small),
+            contentDescription = "",
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package be.obmevel.designsystem.ui.components.cards.commons
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import be.obmevel.designsystem.ui.foundation.Icons
+import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
+
+/**
+ * Same content as BasicCardContentLambda29, so changing one leaves the other unchanged.
+ */
+internal val BasicCardContentLambda4: @Composable () -> Unit = {
+    Image(
+        painter = Icons.placeholder,
+        contentDescription = "",
+        modifier = Modifier.size(ImageSize.large)
+    )
+}

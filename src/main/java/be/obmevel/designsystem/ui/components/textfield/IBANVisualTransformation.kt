@@ -1,0 +1,16 @@
+package be.obmevel.designsystem.ui.components.textfield
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+
+private class IBANVisualTransformation: VisualTransformation {
+
+    override fun filter(text: AnnotatedString): TransformedText {
+        val formatted = formatIBAN(text.text)
+        // The offset mapping has to agree with the characters formatIBAN adds, or cursor and
+        // selection land wrongly.
+        return TransformedText(AnnotatedString.Builder(formatted).toAnnotatedString(), IBANOffsetMapping())
+    }
+
+}

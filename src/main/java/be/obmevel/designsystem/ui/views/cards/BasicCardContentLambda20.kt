@@ -1,0 +1,12 @@
+package be.obmevel.designsystem.ui.views.cards
+
+import androidx.compose.runtime.Composable
+
+/* compiled from: BasicCardContent.kt */
+object BasicCardContentLambda20 {
+    @Composable
+    fun invoke() {
+        // Adds a second text after the title, so the card shows two text lines.
+        CardContentTexts("", "super title", "subTitle");
+    }
+}

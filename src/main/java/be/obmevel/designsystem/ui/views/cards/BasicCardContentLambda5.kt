@@ -1,0 +1,16 @@
+package be.obmevel.designsystem.ui.views.cards
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun BasicCardContentLambda5() {
+    // Argument order matters: Lambda3 fills the first image slot and Lambda4 the second.
+    CardContentTexts(
+        "",
+        "title",
+        "subTitle",
+        "label",
+        { BasicCardContentLambda3() },
+        { BasicCardContentLambda4() }
+    )
+}

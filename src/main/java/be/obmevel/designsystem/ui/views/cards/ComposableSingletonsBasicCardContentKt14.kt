@@ -1,0 +1,13 @@
+package be.obmevel.designsystem.ui.views.cards
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsBasicCardContentKt14 {
+
+  /**
+   * Long title with a short subtitle, the reverse of lambda20.
+   */
+  val lambda21: @Composable() (() -> kotlin.Unit) = {
+      CardContentTexts("", "super title de la mort qui tue vraiment fort", "subtitle", "super label de la mort qui tue")
+  }
+}

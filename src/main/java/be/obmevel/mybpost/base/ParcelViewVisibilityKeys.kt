@@ -1,0 +1,40 @@
+package be.obmevel.mybpost.base
+
+/**
+ * Key strings for parcel view sections. Changing a constant's name is harmless, but changing its
+ * value changes which key it matches wherever the key is stored or compared.
+ */
+object ParcelViewVisibilityKeys {
+
+    const val PARCELVIEW_BARCODE_QRCODE = "PARCELVIEW_BARCODE_QRCODE"
+    const val PARCELVIEW_PRINT_FREE = "PARCELVIEW_PRINT_FREE"
+    const val KIZ_PARCEL_ON_ROUND_STOPS = "KIZ_PARCEL_ON_ROUND_STOPS"
+    const val KIZ_PARCEL_ON_ROUND_PROGRESS_BAR = "KIZ_PARCEL_ON_ROUND_PROGRESS_BAR"
+    const val KIZ_DOCUMENTS = "KIZ_DOCUMENTS"
+    const val CUSTOMS_OVERVIEW = "CUSTOMS_OVERVIEW"
+    const val CUSTOMS_OVERVIEW_UNTRACKED_MAD = "CUSTOMS_OVERVIEW_UNTRACKED_MAD"
+    const val CUSTOMS_OVERVIEW_DISPUTE = "CUSTOMS_OVERVIEW_DISPUTE"
+    const val CUSTOMS_OVERVIEW_PAYMENT = "CUSTOMS_OVERVIEW_PAYMENT"
+    const val CUSTOMS_OVERVIEW_DOWNLOAD_RECEIPT = "CUSTOMS_OVERVIEW_DOWNLOAD_RECEIPT"
+    const val CUSTOMS_OVERVIEW_PHOTOS = "CUSTOMS_OVERVIEW_PHOTOS"
+    const val CUSTOMS_OVERVIEW_REFUSE = "CUSTOMS_OVERVIEW_REFUSE"
+    const val KIZ_SUSTAINABILIY_TIP = "KIZ_SUSTAINABILIY_TIP"
+    const val KIZ_SUSTAINABILIY_TIP_YOU_KNOW = "KIZ_SUSTAINABILIY_TIP_YOU_KNOW"
+    const val KIZ_PAYMENT = "KIZ_PAYMENT"
+    const val KIZ_PAYMENT_COD = "KIZ_PAYMENT_COD"
+    const val KIZ_PAYMENT_PAID = "KIZ_PAYMENT_PAID"
+    const val KIZ_PAYMENT_REQUIRED = "KIZ_PAYMENT_REQUIRED"
+    const val KIZ_PAYMENT_INVOICE_RECEIVED = "KIZ_PAYMENT_INVOICE_RECEIVED"
+    const val KIZ_SUSTAINABILIY_PREFERENCE = "KIZ_SUSTAINABILIY_PREFERENCE"
+    const val KIZ_PARCEL_SHOW_MAP = "KIZ_PARCEL_SHOW_MAP"
+    const val KIZ_NOPREFERENCE = "KIZ_NOPREFERENCE"
+    /**
+     * The value is spelled differently from the constant's name. Only the value takes part in any
+     * comparison, so keep it exactly as it is.
+     */
+    const val KIZ_PREDICATION_ANNOUNCEMENT = "KIZ_PREDICATION_ANNOUCEMENT"
+    const val KIZ_SECURE_DELIVERY_PARCEL = "KIZ_SECURE_DELIVERY_PARCEL"
+    const val DELIVERY_ADDRESS_HOME = "DELIVERY_ADDRESS_HOME"
+    const val DELIVERY_ADDRESS_PICKUP = "DELIVERY_ADDRESS_PICKUP"
+    const val SHOW_POSTMAN_HANDOVER_INFO_ICON = "SHOW_POSTMAN_HANDOVER_INFO_ICON"
+}

@@ -1,0 +1,159 @@
+package be.obmevel.mybpost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import be.obmevel.mybpost.R;
+
+/**
+ * Holds the views of R.layout.activity_my_address_occupant. bind either fills every field or
+ * throws, so no field is null once the binding exists.
+ */
+public final class ActivityMyAddressOccupantBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardAddress;
+
+  @NonNull
+  public final ImageView imageAddress;
+
+  @NonNull
+  public final RecyclerView recyclerViewOccupant;
+
+  @NonNull
+  public final TextView textAddress;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView textOccupant;
+
+  @NonNull
+  public final TextView tvEditAddress;
+
+  @NonNull
+  public final TextView txtAddMore;
+
+  private ActivityMyAddressOccupantBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cardAddress, @NonNull ImageView imageAddress,
+      @NonNull RecyclerView recyclerViewOccupant, @NonNull TextView textAddress,
+      @NonNull TextView textName, @NonNull TextView textOccupant, @NonNull TextView tvEditAddress,
+      @NonNull TextView txtAddMore) {
+    this.rootView = rootView;
+    this.cardAddress = cardAddress;
+    this.imageAddress = imageAddress;
+    this.recyclerViewOccupant = recyclerViewOccupant;
+    this.textAddress = textAddress;
+    this.textName = textName;
+    this.textOccupant = textOccupant;
+    this.tvEditAddress = tvEditAddress;
+    this.txtAddMore = txtAddMore;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMyAddressOccupantBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_ attributes get no container params until the root is
+    // added to a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMyAddressOccupantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. Attaching is left to the check below, which needs a
+    // non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_my_address_occupant, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the eight ids in field order and stops at the first one absent under rootView, so only
+   * that id is reported.
+   */
+  @NonNull
+  public static ActivityMyAddressOccupantBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.cardAddress;
+      CardView cardAddress = ViewBindings.findChildViewById(rootView, id);
+      if (cardAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.imageAddress;
+      ImageView imageAddress = ViewBindings.findChildViewById(rootView, id);
+      if (imageAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewOccupant;
+      RecyclerView recyclerViewOccupant = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewOccupant == null) {
+        break missingId;
+      }
+
+      id = R.id.textAddress;
+      TextView textAddress = ViewBindings.findChildViewById(rootView, id);
+      if (textAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.textName;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
+      if (textName == null) {
+        break missingId;
+      }
+
+      id = R.id.textOccupant;
+      TextView textOccupant = ViewBindings.findChildViewById(rootView, id);
+      if (textOccupant == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEditAddress;
+      TextView tvEditAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvEditAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAddMore;
+      TextView txtAddMore = ViewBindings.findChildViewById(rootView, id);
+      if (txtAddMore == null) {
+        break missingId;
+      }
+
+      // The root is not looked up by id. This cast throws ClassCastException if the layout root is
+      // not a ConstraintLayout, and it runs only after all eight views were found.
+      return new ActivityMyAddressOccupantBinding((ConstraintLayout) rootView, cardAddress,
+          imageAddress, recyclerViewOccupant, textAddress, textName, textOccupant, tvEditAddress,
+          txtAddMore);
+    }
+    // id holds the last id tried, which is the one whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

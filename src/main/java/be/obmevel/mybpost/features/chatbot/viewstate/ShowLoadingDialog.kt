@@ -1,0 +1,6 @@
+package be.obmevel.mybpost.features.chatbot.viewstate
+
+/**
+ * Posted after the connection check passes, just before the request starts.
+ */
+object ShowLoadingDialog: ChatbotVisibilityViewState()

@@ -1,0 +1,29 @@
+package be.obmevel.mybpost.features.dmo.view.dmo
+
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private class PaymentMethodSheetCancelAction(
+    private val scope: CoroutineScope,
+    private val sheetState: SheetState,
+    private val activity: DmoCartActivity,
+    private val showBottomSheet: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        // The completion handler runs whether hide finishes or is cancelled.
+        scope.launch { sheetState.hide() }.invokeOnCompletion {
+            activity.trackFirebaseEvent(
+                "btn_cancel",
+                "src_domymove_paymentmethods"
+            )
+
+            // Keeps the flag true if the sheet is still shown.
+            if (!sheetState.isVisible) {
+                showBottomSheet.value = false
+            }
+        }
+    }
+}

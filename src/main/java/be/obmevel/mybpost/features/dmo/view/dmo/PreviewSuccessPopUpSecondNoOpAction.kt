@@ -1,0 +1,8 @@
+package be.obmevel.mybpost.features.dmo.view.dmo
+
+/**
+ * Does nothing when invoked; a single shared instance, since it holds no state.
+ */
+private object PreviewSuccessPopUpSecondNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,54 @@
+package be.obmevel.mybpost.features.home.hometab.view
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.foundation.tokens.smallElevation
+
+/**
+ * Card body for a fixed module: a centred image above a centred label, drawn on a filled, elevated
+ * surface.
+ */
+private class HomeCardContent(
+    private val drawable: Painter,
+    private val fragment: HomeFragment,
+    private val name: String
+) {
+    @Composable
+    operator fun invoke(columnScope: ColumnScope) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .smallElevation()
+                .background(BpostGroupTheme.colors.surfaceLow),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            // The description is fixed, so screen readers announce the same text whatever painter
+            // is passed.
+            Image(
+                painter = drawable,
+                contentDescription = "No Parcel"
+            )
+            // The tag comes from the fragment id, so every card label in this fragment shares it,
+            // and tests must choose among the matches.
+            Text(
+                modifier = Modifier.testTag("${fragment.id}.label"),
+                text = name,
+                color = BpostGroupTheme.colors.textPrimary,
+                fontSize = fragment.getNonScaledSp(14),
+                textAlign = TextAlign.Center,
+                style = BpostGroupTheme.typography.body3Medium)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package be.obmevel.mybpost.features.mmt.view
+
+import androidx.compose.foundation.pager.PagerState
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ *
+ * Stores the pager's current page in the view model
+ *
+ */
+class PagerPageSyncEffect(private val activity: MyMailDetailActivity, private val pagerState: PagerState) :
+    suspend CoroutineScope.() -> Unit {
+    /**
+     * Reads currentPage once per call, so the view model only gets a new page when this effect
+     * runs again.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.myMailDetailsViewModel.currentPagerValue = pagerState.currentPage
+    }
+}

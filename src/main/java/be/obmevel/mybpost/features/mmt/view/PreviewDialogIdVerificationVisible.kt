@@ -1,0 +1,13 @@
+package be.obmevel.mybpost.features.mmt.view
+
+/**
+ * Passes the dialog's visibility flag to the activity unchanged and keeps no state of its own.
+ */
+internal class PreviewDialogIdVerificationVisible(private val activity: MyMailActivity) :
+    Function1<Boolean, Unit> {
+
+    override fun invoke(isVisible: Boolean) {
+        activity.setIsIdVerificationDialogVisible(isVisible)
+    }
+
+}

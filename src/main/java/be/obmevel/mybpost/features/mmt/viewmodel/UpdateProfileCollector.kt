@@ -1,0 +1,17 @@
+package be.obmevel.mybpost.features.mmt.viewmodel
+
+import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileUpdateViewState
+import be.obmevel.mybpost.util.ResultEvent
+import be.obmevel.mybpost.util.UnitEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Only Success results are posted, wrapped in UnitEvent. All other ResultEvent variants are
+ * silently ignored here.
+ */
+private inline fun MyMailViewModel.updateProfileCollector() =
+    FlowCollector<ResultEvent<MyProfileUpdateViewState>> { resultEvent ->
+        if (resultEvent is ResultEvent.Success) {
+            _updateProfileResponse.postValue(UnitEvent(resultEvent.data))
+        }
+    }

@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.more.contactbpost.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = TopFAQDetailsActivity.class
+)
+public interface TopFAQDetailsActivity_GeneratedInjector {
+  /**
+   * Hilt's ActivityComponent calls this to inject TopFAQDetailsActivity, so the bindings come from
+   * that activity scope.
+   */
+  void injectTopFAQDetailsActivity(TopFAQDetailsActivity topFAQDetailsActivity);
+}

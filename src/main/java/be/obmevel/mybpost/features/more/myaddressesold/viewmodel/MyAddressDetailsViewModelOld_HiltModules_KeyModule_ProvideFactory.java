@@ -1,0 +1,37 @@
+package be.obmevel.mybpost.features.more.myaddressesold.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(MyAddressDetailsViewModelOld_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on the first create() call, and JVM class initialisation makes
+   * that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.more.settings.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component. Its single method injects the language selection fragment's
+ * fields from bindings visible there.
+ */
+@OriginatingElement(
+    topLevelClass = LanguageSelectionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LanguageSelectionFragment_GeneratedInjector {
+  void injectLanguageSelectionFragment(LanguageSelectionFragment languageSelectionFragment);
+}

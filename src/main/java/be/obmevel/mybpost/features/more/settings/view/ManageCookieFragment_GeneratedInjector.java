@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.more.settings.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component. Its single method injects the cookie management fragment's
+ * fields from bindings visible there.
+ */
+@OriginatingElement(
+    topLevelClass = ManageCookieFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ManageCookieFragment_GeneratedInjector {
+  void injectManageCookieFragment(ManageCookieFragment manageCookieFragment);
+}

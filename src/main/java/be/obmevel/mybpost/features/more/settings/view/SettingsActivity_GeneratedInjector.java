@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.more.settings.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component. Its single method injects the settings activity's fields
+ * from activity-level bindings.
+ */
+@OriginatingElement(
+    topLevelClass = SettingsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SettingsActivity_GeneratedInjector {
+  void injectSettingsActivity(SettingsActivity settingsActivity);
+}

@@ -1,0 +1,16 @@
+package be.obmevel.mybpost.features.nerosending.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SendParcelAddRecipientDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SendParcelAddRecipientDetailsFragment_GeneratedInjector {
+  void injectSendParcelAddRecipientDetailsFragment(
+      SendParcelAddRecipientDetailsFragment sendParcelAddRecipientDetailsFragment);
+}

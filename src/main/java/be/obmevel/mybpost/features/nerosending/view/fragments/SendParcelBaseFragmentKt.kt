@@ -1,0 +1,1 @@
+package be.obmevel.mybpost.features.nerosending.view.fragments

@@ -1,0 +1,15 @@
+package be.obmevel.mybpost.features.nerosending.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SendParcelBasketFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SendParcelBasketFragment_GeneratedInjector {
+  void injectSendParcelBasketFragment(SendParcelBasketFragment sendParcelBasketFragment);
+}

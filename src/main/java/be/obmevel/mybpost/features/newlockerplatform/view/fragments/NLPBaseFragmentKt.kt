@@ -1,0 +1,1 @@
+package be.obmevel.mybpost.features.newlockerplatform.view.fragments

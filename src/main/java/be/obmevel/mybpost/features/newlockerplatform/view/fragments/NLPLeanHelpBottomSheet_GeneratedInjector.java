@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.newlockerplatform.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent. The component implements this method to inject
+ * NLPLeanHelpBottomSheet.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = NLPLeanHelpBottomSheet.class
+)
+public interface NLPLeanHelpBottomSheet_GeneratedInjector {
+  void injectNLPLeanHelpBottomSheet(NLPLeanHelpBottomSheet nLPLeanHelpBottomSheet);
+}

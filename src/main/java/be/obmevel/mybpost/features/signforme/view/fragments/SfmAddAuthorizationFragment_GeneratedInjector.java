@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.signforme.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt installs this entry point into the fragment component so that SfmAddAuthorizationFragment
+ * can be injected there.
+ */
+@OriginatingElement(
+    topLevelClass = SfmAddAuthorizationFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SfmAddAuthorizationFragment_GeneratedInjector {
+  void injectSfmAddAuthorizationFragment(SfmAddAuthorizationFragment sfmAddAuthorizationFragment);
+}

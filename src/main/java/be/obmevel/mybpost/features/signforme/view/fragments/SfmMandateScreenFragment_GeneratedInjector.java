@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.signforme.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt installs this entry point into the fragment component so that SfmMandateScreenFragment can
+ * be injected there.
+ */
+@OriginatingElement(
+    topLevelClass = SfmMandateScreenFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SfmMandateScreenFragment_GeneratedInjector {
+  void injectSfmMandateScreenFragment(SfmMandateScreenFragment sfmMandateScreenFragment);
+}

@@ -1,0 +1,18 @@
+package be.obmevel.mybpost.features.signup.splashview.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Lets the activity component inject SetupScreenActivity fields through a single entry method.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = SetupScreenActivity.class
+)
+public interface SetupScreenActivity_GeneratedInjector {
+  void injectSetupScreenActivity(SetupScreenActivity setupScreenActivity);
+}

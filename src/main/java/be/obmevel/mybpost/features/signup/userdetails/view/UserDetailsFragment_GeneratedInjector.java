@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.signup.userdetails.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UserDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface UserDetailsFragment_GeneratedInjector {
+  /**
+   * Installed in FragmentComponent, so fragment-scoped bindings are available when
+   * UserDetailsFragment is injected.
+   */
+  void injectUserDetailsFragment(UserDetailsFragment userDetailsFragment);
+}

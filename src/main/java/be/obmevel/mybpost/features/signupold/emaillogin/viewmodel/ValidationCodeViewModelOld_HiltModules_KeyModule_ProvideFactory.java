@@ -1,0 +1,38 @@
+package be.obmevel.mybpost.features.signupold.emaillogin.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if the module method ever returns null, because a @Provides binding may not
+    // yield null.
+    return Preconditions.checkNotNullFromProvides(ValidationCodeViewModelOld_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFactory INSTANCE = new ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

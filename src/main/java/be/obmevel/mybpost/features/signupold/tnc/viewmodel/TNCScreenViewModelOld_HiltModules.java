@@ -1,0 +1,52 @@
+package be.obmevel.mybpost.features.signupold.tnc.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = TNCScreenViewModelOld.class
+)
+public final class TNCScreenViewModelOld_HiltModules {
+  private TNCScreenViewModelOld_HiltModules() {
+  }
+
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "be.obmevel.mybpost.features.signupold.tnc.viewmodel.TNCScreenViewModelOld";
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under the same string key used in the key set.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("be.obmevel.mybpost.features.signupold.tnc.viewmodel.TNCScreenViewModelOld")
+    public abstract ViewModel binds(TNCScreenViewModelOld vm);
+  }
+}

@@ -1,0 +1,18 @@
+package be.obmevel.mybpost.features.tracking.parceldetail.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent. The fragment is injected from a fragment-level component.
+ */
+@OriginatingElement(
+    topLevelClass = ParcelDetailsMainCardFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ParcelDetailsMainCardFragment_GeneratedInjector {
+  void injectParcelDetailsMainCardFragment(ParcelDetailsMainCardFragment parcelDetailsMainCardFragment);
+}

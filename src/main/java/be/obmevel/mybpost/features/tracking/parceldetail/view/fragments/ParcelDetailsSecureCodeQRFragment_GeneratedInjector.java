@@ -1,0 +1,20 @@
+package be.obmevel.mybpost.features.tracking.parceldetail.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent. The secure code QR fragment is injected from a
+ * fragment-level component.
+ */
+@OriginatingElement(
+    topLevelClass = ParcelDetailsSecureCodeQRFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ParcelDetailsSecureCodeQRFragment_GeneratedInjector {
+  void injectParcelDetailsSecureCodeQRFragment(
+      ParcelDetailsSecureCodeQRFragment parcelDetailsSecureCodeQRFragment);
+}

@@ -1,0 +1,19 @@
+package be.obmevel.mybpost.features.tracking.parceldetail.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent. This fragment is injected from a fragment-level
+ * component.
+ */
+@OriginatingElement(
+    topLevelClass = ParcelDetailsWalleFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ParcelDetailsWalleFragment_GeneratedInjector {
+  void injectParcelDetailsWalleFragment(ParcelDetailsWalleFragment parcelDetailsWalleFragment);
+}

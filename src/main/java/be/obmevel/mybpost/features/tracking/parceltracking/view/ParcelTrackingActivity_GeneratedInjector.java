@@ -1,0 +1,15 @@
+package be.obmevel.mybpost.features.tracking.parceltracking.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ParcelTrackingActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ParcelTrackingActivity_GeneratedInjector {
+  void injectParcelTrackingActivity(ParcelTrackingActivity parcelTrackingActivity);
+}

@@ -1,0 +1,50 @@
+package be.obmevel.mybpost.features.tracking.parceltracking.view;
+
+import be.obmevel.mybpost.analytics.BPostAnalytics;
+import be.obmevel.mybpost.base.view.SimpleBaseActivity_MembersInjector;
+import be.obmevel.mybpost.util.DarkModeHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class ParcelTrackingByReferenceIdActivity_MembersInjector implements MembersInjector<ParcelTrackingByReferenceIdActivity> {
+  private final Provider<DarkModeHelper> darkModeHelperProvider;
+
+  private final Provider<BPostAnalytics> bPostAnalyticsProvider;
+
+  public ParcelTrackingByReferenceIdActivity_MembersInjector(
+      Provider<DarkModeHelper> darkModeHelperProvider,
+      Provider<BPostAnalytics> bPostAnalyticsProvider) {
+    this.darkModeHelperProvider = darkModeHelperProvider;
+    this.bPostAnalyticsProvider = bPostAnalyticsProvider;
+  }
+
+  public static MembersInjector<ParcelTrackingByReferenceIdActivity> create(
+      Provider<DarkModeHelper> darkModeHelperProvider,
+      Provider<BPostAnalytics> bPostAnalyticsProvider) {
+    return new ParcelTrackingByReferenceIdActivity_MembersInjector(darkModeHelperProvider, bPostAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(ParcelTrackingByReferenceIdActivity instance) {
+    // The dark mode helper field belongs to SimpleBaseActivity, so its own injector sets it.
+    SimpleBaseActivity_MembersInjector.injectDarkModeHelper(instance, darkModeHelperProvider.get());
+    injectBPostAnalytics(instance, bPostAnalyticsProvider.get());
+  }
+
+  /**
+   * Direct assignment means bPostAnalytics cannot be private; the signature string names that
+   * field exactly.
+   */
+  @InjectedFieldSignature("be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingByReferenceIdActivity.bPostAnalytics")
+  public static void injectBPostAnalytics(ParcelTrackingByReferenceIdActivity instance,
+      BPostAnalytics bPostAnalytics) {
+    instance.bPostAnalytics = bPostAnalytics;
+  }
+}

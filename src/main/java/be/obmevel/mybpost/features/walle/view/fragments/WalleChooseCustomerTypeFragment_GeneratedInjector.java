@@ -1,0 +1,20 @@
+package be.obmevel.mybpost.features.walle.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = WalleChooseCustomerTypeFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface WalleChooseCustomerTypeFragment_GeneratedInjector {
+  /**
+   * Installed in the fragment component. Injecting this fragment uses that component's bindings
+   * plus its parents'.
+   */
+  void injectWalleChooseCustomerTypeFragment(WalleChooseCustomerTypeFragment unusedWalleChooseCustomerTypeFragment);
+
+}

@@ -1,0 +1,13 @@
+package be.obmevel.mybpost.services.data.leanlocker
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds the keys of both Response and ServerError; keys that are absent stay null.
+ */
+data class Response1(
+        @SerializedName("responseCode") val responseCode: String?,
+        @SerializedName("responseMessage") val responseMessage: String?,
+        @SerializedName("errorCode") val errorCode: String?,
+        @SerializedName("errorMsg") val errorMsg: String?
+)

@@ -1,0 +1,15 @@
+package be.obmevel.mybpost.services.data.mails.validateqrcode
+
+/**
+ * Every field defaults to null, which gives Gson a no-argument constructor. JSON keys match the
+ * property names.
+ */
+data class Address(
+    var box: String? = null,
+    var municipality: String? = null,
+    var myMailTodayValidationStatus: String? = null,
+    var postalCode: String? = null,
+    var streetName: String? = null,
+    var streetNumber: String? = null,
+    var userAddressId: Int? = null
+)

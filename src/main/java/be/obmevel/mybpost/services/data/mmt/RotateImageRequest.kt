@@ -1,0 +1,14 @@
+package be.obmevel.mybpost.services.data.mmt
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only appLang is required; imageRefId and rotateValue can be set after construction.
+ */
+data class RotateImageRequest(val appLang: String, @SerializedName("imageRefId") var imageRefId: String? = null, @SerializedName("rotateValue") var rotateValue: Int? = null)
+
+{
+    override fun toString(): String {
+        return "RotateImageRequest(appLang=$appLang, imageRefId=$imageRefId, rotateValue=$rotateValue)"
+    }
+}

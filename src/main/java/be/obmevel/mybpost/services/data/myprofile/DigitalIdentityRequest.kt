@@ -1,0 +1,25 @@
+package be.obmevel.mybpost.services.data.myprofile
+
+/**
+ * Every field is a mutable var that defaults to null, so an empty request can be created and
+ * filled in later. This class validates none of the values, including the date strings.
+ */
+data class DigitalIdentityRequest(
+    var firstName: String? = null,
+    var additionalFirstNames: List<String>? = null,
+    var lastName: String? = null,
+    var dateOfBirth: String? = null,
+    var dateOfIssue: String? = null,
+    var documentId: String? = null,
+    var gender: String? = null,
+    var issuingAuthority: String? = null,
+    var expirationDate: String? = null,
+    var placeOfBirth: String? = null,
+    var nationality: String? = null,
+    var nationalRegistryNumber: String? = null,
+    var selfieImage: String? = null,
+    var idCardFrontImage: String? = null,
+    var idCardBackImage: String? = null,
+    var dateOfScan: String? = null,
+    var loa: Int? = null
+)

@@ -1,0 +1,28 @@
+package be.obmevel.mybpost.services.data.parcel.getparcelbyid
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Gson skips Kotlin null checks, so absent keys leave these non-null fields null at runtime.
+ */
+@Parcelize
+data class DeliveryStep(
+
+    @SerializedName("knownProcessStep")
+    val knownProcessStep: String,
+
+    @SerializedName("label")
+    val label: Label,
+
+    @SerializedName("labelDescription")
+    val labelDescription: LabelDescription,
+
+    @SerializedName("name")
+    val name: String,
+
+    @SerializedName("status")
+    val status: String
+
+) : Parcelable

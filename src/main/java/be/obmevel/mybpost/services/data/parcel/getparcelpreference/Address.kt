@@ -1,0 +1,32 @@
+package be.obmevel.mybpost.services.data.parcel.getparcelpreference
+
+import com.google.gson.annotations.SerializedName
+
+data class Address(
+    @SerializedName("box")
+    val box: String?,
+    @SerializedName("id")
+    val id: Int?,
+    @SerializedName("markedPrimary")
+    val markedPrimary: Boolean?,
+    @SerializedName("municipality")
+    val municipality: String?,
+    @SerializedName("pdpId")
+    val pdpId: String?,
+    @SerializedName("pdpSuffix")
+    val pdpSuffix: String?,
+    @SerializedName("postalCode")
+    val postalCode: String?,
+    @SerializedName("preferencesActiveForRegion")
+    val preferencesActiveForRegion: Boolean?,
+    @SerializedName("preferencesRegionActivationDate")
+    val preferencesRegionActivationDate: String?,
+    @SerializedName("streetName")
+    val streetName: String?,
+    @SerializedName("streetNumber")
+    val streetNumber: String?,
+    @SerializedName("verified")
+    val verified: Boolean?,
+    @SerializedName("withDeliveryPreferenceWarning")
+    val withDeliveryPreferenceWarning: Boolean?
+)

@@ -1,0 +1,6 @@
+package be.obmevel.mybpost.services.data.users.deleteemail
+
+data class DeleteEmailRequest(
+    var appLang : String? = null,
+    var emailId: String? = null,
+)

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.media.ImageReader;
+
+import androidx.compose.ui.graphics.layer.LayerManager;
+
+public final class ImageReaderListener implements ImageReader.OnImageAvailableListener {
+    @Override
+    public final void onImageAvailable(ImageReader imageReader) {
+        // Each available image goes straight to the layer manager; nothing else happens here.
+        LayerManager.a(imageReader);
+    }
+}
