@@ -79,7 +79,7 @@ object UtilityFunctions {
         return this * length / ct + int
     }
 
-    fun resetCursorAndGetLength(prep: BaseTextPreparedSelection<*>): Int {
+    internal fun resetCursorAndGetLength(prep: BaseTextPreparedSelection<*>): Int {
         // The cached horizontal position is cleared before the length is read.
         prep.state.resetCachedX()
         return prep.text.length
@@ -92,7 +92,7 @@ object UtilityFunctions {
     /**
      * @return the aggregate child kind set of the head of the node chain
      */
-    fun LayoutNode.getAggregateChildKinds(): Int {
+    internal fun LayoutNode.getAggregateChildKinds(): Int {
         return nodes.head.aggregateChildKindSet
     }
 

@@ -52,7 +52,7 @@ class BUICalendar @JvmOverloads constructor(
     init {
         View.inflate(context,R.layout.layout_bui_calendar, this)
         val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.BUICalendar)
-        title = attributeArray.getString(R.styleable.BUICalendar_titleDate).toString()
+        title = attributeArray.getString(R.styleable.BUICalendar_titleDate).orEmpty()
         attributeArray.recycle()
         binding.imageButtonCalendarIcon.setOnClickListener(this)
         binding.selectedDateText.setOnClickListener(this)

@@ -22,42 +22,6 @@ class BUIRadioButton @JvmOverloads constructor(
      */
     private val binding = LayoutBuiRadioButtonBinding.inflate(LayoutInflater.from(context), this, true)
 
-    init {
-        val array = context.obtainStyledAttributes(attrs, R.styleable.BUIRadioButton)
-        mainText = array.getString(R.styleable.BUIRadioButton_mainText)
-        secondaryText = array.getString(R.styleable.BUIRadioButton_subText)
-        leftImage = array.getDrawable(R.styleable.BUIRadioButton_leftImage)
-        expanded = array.getBoolean(R.styleable.BUIRadioButton_expanded, false)
-        array.recycle()
-
-        // The counter works against a maximum of 250 characters
-        binding.radioEdit.addTextChangedListener(object: TextWatcher{
-            override fun beforeTextChanged(s: CharSequence?, start: Int, until: Int, after: Int) {
-
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (binding.radioEdit.length() >= 0){
-                    val typed = binding.radioEdit.text.toString().take(250)
-                    binding.counterText.text = typed.length.toString()
-                }
-            }
-
-            // Runs after onTextChanged, so the counter ends up showing what remains: 40 characters
-            // typed shows 210. Nothing clamps it, so past 250 it goes negative.
-            override fun afterTextChanged(s: Editable?) {
-                val typed = s.toString().length
-                binding.counterText.text = (250 - typed).toString()
-            }
-
-        })
-        // Writes the inner button directly, so isChecked keeps its stored value. BUIRadioGroup
-        // replaces this listener with its own.
-        setOnClickListener {
-            binding.radioButton.isChecked = true
-        }
-    }
-
     var isChecked: Boolean = false
         set(value) {
             field = value
@@ -117,6 +81,42 @@ class BUIRadioButton @JvmOverloads constructor(
 
             }
         }
+
+    init {
+        val array = context.obtainStyledAttributes(attrs, R.styleable.BUIRadioButton)
+        mainText = array.getString(R.styleable.BUIRadioButton_mainText)
+        secondaryText = array.getString(R.styleable.BUIRadioButton_subText)
+        leftImage = array.getDrawable(R.styleable.BUIRadioButton_leftImage)
+        expanded = array.getBoolean(R.styleable.BUIRadioButton_expanded, false)
+        array.recycle()
+
+        // The counter works against a maximum of 250 characters
+        binding.radioEdit.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, until: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (binding.radioEdit.length() >= 0){
+                    val typed = binding.radioEdit.text.toString().take(250)
+                    binding.counterText.text = typed.length.toString()
+                }
+            }
+
+            // Runs after onTextChanged, so the counter ends up showing what remains: 40 characters
+            // typed shows 210. Nothing clamps it, so past 250 it goes negative.
+            override fun afterTextChanged(s: Editable?) {
+                val typed = s.toString().length
+                binding.counterText.text = (250 - typed).toString()
+            }
+
+        })
+        // Writes the inner button directly, so isChecked keeps its stored value. BUIRadioGroup
+        // replaces this listener with its own.
+        setOnClickListener {
+            binding.radioButton.isChecked = true
+        }
+    }
 
     /**
      * Only the inner button; clicking the row still checks it through the row listener.

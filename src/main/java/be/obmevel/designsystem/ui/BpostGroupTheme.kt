@@ -1,11 +1,18 @@
 package be.obmevel.designsystem.ui
 
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.remember
 import be.obmevel.designsystem.ui.foundation.Colors
 import be.obmevel.designsystem.ui.foundation.Typography
 import be.obmevel.designsystem.ui.foundation.localColors
 import be.obmevel.designsystem.ui.foundation.localTypography
+import be.obmevel.designsystem.ui.foundation.rememberTextSelectionColors
 import be.obmevel.designsystem.ui.theme.Shapes
 import be.obmevel.designsystem.ui.theme.localShapes
 
@@ -28,4 +35,27 @@ object BpostGroupTheme {
         @Composable
         @ReadOnlyComposable
         get() = localTypography.current
+}
+
+/**
+ * Provides the design system's colours (light or dark), typography and shapes to [content], and
+ * hands them to Material 3 as well.
+ */
+@Suppress("DEPRECATION_ERROR")
+@Composable
+fun BpostGroupTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    val colors = remember(darkTheme) { Colors(darkTheme) }
+    val typography = localTypography.current
+    val shapes = localShapes.current
+    CompositionLocalProvider(
+        localColors provides colors,
+        LocalTextSelectionColors provides rememberTextSelectionColors(colors),
+        LocalRippleTheme provides BpostRippleTheme,
+    ) {
+        MaterialTheme(
+            typography = typography.toMaterial3Typography(),
+            shapes = shapes.toMaterial3Shapes(),
+            content = content,
+        )
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package be.obmevel.designsystem.ui
 
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -6,7 +8,7 @@ import androidx.compose.material.ripple.RippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-@Suppress("MagicNumber")
+@Suppress("MagicNumber", "DEPRECATION_ERROR")
 object BpostRippleTheme : RippleTheme {
     @Composable
     override fun defaultColor(): Color = BpostGroupTheme.colors.overlay

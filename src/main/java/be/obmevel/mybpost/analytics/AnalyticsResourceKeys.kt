@@ -14,6 +14,16 @@ class AnalyticsResourceKeys private constructor() {
          * of the class, and it is a val, so it is never replaced.
          */
         val ANALYTICS_KEYS: AnalyticsResourceKeys = AnalyticsResourceKeys()
+
+        /**
+         * The analytics parameter pair for an action: the action key with the given value.
+         */
+        fun analyticsActionPair(action: String): Pair<String, String> = ANALYTICS_KEYS.action to action
+
+        /**
+         * The analytics parameter pair for a control: the control key with the given value.
+         */
+        fun analyticsControlParamPair(control: String): Pair<String, String> = ANALYTICS_KEYS.PARAM_CONTROL to control
     }
 
     /**
@@ -565,5 +575,411 @@ class AnalyticsResourceKeys private constructor() {
             "customprefs_delivery_preferences_create"
     public final val KPI_EVENT_CHANGE_GLOBAL_PREF: String =
             "customprefs_delivery_preferences_change"
+
+    public final val KPI_EVENT_CHANGE_PARCEL_PREF: String =
+            "Change_Parcel_Preference"
+    public final val KPI_EVENT_PARCEL_ADDED: String =
+            "Parcel_Added"
+    public final val Walle_dispute_initiated: String =
+            "Walle_dispute_initiated"
+    public final val Walle_payment_initiated: String =
+            "Walle_payment_initiated"
+    public final val Walle_CPO_failed: String =
+            "Walle_CPO_failed"
+    public final val Walle_MSP_failed: String =
+            "Walle_MSP_failed"
+    public final val Walle_MSP_succeeded: String =
+            "Walle_MSP_succeeded"
+    public final val Walle_PF_failed: String =
+            "Walle_PF_failed"
+    public final val Walle_PF_succeeded: String =
+            "Walle_PF_succeeded"
+    public final val Walle_invoice_clicked: String =
+            "Walle_invoice_clicked"
+    public final val Walle_refusal_clicked: String =
+            "Walle_refusal_clicked"
+    public final val Walle_refusal_confirmed: String =
+            "Walle_refusal_confirmed"
+    public final val Walle_refusal_failed: String =
+            "Walle_refusal_failed"
+    public final val Walle_refusal_succeeded: String =
+            "Walle_refusal_succeeded"
+    public final val Walle_untracked_MAD_clicked: String =
+            "Walle_untracked_MAD_clicked"
+    public final val PE_MYB_PROMO_USER_ACTION: String =
+            "PE_MYB_PROMO_USER_ACTION"
+    public final val ME_MYB_PROMO_USER_ACTION: String =
+            "ME_MYB_PROMO_USER_ACTION"
+    public final val PROMO_PARAM_ACTION: String =
+            "action"
+    public final val PROMO_PARAM_CARD_TYPE: String =
+            "cardType"
+    public final val PROMO_PARAM_ACTION_VISIBLE: String =
+            "visible"
+    public final val PROMO_PARAM_ACTION_CLICKED: String =
+            "actionButtonClick"
+    public final val APP_PUSH_DYN_EVENT: String =
+            "APP_PUSH_DYN_EVENT"
+    public final val SFM_User_Action: String =
+            "ME_SFM_MYB_EVENT"
+    public final val Action: String =
+            "action"
+    public final val FROM_MORE: String =
+            "from_more"
+    public final val FROM_BANNER: String =
+            "from_banner"
+    public final val FROM_ONBOARDING: String =
+            "from_onboarding"
+    public final val Id_scanning_complete: String =
+            "id_scanning_completed"
+    public final val Id_scanning_data_confirmed: String =
+            "id_scanning_data_confirmed"
+    public final val Id_scanning_restarted: String =
+            "id_scanning_restarted"
+    public final val JalvoLia_Initialization_Success: String =
+            "jalvolia_initialization_success"
+    public final val JalvoLia_Initialization_Failure: String =
+            "jalvolia_initialization_failure"
+    public final val JalvoLia_Session_Initiated: String =
+            "jalvolia_session_initiated"
+    public final val JalvoLia_Initiate_Session: String =
+            "jalvolia_initiate_session"
+    public final val JalvoLia_Session_Failed: String =
+            "jalvolia_session_Failed"
+    public final val Initiate_Create_Mandate: String =
+            "initiate_create_mandate"
+    public final val Mandate_Creation_Successful: String =
+            "mandate_creation_successful"
+    public final val Mandate_Creation_Failed: String =
+            "mandate_creation_failed"
+    public final val SFM_TP_QR_SCREEN: String =
+            "rm_QRCode_Screen"
+    public final val SFM_TP_SELECT_MANDATE_SCREEN: String =
+            "rm_select_mandate_screen"
+    public final val SFM_RC_MANDATE_RENEW_SUCCESS: String =
+            "rc_mandate_renew_success"
+    public final val SFM_RC_MANDATE_RENEW_FAILED: String =
+            "rc_mandate_renew_failed"
+    public final val SFM_BTN_RENEW: String =
+            "btn_renew"
+    public final val SFM_LETTERBOX_RENEW_SCREEN: String =
+            "rm_letterbox_renew_Screen"
+    public final val SFM_ITEM_BASED_RENEW_SCREEN: String =
+            "rm_itemBased_renew_Screen"
+    public final val SFM_DESIGNATED_PROXY_RENEW_SCREEN: String =
+            "rm_designatedProxy_renew_Screen"
+    public final val SFM_TP_SHARE_ACTION: String =
+            "btn_shareQR_designatedProxy"
+    public final val SFM_TP_QR_CLOSE: String =
+            "btn_close_designatedProxy"
+    public final val SFM_TP_QR_SHARE: String =
+            "btn_shareQR_designatedProxy"
+    public final val SFM_LETTER_INSTRUCTION_SCREEN: String =
+            "rm_letterbox_info_Screen"
+    public final val SFM_ITEM_BASED_INSTRUCTION_SCREEN: String =
+            "rm_itemBased_info_Screen"
+    public final val SFM_DESIGNATED_PROXY_INSTRUCTION_SCREEN: String =
+            "rm_designatedProxy_info_Screen"
+    public final val SFM_INSTRUCTION_BTN_IDENTIFY_PRIMARY: String =
+            "btn_identifyWithItsMe"
+    public final val SFM_INSTRUCTION_BTN_SECONDARY: String =
+            "btn_identifyWithMicroblink"
+    public final val SFM_INSTRUCTION_BTN_CANCEL: String =
+            "btn_itsme_cancel"
+    public final val SFM_INSTRUCTION_ITSME_SUCCESS: String =
+            "itsme_res_success"
+    public final val SFM_INSTRUCTION_ITSME_FAILURE: String =
+            "itsme_res_reject"
+    public final val SFM_INSTRUCTION_BTN_ITSME_ERROR_PRIMARY: String =
+            "btn_ItsMeErrorPopUp_TryAgainWithItsMe"
+    public final val SFM_INSTRUCTION_BTN_ITSME_ERROR_SECONDARY: String =
+            "btn_ItsMeErrorPopUp_IdentifyWithMicroblink"
+    public final val SFM_INSTRUCTION_BTN_ITSME_ERROR_CANCEL: String =
+            "btn_ItsMeErrorPopUp_cancel"
+    public final val SFM_INSTRUCTION_BTN_ITSME_REJECT_PRIMARY: String =
+            "btn_reject_popup_TryAgainWithItsMe"
+    public final val SFM_INSTRUCTION_BTN_ITSME_REJECT_SECONDARY: String =
+            "btn_reject_popup_cancel"
+    public final val SFM_INSTRUCTION_BTN_ITSME_REJECT_CANCEL: String =
+            "btn_reject_popup_cancel"
+    public final val SFM_INSTRUCTION_BTN_ITSME_TIMER_CANCEL: String =
+            "btn_timer_popup_cancel"
+    public final val MM_HP_ITEMS_3DOTS_REMOVE: String =
+            "MM_3DOTS_REMOVE"
+    public final val MM_HP_ITEMS_3DOTS_DELETE: String =
+            "MM_3DOTS_DELETE"
+    public final val MM_HP_ITEMS_3DOTS_SETTINGS: String =
+            "MM_3DOTS_SETTINGS"
+    public final val MM_HP_ITEMS_3DOTS_FAQ: String =
+            "MM_3DOTS_FAQ"
+    public final val MM_3DOTS_REMOVE_CONFIRM: String =
+            "MM_3DOTS_REMOVE_CONFIRM"
+    public final val MM_3DOTS_REMOVE_CANCEL: String =
+            "MM_3DOTS_REMOVE_CANCEL"
+    public final val MM_3DOTS_DELETE_CONFIRM: String =
+            "MM_3DOTS_DELETE_CONFIRM"
+    public final val MM_3DOTS_DELETE_CANCEL: String =
+            "MM_3DOTS_DELETE_CANCEL"
+    public final val MM_RECEIVING_ITEMS_3DOTS: String =
+            "MM_RECEIVING_ITEMS_3DOTS"
+    public final val MM_RECEIVING_ITEMS_DETAIL: String =
+            "MM_RECEIVING_ITEMS_DETAIL"
+    public final val RECEIVING_ITEMS_FILTER: String =
+            "RECEIVING_ITEMS_FILTER"
+    public final val RECEIVING_ITEMS_FILTER_APPLY: String =
+            "RECEIVING_ITEMS_FILTER_APPLY"
+    public final val RECEIVING_ITEMS_FILTER_DELETE: String =
+            "RECEIVING_ITEMS_FILTER_DELETE"
+    public final val MM_ACTIVATE_BACK: String =
+            "MM_ACTIVATE_BACK"
+    public final val MM_ACTIVATE_ITSME: String =
+            "MM_ACTIVATE_ITSME"
+    public final val MM_ITSME_IDENTIFY: String =
+            "MM_ITSME_IDENTIFY"
+    public final val MM_ITSME_IDENTIFY_CANCEL: String =
+            "MM_ITSME_IDENTIFY_CANCEL"
+    public final val MM_ITSME_ERROR_REJECTED_TRY: String =
+            "MM_ITSME_ERROR_REJECTED_TRY"
+    public final val MM_ITSME_ERROR_REJECTED_CANCEL: String =
+            "MM_ITSME_ERROR_REJECTED_CANCEL"
+    public final val MM_ITSME_ERROR_WRONG_TRY: String =
+            "MM_ITSME_ERROR_WRONG_TRY"
+    public final val MM_ITSME_ERROR_WRONG_CANCEL: String =
+            "MM_ITSME_ERROR_WRONG_CANCEL"
+    public final val MM_ITSME_ERROR_NAME_UPDATE: String =
+            "MM_ITSME_ERROR_NAME_UPDATE"
+    public final val MM_ITSME_ERROR_NAME_CANCEL: String =
+            "MM_ITSME_ERROR_NAME_CANCEL"
+    public final val MM_ITSME_ERROR_ADDRESS_ADD: String =
+            "MM_ITSME_ERROR_ADDRESS_ADD"
+    public final val MM_ITSME_ERROR_ADDRESS_NOT: String =
+            "MM_ITSME_ERROR_ADDRESS_NOT"
+    public final val MM_ITSME_ERROR_ADDRESS_CANCEL: String =
+            "MM_ITSME_ERROR_ADDRESS_CANCEL"
+    public final val MM_ACTIVATED_GO_HOME: String =
+            "MM_ACTIVATED_GO_HOME"
+    public final val MM_ITSME_ERROR_ADDRESS_AMBIGUOUS: String =
+            "MM_ITSME_ERROR_ADDRESS_AMBIGUOUS"
+    public final val MM_ITEM_CLOSE: String =
+            "MM_ITEM_CLOSE"
+    public final val MM_ITEM_ISSUE: String =
+            "MM_ITEM_ISSUE"
+    public final val MM_ITEM_SHARE: String =
+            "MM_ITEM_SHARE"
+    public final val MM_ITEM_DOWNLOAD: String =
+            "MM_ITEM_DOWNLOAD"
+    public final val MM_ITEM_ROTATE: String =
+            "MM_ITEM_ROTATE"
+    public final val MM_ITEM_DELETE: String =
+            "MM_ITEM_DELETE"
+    public final val MM_ITEM_DELETE_CONFIRM: String =
+            "MM_ITEM_DELETE_CONFIRM"
+    public final val MM_ITEM_DELETE_CANCEL: String =
+            "MM_ITEM_DELETE_CANCEL"
+    public final val MM_ITEM_ISSUE_CANCEL: String =
+            "MM_ITEM_ISSUE_CANCEL"
+    public final val MM_ITEM_ISSUE_SUBMIT: String =
+            "MM_ITEM_ISSUE_SUBMIT"
+    public final val MM_ITEM_PREVIEW_NOT_LOAD_TRY: String =
+            "MM_ITEM_PREVIEW_NOT_LOAD_TRY"
+    public final val MM_SETTINGS: String =
+            "MM_SETTINGS"
+    public final val MM_SETTINGS_ITSME_UPDATE: String =
+            "MM_SETTINGS_ITSME_UPDATE"
+    public final val MM_SETTINGS_DEACTIVATE: String =
+            "MM_SETTINGS_DEACTIVATE"
+    public final val MM_SETTINGS_ACTIVATE: String =
+            "MM_SETTINGS_ACTIVATE"
+    public final val MM_ITSME_ERROR_AMBIGUOS_ADDRESS: String =
+            "MM_ITSME_ERROR_AMBIGUOS_ADDRESS"
+    public final val MM_ITSME_REACTIVATE_HOW: String =
+            "MM_ITSME_REACTIVATE_HOW"
+    public final val MM_ITSME_REACTIVATE_CANCEL: String =
+            "MM_ITSME_REACTIVATE_CANCEL"
+    public final val MM_ITSME_REACTIVATE_GO_HOME: String =
+            "MM_ITSME_REACTIVATE_GO_HOME"
+    public final val NO_PREVIEW: String =
+            "no_preview"
+    public final val NOT_LOADED: String =
+            "not_loaded"
+    public final val SFM_LETTERBOX_ACTIVE_CLOSE: String =
+            "btn_close_letterbox_active_status"
+    public final val SFM_LETTERBOX_ACTIVE_PROCEED: String =
+            "btn_understand_letterbox_active_flow"
+    public final val SFM_THIRD_PARTY_MANDATE_FLOW: String =
+            "btn_third_party_mandate_flow"
+    public final val SFM_HOME_BUDDY_ACTIVE_TO_DEACTIVATE_STATUS: String =
+            "set_home_buddy_active_to_deactivate_status"
+    public final val SFM_HOME_BUDDY_DEACTIVATE_TO_ACTIVE_STATUS: String =
+            "set_home_buddy_deactivate_to_active_status"
+    public final val SFM_LETTER_BOX_FLOW: String =
+            "btn_letter_box_flow"
+    public final val SFM_SET_MANDATE_STATUS_NO_INTERNET: String =
+            "set_mandate_status_no_internet"
+    public final val SFM_SET_MANDATE_STATUS_API_ERROR: String =
+            "set_mandate_status_api_error"
+    public final val SFM_SET_MANDATE_STATUS_API_SUCCESS: String =
+            "set_mandate_status_success"
+    public final val SFM_SET_MANDATE_STATUS_EXCEPTION: String =
+            "set_mandate_status_exception"
+    public final val SFM_TP_QR_CANCEL_AUTHORIZATION: String =
+            "btn_cancel_authorization_designatedProxy"
+    public final val SFM_THIRD_PARTY_ACTIVE_TO_STOP_STATUS: String =
+            "set_third_party_active_to_stop_status"
+    public final val OCR_CONFIRMATION: String =
+            "ocr_confirmation"
+    public final val Attempt_From_Minor: String =
+            "attempt_from_minor"
+    public final val Attempt_Without_Name: String =
+            "attempt_without_name"
+    public final val Attempt_Without_Faceimage: String =
+            "attempt_without_faceimage"
+    public final val Liveness_check_complete: String =
+            "liveness_check_success"
+    public final val Liveness_check_failed: String =
+            "liveness_check_failed"
+    public final val Face_verification_complete: String =
+            "face_verification_success"
+    public final val Mandate_activated: String =
+            "mandate_activated"
+    public final val Mandate_deactivated: String =
+            "deactivate_mandate"
+    public final val Activate_mandate: String =
+            "activate_mandate"
+    public final val SFM_STOP_MANDATE: String =
+            "mandate_stopped"
+    public final val SFM_ACTIVE_MANDATE_RENEWED: String =
+            "active_mandate_renewed"
+    public final val SFM_EXPIRED_MANDATE_RENEWED: String =
+            "expired_mandate_renewed"
+    public final val SFM_EMAIL_PREFERENCE_ENABLED: String =
+            "email_notification_enabled"
+    public final val SFM_PUSH_NOTIFICATION_PREFERENCE_ENABLED: String =
+            "push_notification_enabled"
+    public final val SFM_EMAIL_PREFERENCE_DISABLED: String =
+            "email_notification_disabled"
+    public final val SFM_PUSH_NOTIFICATION_PREFERENCE_DISABLED: String =
+            "push_notification_disabled"
+    public final val SFM_MANDATE_NOTIFICATION_OPENED: String =
+            "mandate_notification_opened"
+    public final val SFM_CLOSE_BUTTON_CLICKED: String =
+            "close_button_clicked"
+    public final val EVENT_MMT_VERIFICATION_CODE_SENT: String =
+            "MM_Verification_Code_Sent"
+    public final val CORRESPONDENCE_PREFERENCE_EVENT_NAME: String =
+            "ME_CP_MYB_EVENT"
+    public final val SEND_WITH_RM_BUTTON_CLICKED: String =
+            "P_Send_With_Bpost_RM_Button_Clicked"
+    public final val PARAM_ACTION: String =
+            "action"
+    public final val PARAM_SCREEN: String =
+            "screen"
+    public final val PARAM_CONTROL: String =
+            "control"
+    public final val PARAM_FLOW: String =
+            "flow"
+    public final val PARAM_STATUS: String =
+            "status"
+    public final val PARAM_ERROR: String =
+            "error"
+    public final val ACTION_DISPLAY: String =
+            "action_display"
+    public final val ACTION_USER_CLICK: String =
+            "action_user_click"
+    public final val ACTION_CORRESPONDENCE_PREFERENCE_CLICKED: String =
+            "Correspondance_Preferences_Clicked"
+    public final val FLOW_CORRESPONDENCE_PREFERENCE: String =
+            "flow_cppreferences"
+    public final val SCREEN_CORRESPONDENCE_PREFERENCE_FROM_MORE: String =
+            "flow_cppreferences"
+    public final val SCREEN_CORRESPONDENCE_PREFERENCE_DETAIL: String =
+            "scr_cppreferences_detail"
+    public final val SCREEN_GENERAL_PREFERENCE: String =
+            "scr_general_cppreferences"
+    public final val SCREEN_DIGITAL_CHANNEL_PREFERENCE: String =
+            "scr_digital_channel_cppreference"
+    public final val SCREEN_SENDER_PREFERENCE: String =
+            "scr_sender_cppreferences"
+    public final val SCREEN_EMAIL_PREFERENCE: String =
+            "scr_email_cppreferences"
+    public final val BTN_PREFERENCE_EXPAND: String =
+            "btn_expand"
+    public final val CONTROL_BTN_SAVE_PREFERENCE: String =
+            "btn_save_cppreferences"
+    public final val CONTROL_TOGGLE_ON_DIGITAL: String =
+            "toggle_on_digital"
+    public final val CONTROL_TOGGLE_OFF_DIGITAL: String =
+            "toggle_off_digital"
+    public final val CONTROL_TOGGLE_ON_PAPER: String =
+            "toggle_on_paper"
+    public final val CONTROL_TOGGLE_OFF_PAPER: String =
+            "toggle_off_paper"
+    public final val BTN_BACK_CORRESPONDENCE_PREFERENCES: String =
+            "btn_back"
+    public final val BTN_DIGITAL_CHANNEL_PREFERENCES: String =
+            "btn_add_digital_channels_preferences"
+    public final val BTN_ADD_TRAFFIC_FINES_PREFERENCES: String =
+            "btn_add_traffic_fines_prefrences"
+    public final val BTN_DELETE_ALL_PREFERENCES: String =
+            "btn_delete_all_prefrences"
+    public final val BTN_TOGGLE_OFF_ALL_PREFERENCE: String =
+            "btn_toggle_off_all_prefrences"
+    public final val CONTROL_TOGGLE_ON_DIGITAL_CHANNEL: String =
+            "toggle_on"
+    public final val CONTROL_TOGGLE_OFF_DIGITAL_CHANNEL: String =
+            "toggle_off"
+    public final val BTN_VIEW_ALL_EMAIL: String =
+            "btn_view_all_email"
+    public final val BTN_SAVE_EMAIL_PREFERENCES: String =
+            "btn_save_email_preferences"
+    public final val CONTROL_TOGGLE_ON_EMAIL_PREFERENCE: String =
+            "toggle_on_email_preference"
+    public final val CONTROL_TOGGLE_OFF_EMAIL_PREFERENCE: String =
+            "toggle_off_email_preference"
+    public final val SCREEN_DELETE_POPUP: String =
+            "scr_delete_popup"
+    public final val SCREEN_TOGGLE_POPUP: String =
+            "scr_toggle_popup"
+    public final val FLOW_GENERAL_PREFERENCE: String =
+            "flow_general_preferances"
+    public final val FLOW_SENDER_PREFERENCE: String =
+            "flow_sender_preferances"
+    public final val BTN_KEEP_MY_PREFERENCES: String =
+            "btn_keep_my_preferences"
+    public final val SCREEN_SENDER_PREFERENCE_LIST: String =
+            "scr_sender_preference_list"
+    public final val CONTROL_SELECT_SENDER: String =
+            "lst_select_sender"
+    public final val SCREEN_SENDER_PREFERENCE_JUSTICE: String =
+            "scr_sender_preference_justice"
+    public final val SFM_FLOW_DESIGNATED_PROXY: String =
+            "flow_create_DesignatedProxy"
+    public final val SFM_FLOW_LETTER_BOX: String =
+            "flow_create_letterbox"
+    public final val SFM_FLOW_ITEM_BASED_BOX: String =
+            "flow_create_itembased"
+    public final val SFM_FLOW_MANDATE_SELECTION: String =
+            "flow_select_mandate"
+    public final val FLOW_PARCEL_PREF_SUCCESS: String =
+            "flow_parcel_pref_success"
+    public final val FLOW_REGISTRATION_SUCCESS: String =
+            "flow_registration_success"
+    public final val FLOW_MY_MAIL_DETAIL_FEEDBACK: String =
+            "flow_my_mail"
+    public final val FIREBASE_EVENTS_STATUS_NO: String =
+            "no"
+    public final val FIREBASE_EVENTS_STATUS_YES: String =
+            "yes"
+
+    public final val ACTION: String =
+            "action"
+    public final val action: String =
+            "action"
+    public final val CONTROL: String =
+            "control"
+    public final val BTN_OK: String =
+            "ok"
+    public final val ON_ME_RTS_SFM_CLICKED_OK: String =
+            "customhome_on_me_rts_sfm_ok"
 
 }

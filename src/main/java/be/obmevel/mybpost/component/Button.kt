@@ -100,12 +100,12 @@ fun BasicButton(
                         )
                         Text(
                             text = text,
-                            color = textColor
+                            textColor = textColor
                         )
                     } else {
                         Text(
                             text = text,
-                            color = textColor
+                            textColor = textColor
                         )
                         Icon(
                             painter = image.painter,
@@ -119,7 +119,7 @@ fun BasicButton(
                 } else {
                         Text(
                             text = text,
-                            color = textColor
+                            textColor = textColor
                         )
                 }
             } else {

@@ -10,6 +10,7 @@ import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.huawei.hms.analytics.HiAnalyticsInstance
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 
 import dagger.Module
@@ -41,6 +42,12 @@ object ApplicationModule {
     @Singleton
     fun provideFirebaseAnalytics(app: Application): FirebaseAnalytics {
         return FirebaseAnalytics.getInstance(app)
+    }
+
+    @Provides
+    @Singleton
+    fun provideHuaweiAnalytics(app: Application): HiAnalyticsInstance {
+        return HiAnalyticsInstance(app)
     }
 
     /**

@@ -115,63 +115,63 @@ object DbModule {
      */
     @Provides
     fun getMailSummaryDao(database: MyBpostDataBase): MailsSummaryDao =
-        database.getMailSummaryDao()
+        database.mailSummaryDao
 
     @Provides
     fun getMailDetailsDao(database: MyBpostDataBase): MailsDetailsDao =
-        database.getMailDetailsDao()
+        database.mailDetailsDao
 
     @Provides
     fun getMailDeliveryAddressDao(database: MyBpostDataBase): MailDeliveryAddressDao =
-        database.getMailDeliveryAddressDao()
+        database.mailDeliveryAddressDao
 
     @Provides
     fun getAvisageTimingsDao(database: MyBpostDataBase): AvisageTimingsDao =
-        database.getAvisageTimingsDao()
+        database.avisageTimingsDao
 
     @Provides
     fun getMyMailTodayDao(database: MyBpostDataBase): MyMailTodayDao =
-        database.getMyMailTodayDao()
+        database.myMailTodayDao
 
     @Provides
     fun getEmailStatusDao(database: MyBpostDataBase): EmailStatusDao =
-        database.getEmailStatusDao()
+        database.emailStatusDao
 
     @Provides
     fun getNeighbourAddressDao(database: MyBpostDataBase): NeighbourAddressDao =
-        database.getNeighbourAddressDao()
+        database.neighbourAddressDao
 
     @Provides
     fun getActualDeliveryAddressDao(database: MyBpostDataBase): ActualDeliveryAddressDao =
-        database.getActualDeliveryAddressDao()
+        database.actualDeliveryAddressDao
 
     @Provides
     fun getMailSubscribeAddressDao(database: MyBpostDataBase): MailSubscribeAddressDao =
-        database.getMailSubscribeAddressDao()
+        database.mailSubscribeAddressDao
 
     @Provides
     fun getParcelDataDao(database: MyBpostDataBase): ParcelDataDao =
-        database.getParcelDataDao()
+        database.parcelDataDao
 
     @Provides
     fun getPromoCardDetailsDao(database: MyBpostDataBase): PromoCardsDao =
-        database.getPromoCardDetailsDao()
+        database.promoCardDetailsDao
 
     @Provides
     fun getParcelCustomsDao(database: MyBpostDataBase): ParcelCustomsDao =
-        database.getParcelCustomsDao()
+        database.parcelCustomsDao
 
     @Provides
     fun getParcelNotificationDao(database: MyBpostDataBase): ParcelNotificationDao =
-        database.getParcelNotificationDao()
+        database.parcelNotificationDao
 
     @Provides
     fun getParcelStatusDao(database: MyBpostDataBase): ParcelStatusDao =
-        database.getParcelStatusDao()
+        database.parcelStatusDao
 
     @Provides
     fun getParcelExtraInfoDao(database: MyBpostDataBase): ParcelExtraInfoDao =
-        database.getParcelExtraInfoDao()
+        database.parcelExtraInfoDao
 
     /**
      * The provider name and the database getter name differ. Either can be renamed without
@@ -179,56 +179,56 @@ object DbModule {
      */
     @Provides
     fun getParcelSustainabilityDataDao(database: MyBpostDataBase): ParcelSustainabilityDataDao =
-        database.getParcelSustainabilityDao()
+        database.parcelSustainabilityDao
 
     @Provides
     fun getWarningMessagesDao(database: MyBpostDataBase): WarningMessagesDao =
-        database.getWarningMessagesDao()
+        database.warningMessagesDao
 
     @Provides
     fun getContactUsDao(database: MyBpostDataBase): ContactUsDao =
-        database.getContactUsDao()
+        database.contactUsDao
 
     @Provides
     fun getUserAttributesDao(database: MyBpostDataBase): UserAttributesDao =
-        database.getUserAttributesDao()
+        database.userAttributesDao
 
     @Provides
     fun getFeedbackDetailsDao(database: MyBpostDataBase): FeedbackDetailsDao =
-        database.getFeedbackDetailsDao()
+        database.feedbackDetailsDao
 
     @Provides
     fun getFeedbackQuestionsDao(database: MyBpostDataBase): FeedbackQuestionsDao =
-        database.getFeedbackQuestionsDao()
+        database.feedbackQuestionsDao
 
 
     @Provides
     fun getMailValidAddressListDao(database: MyBpostDataBase): MailValidAddressListDao =
-        database.getMailValidAddressListDao()
+        database.mailValidAddressListDao
 
     @Provides
     fun getSenderOrderDetailDao(database: MyBpostDataBase): SenderOrderDetailDao =
-        database.getSenderOrderDetailDao()
+        database.senderOrderDetailDao
 
     @Provides
     fun getSenderOrderLabelDetailDao(database: MyBpostDataBase): SenderOrderLabelDetailDao =
-        database.getSenderOrderLabelDetailDao()
+        database.senderOrderLabelDetailDao
 
     @Provides
     fun getSenderOrderPaymentDao(database: MyBpostDataBase): SenderOrderPaymentDao =
-        database.getSenderOrderPaymentDao()
+        database.senderOrderPaymentDao
 
     @Provides
     fun getDeliveryRerouteDao(database: MyBpostDataBase): DeliveryRerouteDao =
-        database.getDeliveryRerouteDao()
+        database.deliveryRerouteDao
 
     @Provides
     fun getLocalizedMessagesDao(database: MyBpostDataBase): LocalizedMessagesDao =
-        database.getLocalizedMessagesDao()
+        database.localizedMessagesDao
 
     @Provides
     fun getLinkedAvisageDao(database: MyBpostDataBase): LinkedAvisageDao =
-        database.getLinkedAvisageDao()
+        database.linkedAvisageDao
 
     /**
      * Injection matches on the LinkedAvisageTimeDao return type, so the wording of the method name
@@ -236,79 +236,79 @@ object DbModule {
      */
     @Provides
     fun getLinkedAvisageTimingsDao(database: MyBpostDataBase): LinkedAvisageTimeDao =
-        database.getLinkedAvisageTimingsDao()
+        database.linkedAvisageTimingsDao
 
     @Provides
     fun getBpostCenterTypeDao(database: MyBpostDataBase): BpostCenterTypeDao =
-        database.getBpostCenterTypeDao()
+        database.bpostCenterTypeDao
 
     @Provides
     fun getSendParcelAddressDetailsDao(database: MyBpostDataBase): SendParcelAddressDetailsDao =
-        database.getSendParcelAddressDetailsDao()
+        database.sendParcelAddressDetailsDao
 
     @Provides
     fun getOfflineDataDao(database: MyBpostDataBase): OfflineDataDao =
-        database.getOfflineDataDao()
+        database.offlineDataDao
 
     @Provides
     fun getSendParcelSenderDetailsDao(database: MyBpostDataBase): SendParcelSenderDetailsDao =
-        database.getSendParcelSenderDetailsDao()
+        database.sendParcelSenderDetailsDao
 
     @Provides
     fun getMasterSafePlaceDao(database: MyBpostDataBase): MasterSafePlaceDao =
-        database.getMasterSafePlaceDao()
+        database.masterSafePlaceDao
 
     @Provides
     fun getDeliverySafePlaceDao(database: MyBpostDataBase): DeliverySafePlaceDao =
-        database.getDeliverySafePlaceDao()
+        database.deliverySafePlaceDao
 
     @Provides
     fun getDatabaseVersionDao(database: MyBpostDataBase): DatabaseVersionDao =
-        database.getDatabaseVersionDao()
+        database.databaseVersionDao
 
     @Provides
     fun getParcelDeliveryPreferenceDao(database: MyBpostDataBase): ParcelDeliveryPreferenceDao =
-        database.getParcelDeliveryPreferenceDao()
+        database.parcelDeliveryPreferenceDao
 
     @Provides
     fun getUserAccountsDao(database: MyBpostDataBase): UserAccountsDao =
-        database.getUserAccountsDao()
+        database.userAccountsDao
 
     @Provides
     fun getMasterAddressesDao(database: MyBpostDataBase): MasterAddressesDao =
-        database.getMasterAddressesDao()
+        database.masterAddressesDao
 
     @Provides
     fun getMasterPhotosDao(database: MyBpostDataBase): MasterPhotosDao =
-        database.getMasterPhotosDao()
+        database.masterPhotosDao
 
     @Provides
     fun getMasterUserAccountDao(database: MyBpostDataBase): MasterUserAccountDao =
-        database.getMasterUserAccountDao()
+        database.masterUserAccountDao
 
     @Provides
     fun getMasterParcelCategoryDao(database: MyBpostDataBase): MasterParcelCategoryDao =
-        database.getMasterParcelCategoryDao()
+        database.masterParcelCategoryDao
 
     @Provides
     fun getMailResponseDao(database: MyBpostDataBase): MailResponseDao =
-        database.getMailResponseDao()
+        database.mailResponseDao
 
     @Provides
     fun getMasterAvisageDao(database: MyBpostDataBase): MasterAvisageDao =
-        database.getMasterAvisageDao()
+        database.masterAvisageDao
 
     @Provides
     fun getParcelLockerDetailsDao(database: MyBpostDataBase): ParcelLockerDetailsDao =
-        database.getParcelLockerDetailsDao()
+        database.parcelLockerDetailsDao
 
     @Provides
     fun getMasterAddressWithLinkedNamesDao(database: MyBpostDataBase): MasterAddressWithLinkedNamesDao =
-        database.getMasterAddressWithLinkedNamesDao()
+        database.masterAddressWithLinkedNamesDao
 
     @Provides
     fun getLinkedNamesDao(database: MyBpostDataBase): LinkedNamesDao =
-        database.getLinkedNamesDao()
+        database.linkedNamesDao
 
 
 }

@@ -929,7 +929,7 @@ interface BPostApiService {
     @POST(ITSME_USER_DETAILS)
     suspend fun getItsMeUserDetails(
         @HeaderMap headers: HashMap<String, String>, @Body request: ItsMeUserDetailsRequest
-    ): BaseResponse<ItsmeuserdetailsResponse>?
+    ): BaseResponse<ItsmeuserdetailsResponse>
 
     /*** Match live and id image ***/
     @POST(SFM_MATCHING_VERIFICATION)

@@ -230,15 +230,15 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
         attributeType: BPostApplicationConstant.UserAttributeTypes,
         phoneNumber: String?
     ): BaseResponse<Boolean> {
-        return apiInterfaceData.deleteUserAttribute(headersMapData=headerManager.headersMapData, phoneNumber=phoneNumber, type=attributeType.name)
+        return apiInterfaceData.deleteUserAttribute(headers = headerManager.headersMapData, phoneNumber=phoneNumber, attributeType =attributeType.name)
     }
     override suspend fun downloadHybridModule(url: String): retrofit2.Response<ResponseBody> {
-        // url is a path relative to the fixed modules folder, whose base already ends in a slash.
-        // "core.zip" is fetched as modules/core.zip, and an argument starting with "/" gives a
-        // double slash. The raw retrofit2.Response is returned, so a non-2xx status reaches the
+        // url is a path inside the modules folder of the API's base address (a relative @Url is
+        // resolved against it). "core.zip" is fetched as modules/core.zip, and an argument starting
+        // with "/" gives a double slash. The raw retrofit2.Response is returned, so a non-2xx status reaches the
         // caller as a value instead of an exception. The caller owns the ResponseBody and must
         // close it.
-        return apiInterfaceData.downloadHybridModule(dynamicUrl = "https://app.example/modules/$url", headersMapData = headerManager.headersMapData)
+        return apiInterfaceData.downloadHybridModule(url = "modules/$url", headers = headerManager.headersMapData)
     }
     override suspend fun downloadPdf(
         type: String,
@@ -256,11 +256,11 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
         // This reads from the same base folder as downloadHybridModule; if the modules location
         // changes, both must change together. The body is decoded straight into HybridModules, so
         // an HTTP error status or malformed JSON surfaces as a thrown exception.
-        return apiInterfaceData.getHybridModule("https://app.example/modules/modules.config.json", headersMapData = headerManager.headersMapData)
+        return apiInterfaceData.getHybridModule("modules/modules.config.json", headers = headerManager.headersMapData)
     }
 
     override suspend fun getMyProfile(appLanguage: String): MyProfileResponse {
-        return apiInterfaceData.getMyProfile(headersMapData = headerManager.headersMapData, appLanguage = appLanguage)
+        return apiInterfaceData.getMyProfile(headers = headerManager.headersMapData, appLanguage = appLanguage)
     }
     /**
      * This takes the same request type as getPaymentOrderRedirectUrl but calls createPaymentOrder
@@ -268,7 +268,7 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
      * and yields CreatePaymentOrderResponse.
      */
     override suspend fun createPaymentOrder(createPaymentOrderRequest: CreatePaymentOrderRequest): BaseResponse<Response> {
-        return apiInterfaceData.createPaymentOrder(headersMapData = headerManager.headersMapData, request = createPaymentOrderRequest)
+        return apiInterfaceData.createPaymentOrder(headers = headerManager.headersMapData, createPaymentOrderRequest = createPaymentOrderRequest)
     }
     /**
      * This is the suspending counterpart of saveAddress with the same request. Failures arrive as
@@ -302,74 +302,74 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
      */
     override suspend fun getMailSummaryRequestForApi(getMailSummaryRequest: GetMailSummaryRequest):
             GetMailSummaryResponse {
-        return apiInterfaceData.getMailSummaryForApi(headersMapData = headerManager.headersMapData, getMailSummaryRequest)
+        return apiInterfaceData.getMailSummaryForApi(headers = headerManager.headersMapData, getMailSummaryRequest)
     }
     /**
      * The sp calls all wrap their payload in BaseResponse.
      */
     override suspend fun spGetCountriesList(): BaseResponse<GetCountriesResponse> = apiInterfaceData.spGetCountriesList(headerManager.headersMapData)
-    override suspend fun spCreateOrder(createOrderRequest: CreateOrderRequest): BaseResponse<CreateOrderResponse> = apiInterfaceData.spCreateOrder(headersMapData = headerManager.headersMapData, request = createOrderRequest)
-    override suspend fun spSaveOrderBasket(saveOrderBasketRequest: SaveOrderBasketRequest): BaseResponse<SaveOrderBasketResponse> = apiInterfaceData.spSaveOrderBasket(headersMapData = headerManager.headersMapData, request = saveOrderBasketRequest)
+    override suspend fun spCreateOrder(createOrderRequest: CreateOrderRequest): BaseResponse<CreateOrderResponse> = apiInterfaceData.spCreateOrder(headers = headerManager.headersMapData, createOrderRequest = createOrderRequest)
+    override suspend fun spSaveOrderBasket(saveOrderBasketRequest: SaveOrderBasketRequest): BaseResponse<SaveOrderBasketResponse> = apiInterfaceData.spSaveOrderBasket(headers = headerManager.headersMapData, saveOrderBasketRequest = saveOrderBasketRequest)
 
-    override suspend fun spGetProductCatalog(getProductCatalogueRequest: GetProductCatalogueRequest): BaseResponse<GetProductCatalogueResponse> = apiInterfaceData.spGetProductCatalog(headersMapData = headerManager.headersMapData, request = getProductCatalogueRequest)
+    override suspend fun spGetProductCatalog(getProductCatalogueRequest: GetProductCatalogueRequest): BaseResponse<GetProductCatalogueResponse> = apiInterfaceData.spGetProductCatalog(headers = headerManager.headersMapData, getProductCatalogueRequest = getProductCatalogueRequest)
     /**
      * spGetOrderBasket reuses SaveOrderBasketResponse, so a fetched basket and a saved one parse
      * to the same type.
      */
-    override suspend fun spGetOrderBasket(getOrderBasketRequest: GetOrderBasketRequest): BaseResponse<SaveOrderBasketResponse> = apiInterfaceData.spGetOrderBasket(headersMapData = headerManager.headersMapData, request = getOrderBasketRequest)
+    override suspend fun spGetOrderBasket(getOrderBasketRequest: GetOrderBasketRequest): BaseResponse<SaveOrderBasketResponse> = apiInterfaceData.spGetOrderBasket(headers = headerManager.headersMapData, getOrderBasketRequest = getOrderBasketRequest)
     /**
      * This takes the same request type as deleteOrder further down but calls a different service
      * method. Choose between them by the call needed, not by the argument type.
      */
-    override suspend fun deleteBasketOrder(deleteOrderRequest: DeleteOrderRequest): DeleteOrderResponse = apiInterfaceData.deleteBasketOrder(headersMapData = headerManager.headersMapData, request = deleteOrderRequest)
-    override suspend fun getPostalCodeList(request: GetPostalCodeListRequest):GetPostalCodeListResponse = apiInterfaceData.getPostalCodeList(headersMapData = headerManager.headersMapData, request = request)
+    override suspend fun deleteBasketOrder(deleteOrderRequest: DeleteOrderRequest): DeleteOrderResponse = apiInterfaceData.deleteBasketOrder(headers = headerManager.headersMapData, deleteOrderRequest = deleteOrderRequest)
+    override suspend fun getPostalCodeList(request: GetPostalCodeListRequest):GetPostalCodeListResponse = apiInterfaceData.getPostalCodeList(headers = headerManager.headersMapData, request = request)
 
     /**
      * This is a pre-sign-in step and always goes out without the authenticated headers, whatever
      * the session holds. The VerificationCodeRequest overload below sends auth when a token is
      * present.
      */
-    override fun getEmailLoginData(emailLoginRequest: EmailLoginRequest): Observable<EmailLoginResponse> = apiInterfaceData.getEmailLogin(headersMapData = headerManager.headersMapWithoutAuth,emailLoginRequest)
+    override fun getEmailLoginData(emailLoginRequest: EmailLoginRequest): Observable<EmailLoginResponse> = apiInterfaceData.getEmailLogin(headers = headerManager.headersMapWithoutAuth,emailLoginRequest)
 
     /**
      * Like the login request, this is sent without auth so a code can be checked before any
      * session exists.
      */
-    override fun getEmailLoginVerifyCodeData(emailLoginVerifyCodeRequest: EmailLoginVerifyCodeRequest): Observable<EmailLoginVerifyCodeResponse> = apiInterfaceData.getEmailLoginVerifyCode(headersMapData = headerManager.headersMapWithoutAuth, request = emailLoginVerifyCodeRequest)
+    override fun getEmailLoginVerifyCodeData(emailLoginVerifyCodeRequest: EmailLoginVerifyCodeRequest): Observable<EmailLoginVerifyCodeResponse> = apiInterfaceData.getEmailLoginVerifyCode(headers = headerManager.headersMapWithoutAuth, emailLoginVerifyCodeRequest = emailLoginVerifyCodeRequest)
 
     /**
      * This is sent without auth so a new code can be requested before sign-in completes.
      */
-    override fun getEmailLoginResendCodeData(emailLoginResendCodeRequest: EmailLoginResendCodeRequest): Observable<EmailLoginResendCodeResponse> = apiInterfaceData.getEmailLoginResendCode(headersMapData = headerManager.headersMapWithoutAuth, request = emailLoginResendCodeRequest)
+    override fun getEmailLoginResendCodeData(emailLoginResendCodeRequest: EmailLoginResendCodeRequest): Observable<EmailLoginResendCodeResponse> = apiInterfaceData.getEmailLoginResendCode(headers = headerManager.headersMapWithoutAuth, emailLoginResendCodeRequest = emailLoginResendCodeRequest)
 
     /**
      * For the Observable and Single methods, the header map is taken when the method runs, not
      * when the returned stream is subscribed.
      */
-    override fun setApplicationPreference(applicationPreferenceRequest: ApplicationPreferenceRequest): Observable<ApplicationPreferenceResponse> = apiInterfaceData.setApplicationPreference(headersMapData = headerManager.headersMapData,applicationPreferenceRequest)
+    override fun setApplicationPreference(applicationPreferenceRequest: ApplicationPreferenceRequest): Observable<ApplicationPreferenceResponse> = apiInterfaceData.setApplicationPreference(headers = headerManager.headersMapData,applicationPreferenceRequest)
 
     /**
      * This runs before an account is known, so it always uses the headers without auth.
      */
-    override fun checkEmailExistsInPing(email:String): Observable<BaseResponse<CheckPingUserEmailResponse>> = apiInterfaceData.checkEmailExistsInPing(headersMapData = headerManager.headersMapWithoutAuth, email = email)
+    override fun checkEmailExistsInPing(email:String): Observable<BaseResponse<CheckPingUserEmailResponse>> = apiInterfaceData.checkEmailExistsInPing(headers = headerManager.headersMapWithoutAuth, email = email)
 
     /**
      * This is one of two logout overloads: this one sends no body, and the one below sends a
      * LogoutRequest. Both send the authenticated headers present at call time.
      */
-    override fun logout(): Single<LogoutResponse> = apiInterfaceData.logout(headersMapData = headerManager.headersMapData)
+    override fun logout(): Single<LogoutResponse> = apiInterfaceData.logout(headers = headerManager.headersMapData)
 
-    override fun saveAddress(saveAddressRequest: SaveAddressRequest): Observable<SaveAddressResponse>  = apiInterfaceData.saveAddress(headersMapData = headerManager.headersMapData, saveAddressRequest)
+    override fun saveAddress(saveAddressRequest: SaveAddressRequest): Observable<SaveAddressResponse>  = apiInterfaceData.saveAddress(headers = headerManager.headersMapData, saveAddressRequest)
 
     /**
      * This is overloaded on the request type. The MsDynamicTrackingRequest version below calls the
      * service overload that matches its own body type.
      */
-    override fun msNotificationTracking(request : MSDynamicsRequest): Single<BaseResponse<Unit>> = apiInterfaceData.msNotificationTracking(headersMapData = headerManager.headersMapData, request = request)
+    override fun msNotificationTracking(request : MSDynamicsRequest): Single<BaseResponse<Unit>> = apiInterfaceData.msNotificationTracking(headers = headerManager.headersMapData, request = request)
 
-    override fun logout(logoutRequest: LogoutRequest): Single<LogoutResponse> = apiInterfaceData.logout(headersMapData = headerManager.headersMapData, logoutRequest = logoutRequest)
+    override fun logout(logoutRequest: LogoutRequest): Single<LogoutResponse> = apiInterfaceData.logout(headers = headerManager.headersMapData, logoutRequest = logoutRequest)
 
-    override fun msNotificationTracking(request : MsDynamicTrackingRequest): Single<BaseResponse<Unit>> = apiInterfaceData.msNotificationTracking(headersMapData = headerManager.headersMapData,request = request)
+    override fun msNotificationTracking(request : MsDynamicTrackingRequest): Single<BaseResponse<Unit>> = apiInterfaceData.msNotificationTracking(headers = headerManager.headersMapData,request = request)
 
     // Falls back to the headers without auth when no Authorization token is set
     override fun getEmailLoginData(verifyCodeRequest: VerificationCodeRequest): Observable<BaseResponse<Unit>> {
@@ -378,7 +378,7 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
         // When it is missing, the unauthenticated headers go out instead.
         val headersMapData = headerManager.headersMapData
         return apiInterfaceData.getEmailLogin(
-            headersMapData = if(headersMapData["Authorization"].isNullOrEmpty()) headerManager.headersMapWithoutAuth else headersMapData, verifyCodeRequest) }
+            headers = if(headersMapData["Authorization"].isNullOrEmpty()) headerManager.headersMapWithoutAuth else headersMapData, verifyCodeRequest) }
 
     override fun getEmailLoginVerifyCodeData(verifyCodeRequest: VerifyVerificationCodeRequest): Observable<BaseResponse<VerifyVerificationCodeResponse>> {
         // This uses the same Authorization fallback as the VerificationCodeRequest login above.
@@ -388,36 +388,36 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
         return apiInterfaceData.getEmailLoginVerifyCode(if(headersMapData["Authorization"].isNullOrEmpty()) headerManager.headersMapWithoutAuth else headersMapData, verifyCodeRequest)
     }
 
-    override fun setUserPreference(setUserPreferenceRequest: SetUserPreferenceRequest): Observable<SetUserPreferenceResponse> = apiInterfaceData.setUserPreference(headersMapData = headerManager.headersMapData,setUserPreferenceRequest)
+    override fun setUserPreference(setUserPreferenceRequest: SetUserPreferenceRequest): Observable<SetUserPreferenceResponse> = apiInterfaceData.setUserPreference(headers = headerManager.headersMapData,setUserPreferenceRequest)
 
-    override fun getUserPreferenceData(getUserPreferenceRequest: GetUserPreferenceRequest): Observable<GetUserPreferenceResponse> = apiInterfaceData.getUserPreference(headersMapData = headerManager.headersMapData,getUserPreferenceRequest)
+    override fun getUserPreferenceData(getUserPreferenceRequest: GetUserPreferenceRequest): Observable<GetUserPreferenceResponse> = apiInterfaceData.getUserPreference(headers = headerManager.headersMapData,getUserPreferenceRequest)
 
-    override fun setUserPreferenceParcelNotification(setUserPreferenceParcelNotificationRequest: SetUserPreferenceParcelNotificationRequest): Single<SetUserPreferenceParcelNotificationResponse> = apiInterfaceData.setUserPreferenceParcelNotification(headersMapData = headerManager.headersMapData,setUserPreferenceParcelNotificationRequest)
+    override fun setUserPreferenceParcelNotification(setUserPreferenceParcelNotificationRequest: SetUserPreferenceParcelNotificationRequest): Single<SetUserPreferenceParcelNotificationResponse> = apiInterfaceData.setUserPreferenceParcelNotification(headers = headerManager.headersMapData,setUserPreferenceParcelNotificationRequest)
 
-    override fun registerEmail(registerEmailRequest: RegisterEmailRequest): Single<RegisterEmailResponse> = apiInterfaceData.registerEmail(headersMapData = headerManager.headersMapData,registerEmailRequest)
+    override fun registerEmail(registerEmailRequest: RegisterEmailRequest): Single<RegisterEmailResponse> = apiInterfaceData.registerEmail(headers = headerManager.headersMapData,registerEmailRequest)
 
-    override fun deleteEmail(deleteEmailRequest: DeleteEmailRequest): Single<DeleteEmailResponse> = apiInterfaceData.deleteEmail(headersMapData = headerManager.headersMapData,deleteEmailRequest)
+    override fun deleteEmail(deleteEmailRequest: DeleteEmailRequest): Single<DeleteEmailResponse> = apiInterfaceData.deleteEmail(headers = headerManager.headersMapData,deleteEmailRequest)
 
-    override fun getMasterData(getMasterDataRequest: GetMasterDataRequest): Observable<GetMasterDataResponse> = apiInterfaceData.getMasterData(headersMapData = headerManager.headersMapData,getMasterDataRequest)
+    override fun getMasterData(getMasterDataRequest: GetMasterDataRequest): Observable<GetMasterDataResponse> = apiInterfaceData.getMasterData(headers = headerManager.headersMapData,getMasterDataRequest)
 
-    override fun getAvisagePoints(getAvisagePointsRequest: GetAvisagePointsRequest): Observable<GetAvisagePointsResponse> = apiInterfaceData.getAvisagePoints(headersMapData = headerManager.headersMapData,getAvisagePointsRequest)
+    override fun getAvisagePoints(getAvisagePointsRequest: GetAvisagePointsRequest): Observable<GetAvisagePointsResponse> = apiInterfaceData.getAvisagePoints(headers = headerManager.headersMapData,getAvisagePointsRequest)
 
-    override fun externalEvents(externalEventsRequest: ExternalEventsRequest): Single<ExternalEventsResponse> = apiInterfaceData.externalEvents(headersMapData = headerManager.headersMapData,externalEventsRequest)
+    override fun externalEvents(externalEventsRequest: ExternalEventsRequest): Single<ExternalEventsResponse> = apiInterfaceData.externalEvents(headers = headerManager.headersMapData,externalEventsRequest)
 
     /**
      * This is the suspending counterpart of externalEvents, with the same request type.
      */
-    override suspend fun externalEventsForApi(parameters: ExternalEventsRequest): ExternalEventsResponse = apiInterfaceData.externalEventsForApi(headersMapData = headerManager.headersMapData,parameters)
+    override suspend fun externalEventsForApi(parameters: ExternalEventsRequest): ExternalEventsResponse = apiInterfaceData.externalEventsForApi(headers = headerManager.headersMapData,parameters)
 
     /**
      * Sign-in has no session yet, so it always uses headersMapWithoutAuth.
      */
-    override fun signinPingRegisteredUser(pingRegisteredSigninRequest: PingRegisteredSigninRequest): Observable<PingRegisteredSigninResponse> = apiInterfaceData.signinPingRegisteredUser(headersMapData = headerManager.headersMapWithoutAuth,pingRegisteredSigninRequest)
+    override fun signinPingRegisteredUser(pingRegisteredSigninRequest: PingRegisteredSigninRequest): Observable<PingRegisteredSigninResponse> = apiInterfaceData.signinPingRegisteredUser(headers = headerManager.headersMapWithoutAuth,pingRegisteredSigninRequest)
 
     /**
      * Registration also has no session yet, so it always uses headersMapWithoutAuth.
      */
-    override fun pingRegistration(pingRegistrationRequest: PingRegistrationRequest): Observable<PingRegistrationResponse> = apiInterfaceData.pingRegistration(headersMapData = headerManager.headersMapWithoutAuth,pingRegistrationRequest)
+    override fun pingRegistration(pingRegistrationRequest: PingRegistrationRequest): Observable<PingRegistrationResponse> = apiInterfaceData.pingRegistration(headers = headerManager.headersMapWithoutAuth,pingRegistrationRequest)
 
     /**
      * The caller supplies the complete header map and headerManager is not consulted. Any default
@@ -430,66 +430,66 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
         // with the two verification calls if the rule changes.
         val headersMapData = headerManager.headersMapData
         return apiInterfaceData.resendOtp(
-            headersMapData = if(headersMapData["Authorization"].isNullOrEmpty()) headerManager.headersMapWithoutAuth else headersMapData, verifyCodeRequest)}
+            headers = if(headersMapData["Authorization"].isNullOrEmpty()) headerManager.headersMapWithoutAuth else headersMapData, verifyCodeRequest)}
 
-    override fun pingUpdatePassword(pingUpdatePwdRequest: PingUpdatePwdRequest): Observable<BaseResponse<PingUpdatePwdResponse>> = apiInterfaceData.pingUpdatePassword(headersMapData = headerManager.headersMapData,pingUpdatePwdRequest)
+    override fun pingUpdatePassword(pingUpdatePwdRequest: PingUpdatePwdRequest): Observable<BaseResponse<PingUpdatePwdResponse>> = apiInterfaceData.pingUpdatePassword(headers = headerManager.headersMapData,pingUpdatePwdRequest)
 
-    override fun getPaymentOrderRedirectUrl(createPaymentOrderRequest: CreatePaymentOrderRequest): Single<CreatePaymentOrderResponse> = apiInterfaceData.getCreatePaymentOrder(headersMapData = headerManager.headersMapData,createPaymentOrderRequest)
+    override fun getPaymentOrderRedirectUrl(createPaymentOrderRequest: CreatePaymentOrderRequest): Single<CreatePaymentOrderResponse> = apiInterfaceData.getCreatePaymentOrder(headers = headerManager.headersMapData,createPaymentOrderRequest)
 
-    override fun verifyCode(verifyCodeRequest: VerifyCodeRequest): Single<VerifyCodeResponse> = apiInterfaceData.verifyCode(headersMapData = headerManager.headersMapData,verifyCodeRequest)
+    override fun verifyCode(verifyCodeRequest: VerifyCodeRequest): Single<VerifyCodeResponse> = apiInterfaceData.verifyCode(headers = headerManager.headersMapData,verifyCodeRequest)
 
-    override fun resendVerification(resendVerificationRequest: ResendVerificationRequest): Single<ResendVerificationResponse> = apiInterfaceData.resendVerification(headersMapData = headerManager.headersMapData,resendVerificationRequest)
+    override fun resendVerification(resendVerificationRequest: ResendVerificationRequest): Single<ResendVerificationResponse> = apiInterfaceData.resendVerification(headers = headerManager.headersMapData,resendVerificationRequest)
 
-    override fun deleteAddress(deleteAddressRequest: DeleteAddressRequest): Single<DeleteAddressResponse> = apiInterfaceData.deleteAddress(headersMapData = headerManager.headersMapData,deleteAddressRequest)
+    override fun deleteAddress(deleteAddressRequest: DeleteAddressRequest): Single<DeleteAddressResponse> = apiInterfaceData.deleteAddress(headers = headerManager.headersMapData,deleteAddressRequest)
 
-    override fun registerUserInDas(registerUserInDasRequest: RegisterUserInDasRequest): Observable<RegisterUserInDasResponse> = apiInterfaceData.registerUserInDas(headersMapData = headerManager.headersMapData,registerUserInDasRequest)
+    override fun registerUserInDas(registerUserInDasRequest: RegisterUserInDasRequest): Observable<RegisterUserInDasResponse> = apiInterfaceData.registerUserInDas(headers = headerManager.headersMapData,registerUserInDasRequest)
 
-    override fun getLockerCapacity(getLockerCapacityRequest: GetLockerCapacityRequest): Single<GetLockerCapacityResponse> = apiInterfaceData.getLockerCapacity(headersMapData = headerManager.headersMapData,getLockerCapacityRequest)
+    override fun getLockerCapacity(getLockerCapacityRequest: GetLockerCapacityRequest): Single<GetLockerCapacityResponse> = apiInterfaceData.getLockerCapacity(headers = headerManager.headersMapData,getLockerCapacityRequest)
 
-    override fun checkParcelEligibility(checkFirstMileEligibilityRequest: CheckFirstMileEligibilityRequest): Single<CheckFirstMileEligibilityResponse> = apiInterfaceData.checkParcelEligibility(headersMapData = headerManager.headersMapData,checkFirstMileEligibilityRequest)
+    override fun checkParcelEligibility(checkFirstMileEligibilityRequest: CheckFirstMileEligibilityRequest): Single<CheckFirstMileEligibilityResponse> = apiInterfaceData.checkParcelEligibility(headers = headerManager.headersMapData,checkFirstMileEligibilityRequest)
 
-    override fun updateLockerReservation(updateReservationRequest: UpdateReservationRequest): Single<UpdateReservationResponse> = apiInterfaceData.updateLockerReservation(headersMapData = headerManager.headersMapData,updateReservationRequest)
+    override fun updateLockerReservation(updateReservationRequest: UpdateReservationRequest): Single<UpdateReservationResponse> = apiInterfaceData.updateLockerReservation(headers = headerManager.headersMapData,updateReservationRequest)
 
-    override fun getParcelAuthTokens(getParcelAuthTokenRequest: GetParcelAuthTokenRequest): Single<GetParcelAuthTokenResponse> = apiInterfaceData.getParcelAuthTokens(headersMapData = headerManager.headersMapData,getParcelAuthTokenRequest)
+    override fun getParcelAuthTokens(getParcelAuthTokenRequest: GetParcelAuthTokenRequest): Single<GetParcelAuthTokenResponse> = apiInterfaceData.getParcelAuthTokens(headers = headerManager.headersMapData,getParcelAuthTokenRequest)
 
-    override fun updateParcelActivity(updateEventsRequest: UpdateEventsRequest): Single<UpdateEventsResponse> = apiInterfaceData.updateParcelEvents(headersMapData = headerManager.headersMapData,updateEventsRequest)
+    override fun updateParcelActivity(updateEventsRequest: UpdateEventsRequest): Single<UpdateEventsResponse> = apiInterfaceData.updateParcelEvents(headers = headerManager.headersMapData,updateEventsRequest)
 
-    override fun addressValidation(addressValidationRequest: AddressValidationRequest): Observable<AddressValidationResponse> = apiInterfaceData.addressValidation(headersMapData = headerManager.headersMapData,addressValidationRequest)
+    override fun addressValidation(addressValidationRequest: AddressValidationRequest): Observable<AddressValidationResponse> = apiInterfaceData.addressValidation(headers = headerManager.headersMapData,addressValidationRequest)
 
-    override fun neighbourDistance(neighbourDistanceRequest: NeighbourDistanceRequest): Observable<NeighbourDistanceResponse> = apiInterfaceData.neighbourDistance(headersMapData = headerManager.headersMapData,neighbourDistanceRequest)
+    override fun neighbourDistance(neighbourDistanceRequest: NeighbourDistanceRequest): Observable<NeighbourDistanceResponse> = apiInterfaceData.neighbourDistance(headers = headerManager.headersMapData,neighbourDistanceRequest)
 
-    override fun getParcelFeedback(getFeedbackRequest: GetFeedbackRequest): Single<GetFeedbackResponse> = apiInterfaceData.getParcelFeedback(headersMapData = headerManager.headersMapData,getFeedbackRequest)
+    override fun getParcelFeedback(getFeedbackRequest: GetFeedbackRequest): Single<GetFeedbackResponse> = apiInterfaceData.getParcelFeedback(headers = headerManager.headersMapData,getFeedbackRequest)
 
-    override fun feedback(feedbackRequest: FeedbackRequest): Single<FeedbackResponse> = apiInterfaceData.feedback(headersMapData = headerManager.headersMapData,feedbackRequest)
+    override fun feedback(feedbackRequest: FeedbackRequest): Single<FeedbackResponse> = apiInterfaceData.feedback(headers = headerManager.headersMapData,feedbackRequest)
 
-    override fun getParcels(getParcelRequest : GetParcelRequest): Single<GetParcelResponse> = apiInterfaceData.getParcelsByUser(headersMapData = headerManager.headersMapData,getParcelRequest)
+    override fun getParcels(getParcelRequest : GetParcelRequest): Single<GetParcelResponse> = apiInterfaceData.getParcelsByUser(headers = headerManager.headersMapData,getParcelRequest)
 
     /**
      * Unlike getParcels, this is suspending and wraps the result in BaseResponse.
      */
-    override suspend fun getParcelChunks(parcelChunkRequest: GetParcelChunkRequest): BaseResponse<GetParcelChunkResponse> = apiInterfaceData.getParcelChunks(headersMapData = headerManager.headersMapData,parcelChunkRequest)
+    override suspend fun getParcelChunks(parcelChunkRequest: GetParcelChunkRequest): BaseResponse<GetParcelChunkResponse> = apiInterfaceData.getParcelChunks(headers = headerManager.headersMapData,parcelChunkRequest)
 
-    override fun deleteParcels(deleteParcelsRequest: DeleteParcelsRequest): Single<DeleteParcelsResponse> = apiInterfaceData.deleteParcels(headersMapData = headerManager.headersMapData,deleteParcelsRequest)
+    override fun deleteParcels(deleteParcelsRequest: DeleteParcelsRequest): Single<DeleteParcelsResponse> = apiInterfaceData.deleteParcels(headers = headerManager.headersMapData,deleteParcelsRequest)
 
-    override fun getParcelByIdData(getParcelByIdRequest: GetParcelByIdRequest): Observable<GetParcelByIdResponse> = apiInterfaceData.getParcelById(headersMapData = headerManager.headersMapData,getParcelByIdRequest)
+    override fun getParcelByIdData(getParcelByIdRequest: GetParcelByIdRequest): Observable<GetParcelByIdResponse> = apiInterfaceData.getParcelById(headers = headerManager.headersMapData,getParcelByIdRequest)
 
-    override fun getParcelPreference(getParcelPreferenceRequest: GetParcelPreferenceRequest): Single<GetParcelPreferenceResponse> = apiInterfaceData.getParcelPreference(headersMapData = headerManager.headersMapData,getParcelPreferenceRequest)
+    override fun getParcelPreference(getParcelPreferenceRequest: GetParcelPreferenceRequest): Single<GetParcelPreferenceResponse> = apiInterfaceData.getParcelPreference(headers = headerManager.headersMapData,getParcelPreferenceRequest)
 
-    override fun asset(assetRequest: AssetRequest): Single<AssetResponse> = apiInterfaceData.asset(headersMapData = headerManager.headersMapData,assetRequest)
+    override fun asset(assetRequest: AssetRequest): Single<AssetResponse> = apiInterfaceData.asset(headers = headerManager.headersMapData,assetRequest)
 
-    override fun updateFcmId(updateFcmIdRequest: UpdateFcmIdRequest): Single<UpdateFcmIdResponse> = apiInterfaceData.updateFcmId(headersMapData = headerManager.headersMapData,updateFcmIdRequest)
+    override fun updateFcmId(updateFcmIdRequest: UpdateFcmIdRequest): Single<UpdateFcmIdResponse> = apiInterfaceData.updateFcmId(headers = headerManager.headersMapData,updateFcmIdRequest)
 
-    override fun addThirdPartyParcelData(addThirdPartyParcelRequest: AddThirdPartyParcelRequest): Observable<AddThirdPartyParcelResponse> = apiInterfaceData.getThirdPartyParcel(headersMapData = headerManager.headersMapData,addThirdPartyParcelRequest)
+    override fun addThirdPartyParcelData(addThirdPartyParcelRequest: AddThirdPartyParcelRequest): Observable<AddThirdPartyParcelResponse> = apiInterfaceData.getThirdPartyParcel(headers = headerManager.headersMapData,addThirdPartyParcelRequest)
 
-    override fun getAllCarriersListData(getAllThirdPartyCarriersListRequest: GetAllThirdPartyCarriersListRequest): Observable<GetAllThirdPartyCarriersListResponse> = apiInterfaceData.getAllThirdPartyCarriersList(headersMapData = headerManager.headersMapData,getAllThirdPartyCarriersListRequest)
+    override fun getAllCarriersListData(getAllThirdPartyCarriersListRequest: GetAllThirdPartyCarriersListRequest): Observable<GetAllThirdPartyCarriersListResponse> = apiInterfaceData.getAllThirdPartyCarriersList(headers = headerManager.headersMapData,getAllThirdPartyCarriersListRequest)
 
-    override fun changePassword(changePasswordRequest: ChangePasswordRequest): Observable<ChangePasswordResponse> = apiInterfaceData.changePassword(headersMapData = headerManager.headersMapData,changePasswordRequest)
+    override fun changePassword(changePasswordRequest: ChangePasswordRequest): Observable<ChangePasswordResponse> = apiInterfaceData.changePassword(headers = headerManager.headersMapData,changePasswordRequest)
 
-    override fun getAcceptConsentData(acceptConsentRequest: AcceptConsentRequest): Observable<AcceptConsentResponse> = apiInterfaceData.getAcceptConsent(headersMapData = headerManager.headersMapData,acceptConsentRequest)
+    override fun getAcceptConsentData(acceptConsentRequest: AcceptConsentRequest): Observable<AcceptConsentResponse> = apiInterfaceData.getAcceptConsent(headers = headerManager.headersMapData,acceptConsentRequest)
 
-    override fun getThirdPartyConsentData(thirdPartyConsentRequest: ThirdPartyConsentRequest): Observable<ThirdPartyConsentResponse> = apiInterfaceData.getThirdPartyConsent(headersMapData = headerManager.headersMapData,thirdPartyConsentRequest)
+    override fun getThirdPartyConsentData(thirdPartyConsentRequest: ThirdPartyConsentRequest): Observable<ThirdPartyConsentResponse> = apiInterfaceData.getThirdPartyConsent(headers = headerManager.headersMapData,thirdPartyConsentRequest)
 
-    override fun getAddressLocalities(getAddressLocalitiesRequest: GetAddressLocalitiesRequest): Observable<GetAddressLocalitiesResponse> = apiInterfaceData.getAddressLocalities(headersMapData = headerManager.headersMapData,getAddressLocalitiesRequest)
+    override fun getAddressLocalities(getAddressLocalitiesRequest: GetAddressLocalitiesRequest): Observable<GetAddressLocalitiesResponse> = apiInterfaceData.getAddressLocalities(headers = headerManager.headersMapData,getAddressLocalitiesRequest)
 
     override fun deleteOrder(deleteOrderRequest: DeleteOrderRequest): Single<DeleteOrderResponse> = apiInterfaceData.deleteOrder(headerManager.headersMapData,deleteOrderRequest)
 
@@ -506,49 +506,49 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
     override fun submitCarrier(submitCarrierRequest: SubmitCarrierRequest): Observable<SubmitCarrierResponse> = apiInterfaceData.submitCarrier(headerManager.headersMapData,submitCarrierRequest)
 
     override fun getMailSummary(getMailSummaryRequest: GetMailSummaryRequest):
-            Single<GetMailSummaryResponse> = apiInterfaceData.getMailSummary(headersMapData = headerManager.headersMapData, getMailSummaryRequest)
+            Single<GetMailSummaryResponse> = apiInterfaceData.getMailSummary(headers = headerManager.headersMapData, getMailSummaryRequest)
 
     override fun getAddressSuggestions(getAddressSuggestionsRequest: GetAddressSuggestionsRequest): Observable<GetAddressSuggestionsResponse> = apiInterfaceData.getAddressSuggestions(headerManager.headersMapData,getAddressSuggestionsRequest)
 
     override suspend fun getChangeAddressData(changeAddressRequest: ChangeAddressRequest):
-            BaseResponse<ChangeAddressResponse> = apiInterfaceData.changeAddress(headersMapData = headerManager.headersMapData,changeAddressRequest)
+            BaseResponse<ChangeAddressResponse> = apiInterfaceData.changeAddress(headers = headerManager.headersMapData,changeAddressRequest)
 
     override suspend fun getConfigNew(getConfigRequest: GetConfigRequestNew):
-            BaseResponse<GetConfigResponseNew> = apiInterfaceData.getConfigNew(headersMapData = headerManager.headersMapData,getConfigRequest)
+            BaseResponse<GetConfigResponseNew> = apiInterfaceData.getConfigNew(headers = headerManager.headersMapData,getConfigRequest)
 
     /**
      * This takes the same request type as getPreferences; the two differ only in the service call
      * and the response type.
      */
     override suspend fun getCorrespondencePreferenceConfig(getCorrespondencePreferenceConfigRequest: GetCorrespondencePreferenceRequest):
-            BaseResponse<GetGeneralPersonalPreferencesConfigResponse> = apiInterfaceData.getCorrespondencePreferenceConfig(headersMapData = headerManager.headersMapData,getCorrespondencePreferenceConfigRequest)
+            BaseResponse<GetGeneralPersonalPreferencesConfigResponse> = apiInterfaceData.getCorrespondencePreferenceConfig(headers = headerManager.headersMapData,getCorrespondencePreferenceConfigRequest)
 
-    override suspend fun getPreferences(getCorrespondencePreferenceRequest: GetCorrespondencePreferenceRequest): BaseResponse<GetGeneralPersonalPreferencesResponse> = apiInterfaceData.getPreferences(headersMapData = headerManager.headersMapData,getCorrespondencePreferenceRequest)
+    override suspend fun getPreferences(getCorrespondencePreferenceRequest: GetCorrespondencePreferenceRequest): BaseResponse<GetGeneralPersonalPreferencesResponse> = apiInterfaceData.getPreferences(headers = headerManager.headersMapData,getCorrespondencePreferenceRequest)
 
     override suspend fun saveCorrespondencePreference(param: SaveCorrespondencePreferenceRequest): BaseResponse<SaveCorrespondencePreferenceResponse> = apiInterfaceData.saveCorrespondencePreferences(headerManager.headersMapData,param)
 
-    override suspend fun updateCorrespondencePreference(updateCorrespondencePreference: UpdateCorrespondencePreferenceRequest): BaseResponse<UpdateCorrespondencePreferenceResponse> = apiInterfaceData.updateCorrespondencePreferences(headersMapData = headerManager.headersMapData,updateCorrespondencePreference)
+    override suspend fun updateCorrespondencePreference(updateCorrespondencePreference: UpdateCorrespondencePreferenceRequest): BaseResponse<UpdateCorrespondencePreferenceResponse> = apiInterfaceData.updateCorrespondencePreferences(headers = headerManager.headersMapData,updateCorrespondencePreference)
 
-    override suspend fun deletePreferences(appLanguage: String?): BaseResponse<DeleteCorrespondencePreferenceResponse> = apiInterfaceData.deletePreferences(headersMapData = headerManager.headersMapData,BPostApplication.language)
+    override suspend fun deletePreferences(appLanguage: String?): BaseResponse<DeleteCorrespondencePreferenceResponse> = apiInterfaceData.deletePreferences(headers = headerManager.headersMapData,BPostApplication.language)
 
     override suspend fun getPickupCalendar(getPickupCalendarRequest: GetPickupCalendarRequest):
-            BaseResponse<GetPickupCalendarResponse> = apiInterfaceData.getPickupCalendar(headersMapData = headerManager.headersMapData,getPickupCalendarRequest)
+            BaseResponse<GetPickupCalendarResponse> = apiInterfaceData.getPickupCalendar(headers = headerManager.headersMapData,getPickupCalendarRequest)
 
-    override suspend fun getPickupPrice(getPickupPriceRequest: GetPickupPriceRequest) : BaseResponse<GetPickupPriceResponse> = apiInterfaceData.getPickupPrice(headersMapData = headerManager.headersMapData,getPickupPriceRequest)
+    override suspend fun getPickupPrice(getPickupPriceRequest: GetPickupPriceRequest) : BaseResponse<GetPickupPriceResponse> = apiInterfaceData.getPickupPrice(headers = headerManager.headersMapData,getPickupPriceRequest)
 
     /**
      * The raw response keeps the HTTP status available to the caller. The caller must close the
      * ResponseBody after reading the PDF.
      */
-    override suspend fun getLabelsPdf(orderId: String): retrofit2.Response<ResponseBody> = apiInterfaceData.getLabelsPdf(headersMapData = headerManager.headersMapData,orderId)
+    override suspend fun getLabelsPdf(orderId: String): retrofit2.Response<ResponseBody> = apiInterfaceData.getLabelsPdf(headers = headerManager.headersMapData,orderId)
 
     override suspend fun rotateImage(rotateImageRequest: RotateImageRequest): BaseResponse<RotateImageResponse>
     = apiInterfaceData.rotateImage(headerManager.headersMapData, rotateImageRequest)
 
     override suspend fun getUrlGenCode(urlGenRequest: UrlGenRequest): BaseResponse<UrlGenResponse>
-    = apiInterfaceData.getUrlGenCode(headersMapData = headerManager.headersMapData,urlGenRequest)
+    = apiInterfaceData.getUrlGenCode(headers = headerManager.headersMapData,urlGenRequest)
 
-    override suspend fun mmtSubscribe(request: SubscribeMMTRequest): BaseResponse<SubscribeMMTResponse> = apiInterfaceData.mmtSubscribe(headersMapData = headerManager.headersMapData,request)
+    override suspend fun mmtSubscribe(request: SubscribeMMTRequest): BaseResponse<SubscribeMMTResponse> = apiInterfaceData.mmtSubscribe(headers = headerManager.headersMapData,request)
 
     /**
      * getImagesForMMT below sends the same request but returns a Single instead of suspending.
@@ -577,7 +577,7 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
 
     override suspend fun updateConsents(requestModelPost: PostConsentRequest): BaseResponse<PostConsentResponse>
     {
-        return apiInterfaceData.postConsent(requestModelPost = requestModelPost, headersMapData = headerManager.headersMapData)
+        return apiInterfaceData.postConsent(updatePostConsentReq = requestModelPost, headers = headerManager.headersMapData)
     }
 
     /**
@@ -611,26 +611,26 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
      * before sign-in. A true value with no stored token still sends whatever headersMapData holds.
      */
     override suspend fun fetchAllConsentWithStatus(email: String, type: String, hasToken: Boolean): BaseResponse<ConsentAcceptanceStatusCheckResponse> {
-        return apiInterfaceData.fetchAllConsentWithStatus(consentIds = email, postType = type,
-            headersMapData = if(hasToken)
+        return apiInterfaceData.fetchAllConsentWithStatus(email = email, type = type,
+            headers = if(hasToken)
                 headerManager.headersMapData else headerManager.headersMapWithoutAuth)
     }
 
     override suspend fun refuseWallePayment(wallePaymentRefusalRequest: WallePaymentRefusalRequest): BaseResponse<WallePaymentRefusalResponse> = apiInterfaceData.refuseWallePayment(headerManager.headersMapData, wallePaymentRefusalRequest)
     override suspend fun finalizeWallePayment(wallePaymentFinalizeRequest: WallePaymentFinalizeRequest): BaseResponse<WallePaymentFinalizeResponse> = apiInterfaceData.finalizeWallePayment(headerManager.headersMapData, wallePaymentFinalizeRequest)
-    override suspend fun geocodeForString(query: String): GeocodeResponse = apiInterfaceData.geocodeString(query, headersMapData = headerManager.headersMapData)
-    override suspend fun getHomeAllParcels(parameters: HomeGetAllParcelRequest): BaseResponse<HomeAllParcelResponse> = apiInterfaceData.getHomeAllParcelData(headerManager.headersMapData, request = parameters)
-    override suspend fun getHomeParcels(parameters: HomeGetParcelRequest): BaseResponse<HomeGetParcelResponse> = apiInterfaceData.getHomeParcelData(headerManager.headersMapData, request = parameters)
-    override suspend fun getHomeParcelsDetails(parameters: HomeGetParcelDetailsRequest): BaseResponse<HomeGetParcelDetailsResponse> = apiInterfaceData.getHomeParcelsDetails(headerManager.headersMapData,request = parameters)
+    override suspend fun geocodeForString(query: String): GeocodeResponse = apiInterfaceData.geocodeString(query, headers = headerManager.headersMapData)
+    override suspend fun getHomeAllParcels(parameters: HomeGetAllParcelRequest): BaseResponse<HomeAllParcelResponse> = apiInterfaceData.getHomeAllParcelData(headerManager.headersMapData, homeGetAllParcelRequest = parameters)
+    override suspend fun getHomeParcels(parameters: HomeGetParcelRequest): BaseResponse<HomeGetParcelResponse> = apiInterfaceData.getHomeParcelData(headerManager.headersMapData, homeGetParcelRequest = parameters)
+    override suspend fun getHomeParcelsDetails(parameters: HomeGetParcelDetailsRequest): BaseResponse<HomeGetParcelDetailsResponse> = apiInterfaceData.getHomeParcelsDetails(headerManager.headersMapData,homeGetParcelDetailsRequest = parameters)
 
     override suspend fun getTopFiveFaq(): BaseResponse<GetTopFiveFAQResponse> = apiInterfaceData.getTopFiveFaq(headerManager.headersMapData)
 
     override suspend fun getFAQDetails(orderId: String): BaseResponse<GetFAQDetailsResponse> = apiInterfaceData.getFAQDetails(headerManager.headersMapData, orderId)
-    override fun getFaq(getFAQRequest: GetFAQRequest): Single<GetFAQResponse> = apiInterfaceData.getFaq(headersMapData = headerManager.headersMapData,getFAQRequest)
+    override fun getFaq(getFAQRequest: GetFAQRequest): Single<GetFAQResponse> = apiInterfaceData.getFaq(headers = headerManager.headersMapData,getFAQRequest)
 
     override suspend fun getPromoCards(promoCardsRequest: PromoCardsRequest): PromoCardsResponse  = apiInterfaceData.getPromoCards(headerManager.headersMapData, promoCardsRequest)
 
-    override suspend fun updateDiscoverCardStatus(discoverCardRequest: DiscoverCardRequest): BaseResponse<DiscoveryResponseArray> = apiInterfaceData.updateDiscoveryCardStatus(headerManager.headersMapData, discoverCardRequest)
+    override suspend fun updateDiscoverCardStatus(discoverCardRequest: DiscoverCardRequest): BaseResponse<DiscoveryResponseArray?> = apiInterfaceData.updateDiscoveryCardStatus(headerManager.headersMapData, discoverCardRequest)
 
     override suspend fun getItsMeUserDetails(request: ItsMeUserDetailsRequest): BaseResponse<ItsmeuserdetailsResponse> = apiInterfaceData.getItsMeUserDetails(headerManager.headersMapData, request)
 
@@ -638,7 +638,7 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
      * Each enum is sent by its name. map keeps the order of attributeTypes and does not drop
      * duplicates, so a repeated type is sent twice. An empty list still makes the request.
      */
-    override suspend fun getUserAttributes(attributeTypes: List<BPostApplicationConstant.UserAttributeTypes>): BaseResponse<UserAttributeResponse> = apiInterfaceData.getUserAttributes(headerManager.headersMapData, attributes = attributeTypes.map { it.name })
+    override suspend fun getUserAttributes(attributeTypes: List<BPostApplicationConstant.UserAttributeTypes>): BaseResponse<UserAttributeResponse> = apiInterfaceData.getUserAttributes(headerManager.headersMapData, attributeType = attributeTypes.map { it.name })
 
     /**
      * postUserAttribute and putUserAttribute take the same UserAttributeRequest and both return
@@ -649,9 +649,9 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
     override suspend fun putUserAttribute(userAttributeRequest: UserAttributeRequest): BaseResponse<String> = apiInterfaceData.putUserAttribute(headerManager.headersMapData, userAttributeRequest)
 
     override suspend fun deleteIdentifier(deleteIdentifierRequest: DeleteIdentifierRequest): BaseResponse<DeleteIdentifierResponse> = apiInterfaceData.deleteIdentifier(headerManager.headersMapData, deleteIdentifierRequest)
-    override suspend fun getCommunicationPreferences(getCommunicationPreferenceRequest: GetCommunicationPreferenceRequest): BaseResponse<GetCommunicationPreferenceResponse> = apiInterfaceData.getCommunicationPreferences(headersMapData = headerManager.headersMapData,getCommunicationPreferenceRequest)
+    override suspend fun getCommunicationPreferences(getCommunicationPreferenceRequest: GetCommunicationPreferenceRequest): BaseResponse<GetCommunicationPreferenceResponse> = apiInterfaceData.getCommunicationPreferences(headers = headerManager.headersMapData,getCommunicationPreferenceRequest)
 
-    override suspend fun setCommunicationPreferences(setCommunicationPreferenceRequest: SetCommunicationPreferenceRequest): BaseResponse<SetCommunicationPreferenceResponse> = apiInterfaceData.setCommunicationPreferences(headersMapData = headerManager.headersMapData,setCommunicationPreferenceRequest)
+    override suspend fun setCommunicationPreferences(setCommunicationPreferenceRequest: SetCommunicationPreferenceRequest): BaseResponse<SetCommunicationPreferenceResponse> = apiInterfaceData.setCommunicationPreferences(headers = headerManager.headersMapData,setCommunicationPreferenceRequest)
 
     override suspend fun sendApproval(sendApprovalRequest: SendApprovalRequest): BaseResponse<SendApprovalResponse> = apiInterfaceData.sendApproval(headerManager.headersMapData, sendApprovalRequest)
 

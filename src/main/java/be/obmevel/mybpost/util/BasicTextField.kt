@@ -120,12 +120,12 @@ fun BasicTextField(
                 }
 
             FieldContent(
-                textField = innerTextField,
+                fieldContent = innerTextField,
                 leadingIcon = leadingIcon,
                 trailingIcon = trailingIcon,
                 placeholder = actualPlaceholder,
                 isFocused = isFocused,
-                isFieldEnabled = isEnabled,
+                isEnabled = isEnabled,
                 isTextAlignCenter = isTextAlignCenter,
                 isForTextArea = isForTextArea,
             )

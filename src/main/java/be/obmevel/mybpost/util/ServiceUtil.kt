@@ -7,7 +7,7 @@ import com.huawei.hms.api.HuaweiApiAvailability
 object ServiceUtil {
 
     private val availablePrimaryService: SupportServices
-    val isHuawei: Boolean
+    private val isHuaweiDevice: Boolean
 
     /**
      * Runs once, on first access, and needs BPostApplication.applicationContext to be set.
@@ -25,8 +25,10 @@ object ServiceUtil {
             SupportServices.NONE
         }
 
-        isHuawei = availablePrimaryService() == SupportServices.HUAWEI
+        isHuaweiDevice = availablePrimaryService() == SupportServices.HUAWEI
     }
 
     fun availablePrimaryService(): SupportServices = availablePrimaryService
+
+    fun isHuawei(): Boolean = isHuaweiDevice
 }

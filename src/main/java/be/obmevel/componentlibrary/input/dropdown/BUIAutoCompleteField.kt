@@ -37,12 +37,12 @@ class BUIAutoCompleteField @JvmOverloads constructor(
     var leftImage: Drawable? = null
         set(value) {
             field = value
-            binding.autocompleteTextView.setLeftImage(value)
+            binding.autocompleteTextView.leftImage = value
         }
     var rightImage: Drawable? = null
         set(value) {
             field = value
-            binding.autocompleteTextView.setRightImage(value)
+            binding.autocompleteTextView.rightImage = value
         }
     var fieldState: State = State.NORMAL
         set(value) {
@@ -52,12 +52,12 @@ class BUIAutoCompleteField @JvmOverloads constructor(
     var inputType: BUIAutoCompleteTextView.InputType = BUIAutoCompleteTextView.InputType.TEXT
         set(value) {
             field = value
-            binding.autocompleteTextView.setInputType(value)
+            binding.autocompleteTextView.inputType = value
         }
     var maxLength: Int = Integer.MAX_VALUE
         set(value) {
             field = value
-            binding.autocompleteTextView.setMaxLength(value)
+            binding.autocompleteTextView.maxLength = value
         }
     var error: String? = null
         set(value) {
@@ -75,10 +75,10 @@ class BUIAutoCompleteField @JvmOverloads constructor(
      * assigned.
      */
     var text: String? = null
-        get() = binding.autocompleteTextView.getText()
+        get() = binding.autocompleteTextView.text
         set(value) {
             field = value
-            binding.autocompleteTextView.setText(value)
+            binding.autocompleteTextView.text = value
         }
     private var imeAction: Int = EditorInfo.IME_ACTION_NEXT
     private var errorColor: Int = -1
@@ -98,10 +98,14 @@ class BUIAutoCompleteField @JvmOverloads constructor(
         leftImage = array.getDrawable(R.styleable.BUIAutoCompleteField_leftImage)
         rightImage = array.getDrawable(R.styleable.BUIAutoCompleteField_rightImage)
         error = array.getString(R.styleable.BUIAutoCompleteField_errorText)
-        hideDrawableInErrorTxt = array.getBoolean(R.styleable.BUIInputField_hideDrawableOnErrorMessage, false)
-        errorColor = array.getColor(
+        // These two are BUIInputField's attributes, so they are read through its styleable: their
+        // indices don't fit this view's array.
+        val inputFieldArray = context.obtainStyledAttributes(attrs, R.styleable.BUIInputField)
+        hideDrawableInErrorTxt = inputFieldArray.getBoolean(R.styleable.BUIInputField_hideDrawableOnErrorMessage, false)
+        errorColor = inputFieldArray.getColor(
             R.styleable.BUIInputField_errorColor, ContextCompat.getColor(context, R.color.secondary_orange_bui)
         )
+        inputFieldArray.recycle()
         setImeAction(
             array.getInt(R.styleable.BUIAutoCompleteField_android_imeOptions, EditorInfo.IME_ACTION_NEXT)
         )
@@ -134,12 +138,12 @@ class BUIAutoCompleteField @JvmOverloads constructor(
 
     private fun setHint(value: String?) {
         hint = value
-        binding.autocompleteTextView.setHint(hint)
+        binding.autocompleteTextView.hint = hint
     }
 
     private fun setImeAction(value: Int) {
         imeAction = value
-        binding.autocompleteTextView.setImeAction(imeAction)
+        binding.autocompleteTextView.imeAction = imeAction
     }
 
     fun setInputPadding(
@@ -154,30 +158,27 @@ class BUIAutoCompleteField @JvmOverloads constructor(
     private fun setState(state: State) {
         when (state) {
             State.NORMAL -> binding.autocompleteTextView.run {
-                setLayoutEnabled(true)
-                setLayoutBackground(
+                layoutEnabled = true
+                layoutBackground =
                     ContextCompat.getDrawable(
                         context, R.drawable.input_field_border_normal
                     )
-                )
             }
 
             State.ERROR -> binding.autocompleteTextView.run {
-                setLayoutEnabled(true)
-                setLayoutBackground(
+                layoutEnabled = true
+                layoutBackground =
                     ContextCompat.getDrawable(
                         context, R.drawable.input_field_border_error
                     )
-                )
             }
 
             State.INACTIVE -> binding.autocompleteTextView.run {
-                setLayoutEnabled(false)
-                setLayoutBackground(
+                layoutEnabled = false
+                layoutBackground =
                     ContextCompat.getDrawable(
                         context, R.drawable.input_field_border_inactive
                     )
-                )
                 // Neither NORMAL nor ERROR sets a hint again, so a hint cleared here stays cleared
                 // until setFieldHint is called.
                 setHint(null)

@@ -207,9 +207,9 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
         // returns null.
         if (title.isNotBlank()) {
             binding.senderOrReceiverSelection.visibility = View.VISIBLE
-            binding.senderOrReceiverSelection.setTitle(title)
-            binding.senderOrReceiverSelection.isSelectionRequired = true
-            binding.senderOrReceiverSelection.isSingleSelection = true
+            binding.senderOrReceiverSelection.title = title
+            binding.senderOrReceiverSelection.setSelectionRequired(true)
+            binding.senderOrReceiverSelection.singleSelection = true
             binding.senderOrReceiverSelection.addChip(text1)
             binding.senderOrReceiverSelection.addChip(text2)
 
@@ -371,7 +371,7 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
         return if (binding.senderOrReceiverSelection.visibility == View.VISIBLE) {
             // Returns the label of the first selected chip. Returns null when the group was never
             // shown.
-            binding.senderOrReceiverSelection.selectedItems[0].label
+            binding.senderOrReceiverSelection.getSelectedItems()[0].label
         } else null
     }
 
@@ -416,6 +416,10 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
         ) =
             apply { overlay.setSecondaryButton(text, onClickListener, enabled, viewState) }
 
+        /** The form with the click action as a trailing lambda. */
+        fun secondaryButton(text: CharSequence, onClickListener: View.OnClickListener) =
+            secondaryButton(text, onClickListener, true, null)
+
         fun conditionalSecondaryButton(text: CharSequence, onClickListener: View.OnClickListener?) =
             apply { overlay.setConditionalSecondaryButton(text, onClickListener) }
 
@@ -444,6 +448,10 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
         ) = apply {
             overlay.setPrimaryButton(text, onClickListener, enabled, viewState)
         }
+
+        /** The form with the click action as a trailing lambda. */
+        fun primaryButton(text: CharSequence, onClickListener: View.OnClickListener) =
+            primaryButton(text, onClickListener, true, null)
 
         fun showSelectableList(
             items: List<OverlayListModel>,

@@ -57,7 +57,7 @@ fun BannerNotification(
             }
 
             Icon(
-                painter = Icons.Close,
+                painter = Icons.close,
                 contentDescription = iconClose.contentDescription,
                 modifier = closeModifier,
                 tint = BpostGroupTheme.colors.textBright
@@ -87,7 +87,7 @@ fun BannerNotification(
             )
 
             Icon(
-                painter = Icons.ChevronRight,
+                painter = Icons.chevronRight,
                 contentDescription = "",
                 modifier = Modifier.size(ImageSize.large),
                 tint = BpostGroupTheme.colors.textBright
@@ -114,7 +114,7 @@ fun NotificationPreview() {
                 },
             text = "text",
             image = PainterImage(
-                painter = Icons.Placeholder,
+                painter = Icons.placeholder,
             ),
             iconClose = IconAction("description", onClick = {
                 Toast.makeText(context, "close", Toast.LENGTH_SHORT).show()
@@ -126,7 +126,7 @@ fun NotificationPreview() {
             modifier = Modifier.fillMaxWidth(),
             text = "text text text text text text text text text text",
             image = PainterImage(
-                painter = Icons.Placeholder,
+                painter = Icons.placeholder,
             ),
             iconClose = IconAction("description", onClick = {
                 Toast.makeText(context, "close", Toast.LENGTH_SHORT).show()

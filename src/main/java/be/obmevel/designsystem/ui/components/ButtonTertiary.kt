@@ -64,9 +64,10 @@ private fun BasicTertiaryButton(
 
     val buttonModifier = modifier.background(Color.Transparent, shape = BpostGroupTheme.shapes.small)
 
-    val clickableModifier = buttonModifier.getClickableModifier(
+    val clickableModifier = getClickableModifier(
+        modifier = buttonModifier,
         interactionSource = interactionSource,
-        isButtonEnabled = isButtonEnable,
+        isButtonEnable = isButtonEnable,
         onClick = onClick
     )
 

@@ -68,7 +68,7 @@ fun CardBadge(
                     .testTag("$id.$ICON1_ID"),
                 painter = it.painter,
                 contentDescription = it.contentDescription,
-                tint = it.colour ?: variant.textColor,
+                tint = it.tint ?: variant.textColor,
             )
         }
         label1?.let {
@@ -102,7 +102,7 @@ fun CardBadge(
                     .testTag("$id.$ICON2_ID"),
                 painter = it.painter,
                 contentDescription = it.contentDescription,
-                tint = it.colour ?: variant.textColor,
+                tint = it.tint ?: variant.textColor,
             )
         }
     }
@@ -121,16 +121,16 @@ private const val ICON2_ID = "label2"
 private fun CardBadgePreview() {
     LazyPreview {
         CardBadgesVariant(CardBadgeColours.NEUTRAL_LOW, "Label", CardBadgeSize.SMALL, SOLID)
-        CardBadgesVariant(CardBadgeColours.PRIMARY_LOW, "Label", CardBadgeSize.SMALL, SOLID)
-        CardBadgesVariant(CardBadgeColours.ERROR_LOW, "Label", CardBadgeSize.SMALL, SOLID)
+        CardBadgesVariant(CardBadgeColours.INFO_LOW, "Label", CardBadgeSize.SMALL, SOLID)
+        CardBadgesVariant(CardBadgeColours.DANGER_LOW, "Label", CardBadgeSize.SMALL, SOLID)
         CardBadgesVariant(CardBadgeColours.WARNING_LOW, "Label", CardBadgeSize.SMALL, SOLID)
-        CardBadgesVariant(CardBadgeColours.SUCCESS_LOW, "Label", CardBadgeSize.SMALL, SOLID)
+        CardBadgesVariant(CardBadgeColours.VALIDATION_LOW, "Label", CardBadgeSize.SMALL, SOLID)
         CardBadgesVariant(CardBadgeColours.INFO_LOW, "Label", CardBadgeSize.SMALL, SOLID)
         CardBadgesVariant(CardBadgeColours.NEUTRAL_LOW, "Label", CardBadgeSize.LARGE, SOLID)
-        CardBadgesVariant(CardBadgeColours.PRIMARY_LOW, "Label", CardBadgeSize.LARGE, SOLID)
-        CardBadgesVariant(CardBadgeColours.ERROR_LOW, "Label", CardBadgeSize.LARGE, SOLID)
+        CardBadgesVariant(CardBadgeColours.INFO_LOW, "Label", CardBadgeSize.LARGE, SOLID)
+        CardBadgesVariant(CardBadgeColours.DANGER_LOW, "Label", CardBadgeSize.LARGE, SOLID)
         CardBadgesVariant(CardBadgeColours.WARNING_LOW, "Label", CardBadgeSize.LARGE, SOLID)
-        CardBadgesVariant(CardBadgeColours.SUCCESS_LOW, "Label", CardBadgeSize.LARGE, SOLID)
+        CardBadgesVariant(CardBadgeColours.VALIDATION_LOW, "Label", CardBadgeSize.LARGE, SOLID)
         CardBadgesVariant(CardBadgeColours.INFO_LOW, "Label", CardBadgeSize.LARGE, SOLID)
     }
 }

@@ -70,8 +70,8 @@ fun HorizontalCardContact(
         horizontalArrangement = Arrangement.spacedBy(Spacing.medium, Alignment.Start)
     ) {
         Thumbnail(
-            thumbnailSize = ThumbnailSize.LARGE,
-            thumbnailType = ThumbnailTypeText(thumbnailText)
+            size = ThumbnailSize.LARGE,
+            type = ThumbnailTypeText(thumbnailText)
         )
 
         Column(
@@ -160,8 +160,8 @@ fun VerticalCardContact(
         ) {
             Thumbnail(
                 modifier = Modifier.padding(bottom = Spacing.medium),
-                thumbnailSize = ThumbnailSize.LARGE,
-                thumbnailType = ThumbnailTypeText(thumbnailText)
+                size = ThumbnailSize.LARGE,
+                type = ThumbnailTypeText(thumbnailText)
             )
 
             Text(

@@ -22,9 +22,9 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.views.Preview
-import be.obmevel.designsystem.ui.views.cards.BaseCardExpandable
-import be.obmevel.designsystem.ui.views.cards.CardContent
-import be.obmevel.designsystem.ui.views.cards.CardContentTexts
+import be.obmevel.designsystem.ui.components.cards.commons.BaseCardExpandable
+import be.obmevel.designsystem.ui.components.cards.commons.CardContent
+import be.obmevel.designsystem.ui.components.cards.commons.CardContentTexts
 import be.obmevel.designsystem.ui.views.commons.Image
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
@@ -78,8 +78,8 @@ fun CardExpandable(
     // The caller owns the expansion state: the card only reports the requested value through
     // onExpanded and redraws when isExpanded changes.
     BaseCardExpandable(
-        expanded = isExpanded,
-        collapsedContent = {
+        isExpanded = isExpanded,
+        content = {
             Content(
                 id = id,
                 title = title,
@@ -90,7 +90,7 @@ fun CardExpandable(
             )
         },
         expandedContent = { expandedContent() },
-        overline = true,
+        withDivider = true,
         onExpanded = onClick
     )
 }
@@ -115,26 +115,26 @@ private fun Content(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CardContent(
-            body = {
+            content = {
                 CardContentTexts(
-                    id = id,
+                    id = id.orEmpty(),
                     title = title,
                     subTitle = subTitle,
                     label = label
                 )
             },
-            startContent = {
+            leadingContent = {
                 if (image != null) {
                     // The start slot stays empty when no image is given.
                     Image(
-                        painterImage = image,
-                        imageSize = ImageSize.large
+                        image = image,
+                        size = ImageSize.large
                     )
                 }
             },
-            endContent = {
+            trailingContent = {
                 Icon(
-                    imageVector = Icons.chevronDown,
+                    painter = Icons.chevronDown,
                     contentDescription = "",
                     modifier = Modifier
                         .size(ImageSize.large)

@@ -26,6 +26,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.components.cards.CardFeedTip
+import be.obmevel.designsystem.ui.components.cards.CardFeedTipType
 import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
@@ -182,13 +184,13 @@ fun CardFeed(
                             ProgressBar(
                                 modifier = Modifier.fillMaxWidth(),
                                 progress = footer.progress,
-                                size = ProgressBarSize.SMALL,
+                                progressBarSize = ProgressBarSize.SMALL,
                                 image = footer.image?.painter
                             )
                         } else if (footer is ButtonCardFeedStyle) {
                             ButtonTertiary(
                                 text = footer.text,
-                                icon = footer.image,
+                                image = footer.image,
                                 imagePosition = ButtonImagePosition.LEFT,
                                 onClick = {
                                    footer.onClick()

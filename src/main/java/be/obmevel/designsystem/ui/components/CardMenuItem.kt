@@ -19,8 +19,8 @@ import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.foundation.tokens.smallElevation
 import be.obmevel.designsystem.ui.views.LazyPreview
-import be.obmevel.designsystem.ui.views.cards.CardContent
-import be.obmevel.designsystem.ui.views.cards.CardContentTexts
+import be.obmevel.designsystem.ui.components.cards.commons.CardContent
+import be.obmevel.designsystem.ui.components.cards.commons.CardContentTexts
 import be.obmevel.designsystem.ui.views.commons.Image
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
@@ -80,15 +80,14 @@ public fun CardMenuItem(
             ),
         horizontalArrangement = Arrangement.Start,
     ) {
-        // The label parameter feeds top1, not the label slot of CardContentTexts.
         CardContent(
             modifier = Modifier.padding(Spacing.medium),
-            start = {
+            leadingContent = {
                 if (image != null) {
                     Image(image = image, size = ImageSize.large)
                 }
             },
-            end = {
+            trailingContent = {
                 selectionLabel?.let {
                     // Shown only when selectionLabel is non-null; the end padding keeps it apart
                     // from the chevron.
@@ -110,20 +109,20 @@ public fun CardMenuItem(
                     )
                 }
             },
-            callback = {
+            content = {
                 CardContentTexts(
-                    label = "",
+                    id = "",
                     title = title,
-                    body = body,
-                    top1 = label,
-                    top2 = {
+                    subTitle = body,
+                    label = label,
+                    icon1 = {
                         if (icon1 != null) {
                             // The end icons use the small size, while the start image uses the
                             // large size.
                             Image(image = icon1, size = ImageSize.small)
                         }
                     },
-                    bottom1 = {
+                    icon2 = {
                         if (icon2 != null) {
                             Image(image = icon2, size = ImageSize.small)
                         }

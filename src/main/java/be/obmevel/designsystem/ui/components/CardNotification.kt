@@ -66,7 +66,7 @@ fun CardNotification(
                     modifier = Modifier.height(
                         ImageSize.small
                     ),
-                    painter = image
+                    image = image
                 )
             // Unlike the body texts, this has no maxLines, so a long header wraps.
             Text(
@@ -119,7 +119,7 @@ private fun CardBodyView(
     ) {
         if (image != null)
             Image(
-                painter = image,
+                image = image,
                 size = ImageSize.brand
             )
         Column {
@@ -148,7 +148,7 @@ private fun CardBodyView(
                         modifier = Modifier.padding(
                             top = Spacing.medium
                         ),
-                        message = style.message,
+                        text = style.message,
                         style = style.statusMessageStyle
                     )
                 }
@@ -157,8 +157,7 @@ private fun CardBodyView(
                         style = ButtonTertiaryStyle.SMALL,
                         modifier = Modifier.padding(top = Spacing.medium),
                         text = style.buttonText,
-                        iconTrailing = PainterImage(Icons.chevronRight),
-                        isFullWidth = false,
+                        image = PainterImage(Icons.chevronRight),
                         onClick = {
                             style.onClick()
                         }
@@ -172,7 +171,7 @@ private fun CardBodyView(
 @Composable
 @Preview
 private fun Preview() {
-    LazyPreview { paddingValues, lazyListState ->
+    LazyPreview {
 
     }
 }

@@ -21,8 +21,8 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.Preview
-import be.obmevel.designsystem.ui.views.cards.CardContent
-import be.obmevel.designsystem.ui.views.cards.CardContentTexts
+import be.obmevel.designsystem.ui.components.cards.commons.CardContent
+import be.obmevel.designsystem.ui.components.cards.commons.CardContentTexts
 import be.obmevel.designsystem.ui.views.commons.Image
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
@@ -86,16 +86,16 @@ fun CardRadio(
         // outline.
         CardContent(
             modifier = Modifier.padding(Spacing.medium),
-            bodyContent = {
+            leadingContent = {
                 if (image != null) {
                     // With no image, the body slot stays empty.
                     Image(
                         image = image,
-                        imageSize = ImageSize.large,
+                        size = ImageSize.large,
                     )
                 }
             },
-            textsContent = {
+            content = {
                 CardContentTexts(
                     "",
                     title = title,

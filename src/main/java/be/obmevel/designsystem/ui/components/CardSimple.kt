@@ -141,7 +141,6 @@ private fun Button(
         text = buttonText,
         image = PainterImage(buttonIcon),
         imagePosition = ButtonImagePosition.RIGHT,
-        elevated = false,
         style = ButtonTertiaryStyle.SMALL,
         onClick = onClick
     )

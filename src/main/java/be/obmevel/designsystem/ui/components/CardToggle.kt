@@ -19,9 +19,9 @@ import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.smallElevation
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.Preview as DesignSystemPreview
-import be.obmevel.designsystem.ui.views.cards.BaseCardExpandable
-import be.obmevel.designsystem.ui.views.cards.CardContent
-import be.obmevel.designsystem.ui.views.cards.CardContentTexts
+import be.obmevel.designsystem.ui.components.cards.commons.BaseCardExpandable
+import be.obmevel.designsystem.ui.components.cards.commons.CardContent
+import be.obmevel.designsystem.ui.components.cards.commons.CardContentTexts
 import be.obmevel.designsystem.ui.views.commons.Image
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
@@ -81,10 +81,10 @@ public fun CardToggle(
         // renders nothing.
         BaseCardExpandable(
             isExpanded = isExpanded,
-            collapsedContent = {
+            content = {
                 CardContent(
                     modifier = Modifier.padding(Spacing.medium),
-                    icon = {
+                    leadingContent = {
                         image?.let {
                             // The icon slot stays empty when no image is given.
                             Image(
@@ -93,13 +93,13 @@ public fun CardToggle(
                             )
                         }
                     },
-                    action = {
+                    trailingContent = {
                         Switch(
                             checked = checked,
                             onCheckedChange = null,
                         )
                     },
-                    texts = {
+                    content = {
                         CardContentTexts(
                             "",
                             title = title,
@@ -112,7 +112,6 @@ public fun CardToggle(
             expandedContent = {
                 expandedContent?.invoke()
             },
-            clickable = true,
         )
     }
 }

@@ -23,8 +23,8 @@ import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.Preview
-import be.obmevel.designsystem.ui.views.chip.BasicChip
-import be.obmevel.designsystem.ui.views.chip.ChipStyle
+import be.obmevel.designsystem.ui.views.commons.BasicChip
+import be.obmevel.designsystem.ui.views.commons.ChipStyle
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
 @Composable
@@ -137,7 +137,7 @@ fun CardUploadPreview() {
         CardUpload(
             fileName = "Plan 1",
             fileSize = "123KB",
-            status = CardUploadStatus.DEFAULT,
+            status = CardUploadStatus.LOADING,
             onDeleteClick = {})
     }
 }

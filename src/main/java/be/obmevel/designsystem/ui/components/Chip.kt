@@ -39,9 +39,9 @@ fun Chip(
     BasicChip(
         modifier = modifier,
         backgroundColor = BpostGroupTheme.colors.surfaceHigh,
-        outlinedColor = BpostGroupTheme.colors.surfaceHigh,
+        borderColor = BpostGroupTheme.colors.surfaceHigh,
         style = style,
-        onCloseClick = onCloseClick,
+        onClick = onCloseClick,
         content = {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -127,13 +127,13 @@ private fun Chip() = Preview {
 
     Chip(
         primaryLabel = "Primary text",
-        image = PainterImage(Icons.bell)
+        image = PainterImage(Icons.notification)
     )
 
     Chip(
         primaryLabel = "Primary text",
         secondaryLabel = "Secondary text",
-        image = PainterImage(Icons.bell)
+        image = PainterImage(Icons.notification)
     )
 
     Chip(
@@ -149,14 +149,14 @@ private fun Chip() = Preview {
 
     Chip(
         primaryLabel = "Primary text",
-        image = PainterImage(Icons.bell),
+        image = PainterImage(Icons.notification),
         onCloseClick = {}
     )
 
     Chip(
         primaryLabel = "Primary text",
         secondaryLabel = "Secondary text",
-        image = PainterImage(Icons.bell),
+        image = PainterImage(Icons.notification),
         onCloseClick = {}
     )
 
@@ -173,14 +173,14 @@ private fun Chip() = Preview {
 
     Chip(
         primaryLabel = "Primary text",
-        image = PainterImage(Icons.bell),
+        image = PainterImage(Icons.notification),
         style = ChipStyle.SMALL
     )
 
     Chip(
         primaryLabel = "Primary text",
         secondaryLabel = "Secondary text",
-        image = PainterImage(Icons.bell),
+        image = PainterImage(Icons.notification),
         style = ChipStyle.SMALL
     )
 
@@ -199,7 +199,7 @@ private fun Chip() = Preview {
 
     Chip(
         primaryLabel = "Primary text",
-        image = PainterImage(Icons.bell),
+        image = PainterImage(Icons.notification),
         style = ChipStyle.SMALL,
         onCloseClick = {}
     )
@@ -207,7 +207,7 @@ private fun Chip() = Preview {
     Chip(
         primaryLabel = "Primary text",
         secondaryLabel = "Secondary text",
-        image = PainterImage(Icons.bell),
+        image = PainterImage(Icons.notification),
         style = ChipStyle.SMALL,
         onCloseClick = {}
     )

@@ -14,31 +14,31 @@ object `ComposableSingletons$CheckBoxKt` {
         CheckBox(
             checked = false,
             enabled = true,
-            label = "checkbox",
+            text = "checkbox",
             onCheckedChange = {},
         )
         CheckBox(
             checked = true,
             enabled = true,
-            label = "checkbox small",
+            text = "checkbox small",
             onCheckedChange = {},
         )
         CheckBox(
             checked = false,
             enabled = false,
-            label = "checkbox",
+            text = "checkbox",
             onCheckedChange = {},
         )
         CheckBox(
             checked = true,
             enabled = true,
-            label = "checkbox",
+            text = "checkbox",
             onCheckedChange = {},
         )
         CheckBox(
             checked = true,
             enabled = false,
-            label = "checkbox",
+            text = "checkbox",
             onCheckedChange = {},
         )
     }

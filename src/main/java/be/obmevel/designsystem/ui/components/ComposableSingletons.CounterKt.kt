@@ -12,13 +12,13 @@ object `ComposableSingletons$CounterKt` {
     internal val lambda_1: @Composable () -> Unit = {
         CounterButton(
             isPlus = true,
-            enabled = true,
-            onCounterValueChanged = {},
+            isEnabled = true,
+            onClick = {},
         )
         CounterButton(
             isPlus = false,
-            enabled = false,
-            onCounterValueChanged = {},
+            isEnabled = false,
+            onClick = {},
         )
     }
 }

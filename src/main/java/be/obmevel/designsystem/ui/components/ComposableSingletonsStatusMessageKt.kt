@@ -7,9 +7,9 @@ object `ComposableSingletons$StatusMessageKt` {
    * Each of the four StatusMessageStyle values with identical text, so only the styling differs.
    */
   internal val lambda_1: @Composable (() -> Unit) = {
-    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.VALIDATION)
-    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.ERROR)
-    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.INFO)
-    StatusMessage(message = "Lorem ipsum", style = StatusMessageStyle.WARNING)
+    StatusMessage(text = "Lorem ipsum", style = StatusMessageStyle.VALIDATION)
+    StatusMessage(text = "Lorem ipsum", style = StatusMessageStyle.ERROR)
+    StatusMessage(text = "Lorem ipsum", style = StatusMessageStyle.INFO)
+    StatusMessage(text = "Lorem ipsum", style = StatusMessageStyle.WARNING)
   }
 }

@@ -11,9 +11,9 @@ object `ComposableSingletons$SwitchKt` {
    */
   internal val lambda_1: @Composable (() -> Unit) = {
     val checked = remember { mutableStateOf(true) }
-    Switch(checked = checked.value, icons = true, onCheckedChange = { checked.value = it })
-    Switch(checked = checked.value, icons = false, onCheckedChange = { checked.value = it })
-    Switch(checked = false, icons = true, onCheckedChange = { checked.value = it })
-    Switch(checked = false, icons = false, onCheckedChange = { checked.value = it })
+    Switch(checked = checked.value, onCheckedChange = { checked.value = it })
+    Switch(checked = checked.value, onCheckedChange = { checked.value = it })
+    Switch(checked = false, onCheckedChange = { checked.value = it })
+    Switch(checked = false, onCheckedChange = { checked.value = it })
   }
 }

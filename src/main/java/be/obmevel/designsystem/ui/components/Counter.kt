@@ -173,7 +173,7 @@ private fun PlusButton(
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-private fun CounterButton(
+internal fun CounterButton(
     isPlus: Boolean = true,
     isEnabled: Boolean,
     onClick: () -> Unit

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.components.buttons.ButtonImagePosition
 import be.obmevel.designsystem.ui.components.buttons.ButtonTertiary
+import be.obmevel.designsystem.ui.components.buttons.ButtonTertiary
 import be.obmevel.designsystem.ui.components.buttons.ButtonTertiaryStyle
 import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
@@ -171,10 +172,9 @@ fun InputLabel(
                         id = "$id.$BUTTON_ID",
                         text = buttonText,
                         image = PainterImage(Icons.chevronRight),
-                        imagePosition = ButtonImagePosition.RIGHT,
-                        isLoading = false,
+                        position = ButtonImagePosition.RIGHT,
                         style = ButtonTertiaryStyle.SMALL,
-                        isEnabled = isEnabled,
+                        isButtonEnable = isEnabled,
                         onClick = {
                             onButtonClick?.invoke()
                         }

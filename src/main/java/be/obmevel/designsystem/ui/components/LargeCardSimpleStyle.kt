@@ -17,16 +17,16 @@ class LargeCardSimpleStyle(
     override val buttonIcon: Painter? = null
 ) : BaseCardSimpleStyle(buttonIcon) {
 
-    @Composable
-    override fun getPadding() = Modifier
+    override val padding: Modifier
+        @Composable get() = Modifier
         .padding(Spacing.large)
 
     /**
      * The bottom-only padding spaces each element from the next one.
      */
-    @Composable
-    override fun getElementSpacing() = Modifier
+    override val elementSpacing: Modifier
+        @Composable get() = Modifier
         .padding(bottom = Spacing.medium)
 
-    override fun getImageSize() = ImageSize.brand
+    override val imageSize get() = ImageSize.brand
 }

@@ -15,17 +15,17 @@ class MediumCardSimpleStyle(
     override val buttonIcon: Painter? = null
 ) : BaseCardSimpleStyle(buttonIcon) {
 
-    @Composable
-    override fun getPadding() = Modifier
+    override val padding: Modifier
+        @Composable get() = Modifier
         .padding(Spacing.medium)
 
     /**
      * Bottom-only padding leaves a gap below each element, not above it.
      */
-    @Composable
-    override fun getElementSpacing() = Modifier
+    override val elementSpacing: Modifier
+        @Composable get() = Modifier
         .padding(bottom = Spacing.medium)
 
-    override fun getImageSize() = ImageSize.brand
+    override val imageSize get() = ImageSize.brand
 
 }

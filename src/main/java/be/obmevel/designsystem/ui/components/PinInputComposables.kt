@@ -24,8 +24,7 @@ internal object PinInputComposables {
             var value by remember { mutableStateOf("") }
             PinInput(
                 value = value,
-                secureInput = true,
-                digitCount = 10,
+                numberOfElements = 10,
                 status = TextFieldStatus.DEFAULT,
                 visualTransformation = PasswordVisualTransformation()
             ) {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
+import be.obmevel.designsystem.ui.components.segmentedcontrol.Tag
+import be.obmevel.designsystem.ui.components.segmentedcontrol.TagLabeled
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.Preview
 
@@ -41,9 +43,9 @@ fun SegmentedControl(
             if (item is SegmentedControlElementLabeledTag) {
                 TagLabeled(
                     text = item.text,
-                    label = item.title,
+                    title = item.title,
                     selected = index == selectedIndex,
-                    onClick = {
+                    onSelect = {
                         onItemSelection(index)
                     }
                 )
@@ -52,7 +54,7 @@ fun SegmentedControl(
                     text = item.text,
                     image = item.image,
                     selected = index == selectedIndex,
-                    onClick = {
+                    onSelect = {
                         onItemSelection(index)
                     }
                 )

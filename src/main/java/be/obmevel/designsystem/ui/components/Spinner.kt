@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -45,8 +46,8 @@ fun Spinner(modifier: Modifier = Modifier, size: SpinnerSize = SpinnerSize.SMALL
     val colors = listOf(
         BpostGroupTheme.colors.surfaceLow,
         BpostGroupTheme.colors.surfaceLow,
-        color.getColor(),
-        color.getColor(),
+        color.color,
+        color.color,
     )
     val infiniteTransition = rememberInfiniteTransition("")
     // One linear turn every 1500 ms; 360 and 0 are the same angle, so the restart from 0 shows no
@@ -86,13 +87,13 @@ fun Spinner(modifier: Modifier = Modifier, size: SpinnerSize = SpinnerSize.SMALL
             ) {
                 AnimatedCounterText(
                     style = BpostGroupTheme.typography.body4Medium,
-                    color = color.getTextColor(),
-                    targetNumber = value,
+                    color = color.textColor,
+                    value = value,
                 )
                 // A separate Text keeps the percent sign still while only the number animates.
                 Text(
                     text = "%",
-                    color = color.getTextColor(),
+                    color = color.textColor,
                     style = BpostGroupTheme.typography.body4Medium,
                 )
             }
@@ -113,6 +114,7 @@ private fun SpinnerPreview() {
                 modifier = Modifier.border(
                     width = 3.dp,
                     brush = Brush.sweepGradient(colors),
+                    shape = RectangleShape,
                 ),
             )
             Column(

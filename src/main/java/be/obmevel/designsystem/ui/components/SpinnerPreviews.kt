@@ -25,9 +25,9 @@ private fun SpinnerPreview1() {
     // This one state drives the rotation of all three spinners below, so they always share the
     // same angle. It starts at 0.
     val spinnerColor = remember { mutableStateOf(0) }
-    Spinner(size = SpinnerSize.LARGE, color = SpinnerColor.BLACK, rotation = spinnerColor.value)
-    Spinner(size = SpinnerSize.LARGE, color = SpinnerColor.RED, rotation = spinnerColor.value)
-    Spinner(size = SpinnerSize.LARGE, color = SpinnerColor.BLUE, rotation = spinnerColor.value)
+    Spinner(size = SpinnerSize.LARGE, color = SpinnerColor.BLACK, value = spinnerColor.value)
+    Spinner(size = SpinnerSize.LARGE, color = SpinnerColor.RED, value = spinnerColor.value)
+    Spinner(size = SpinnerSize.LARGE, color = SpinnerColor.BLUE, value = spinnerColor.value)
     // Each tap adds 1 to the shared value and recomposes all three rotated spinners. Nothing caps
     // it.
     Button(text = "increase") {

@@ -46,7 +46,7 @@ fun Thumbnail(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .wrapContentSize(alignment = Alignment.Center)
+                .wrapContentSize(align = Alignment.Center)
                 .clip(CircleShape),
         ) {
             when (type) {

@@ -44,7 +44,7 @@ enum class ThumbnailSize {
                 color = BpostGroupTheme.colors.textPrimary,
                 fontSize = 12.sp.nonScaledSp,
                 fontWeight = FontWeight(weight = 500),
-                fontFamily = FontFamily(font = Font(R.font.ubuntu_regular)),
+                fontFamily = FontFamily(Font(R.font.ubuntu_regular)),
                 textAlign = TextAlign.Center,
             )
             // SMALL, MEDIUM and LARGE share the same 14sp style. Only X_SMALL at 12sp and X_LARGE
@@ -53,28 +53,28 @@ enum class ThumbnailSize {
                 color = BpostGroupTheme.colors.textPrimary,
                 fontSize = 14.sp.nonScaledSp,
                 fontWeight = FontWeight(weight = 500),
-                fontFamily = FontFamily(font = Font(R.font.ubuntu_regular)),
+                fontFamily = FontFamily(Font(R.font.ubuntu_regular)),
                 textAlign = TextAlign.Center,
             )
             MEDIUM -> TextStyle(
                 color = BpostGroupTheme.colors.textPrimary,
                 fontSize = 14.sp.nonScaledSp,
                 fontWeight = FontWeight(weight = 500),
-                fontFamily = FontFamily(font = Font(R.font.ubuntu_regular)),
+                fontFamily = FontFamily(Font(R.font.ubuntu_regular)),
                 textAlign = TextAlign.Center,
             )
             LARGE -> TextStyle(
                 color = BpostGroupTheme.colors.textPrimary,
                 fontSize = 14.sp.nonScaledSp,
                 fontWeight = FontWeight(weight = 500),
-                fontFamily = FontFamily(font = Font(R.font.ubuntu_regular)),
+                fontFamily = FontFamily(Font(R.font.ubuntu_regular)),
                 textAlign = TextAlign.Center,
             )
             X_LARGE -> TextStyle(
                 color = BpostGroupTheme.colors.textPrimary,
                 fontSize = 24.sp.nonScaledSp,
                 fontWeight = FontWeight(weight = 500),
-                fontFamily = FontFamily(font = Font(R.font.ubuntu_regular)),
+                fontFamily = FontFamily(Font(R.font.ubuntu_regular)),
                 textAlign = TextAlign.Center,
             )
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import be.obmevel.designsystem.ui.BpostGroupTheme
-import be.obmevel.designsystem.ui.components.buttons.Text
+import be.obmevel.designsystem.ui.views.buttons.Text
 import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.Preview
@@ -69,7 +69,7 @@ fun Uploader(
                 .padding(vertical = Spacing.Large)
         ) {
             Image(
-                painter = PainterImage(Icons.uploadcloud),
+                image = PainterImage(Icons.uploadcloud),
                 size = 48.dp
             )
             Text(

@@ -7,9 +7,9 @@ fun uploaderSample() {
     // The upload callback is empty, so picking a file triggers nothing further here.
     Uploader(
         title = "Tap to select file",
-        info = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. " +
+        description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. " +
                 "Donec rhoncus accumsan orci. In tincidunt justo orci," +
                 " in mollis mi maximus ac. ",
-        fireUploadFile = {}
+        onClick = {}
     )
 }

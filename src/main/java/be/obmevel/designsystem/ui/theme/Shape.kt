@@ -6,4 +6,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * A CompositionLocal containing a set of Shapes, it provides an application-level set of shape tokens which can be applied or reference to when
  * rendering shape-related components.
  */
-val LocalShapes = staticCompositionLocalOf { Shapes() }
+val localShapes = staticCompositionLocalOf { Shapes() }

@@ -193,7 +193,7 @@ class MasterDataRepositoryImpl @Inject constructor(
 
         // The server version becomes the row id, and the lookup below uses it as the key. A
         // version not yet stored therefore adds a new row instead of updating the existing one.
-        val databaseVersionObject = DatabaseVersion(dataBaseVersion = "277",id = dataBaseVersion)
+        val databaseVersionObject = DatabaseVersion(currentVersion = "277", masterDataVersion = dataBaseVersion, appVersion = null, previousVersion = null)
 
         if (isDatabaseVersionPresent(dataBaseVersion) == null) {
             insertDatabaseVersion(databaseVersionObject)
@@ -417,9 +417,8 @@ class MasterDataRepositoryImpl @Inject constructor(
     fun refreshMasterData(): Observable<GetMasterDataResponse> {
 
         val masterDataRequest = GetMasterDataRequest(
-            lang = BPostApplication.getLanguage(),
-            token = "",
-            fcmToken = Util.getFcmToken(),
+            appLang = BPostApplication.language,
+            fcmId = Util.getFcmToken(),
             version = getVersionFromDB() ?: "0"
         )
         return bpostApiHelperInterface.getMasterData(masterDataRequest)

@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun isLoadingDialogShowing(): Boolean {
-        return parentActivity.isDialogShowing
+        return parentActivity.isDialogShowing()
     }
 
     fun showCancellableLoadingDialog(text: String? = null) {

@@ -96,7 +96,7 @@ class MasterDataViewModel @Inject constructor(
                 .subscribe({
                     // A null stored version is reported as "0".
                     getVersionFromDBResponse.postValue(
-                        masterDataRepository.versionFromDB ?: "0"
+                        masterDataRepository.getVersionFromDB() ?: "0"
                     )
                 }, {
                     // A failed read also reports "0", so observers see the same value as when no

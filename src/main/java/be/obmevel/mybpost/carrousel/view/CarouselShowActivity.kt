@@ -441,11 +441,11 @@ class CarouselShowActivity : Hilt_CarouselShowActivity() {
     private fun updateStepperPosition(position: Int, isLastPage: Boolean) {
         // The stepper is hidden for a single page and throughout the login flow.
         if (isLastPage || isUserInLoginFlow) {
-            hide(binding.carrouselStepper)
+            binding.carrouselStepper.hide()
         } else {
-            show(binding.carrouselStepper)
-            binding.carrouselStepper.setTotalSteps(carrouselData.size)
-            binding.carrouselStepper.setCurrentStep(position)
+            binding.carrouselStepper.show()
+            binding.carrouselStepper.totalSteps = carrouselData.size
+            binding.carrouselStepper.currentStep = position
         }
     }
 }

@@ -80,7 +80,7 @@ class CustomSnackBarNotification(
     /**
      * Sets the view state
      */
-    fun setState(state: StatusBannerState?): CustomSnackBarNotification {
+    internal fun setState(state: StatusBannerState?): CustomSnackBarNotification {
         snackView.setBannerStatus(state)
         return this
     }

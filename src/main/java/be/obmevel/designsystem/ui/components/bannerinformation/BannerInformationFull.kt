@@ -185,7 +185,7 @@ fun InformationBannerButton(id: String, action: InformationBannerAction) {
         modifier = Modifier.padding(top = Spacing.Medium),
         text = action.text,
         style = ButtonTertiaryStyle.SMALL,
-        painter = PainterImage(Icons.ChevronRight),
+        image = PainterImage(Icons.chevronRight),
         position = ButtonImagePosition.RIGHT
     ) {
         action.onClick.invoke()
@@ -201,7 +201,7 @@ private fun InformationBannerElement(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            image = item.image, imageSize = ImageSize.Large
+            image = item.image, size = ImageSize.Large
         )
         BannerInfoLabel(id = id, text = item.text)
     }

@@ -68,7 +68,7 @@ object ComposableSingletonsBannerInformationSimple {
             modifier = Modifier.padding(bottom = Spacing.medium),
             image = PainterImage(Icons.placeholder,
                 contentDescription = "contentDescription",
-                iconTint = BpostGroupTheme.colors.primaryHigh
+                tint = BpostGroupTheme.colors.primaryHigh
             ),
             shortDescription = "Long description: Lorem ipsum dolor sit amet, consectetur adipisicing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.",
             actionLink = IconAction("") { }

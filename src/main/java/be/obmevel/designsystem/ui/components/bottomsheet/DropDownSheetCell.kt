@@ -55,13 +55,13 @@ internal fun DropDownSheetCell(
             is SingleBottomSheetType -> {
                 // The radio reports its value, which is index, so it calls onSelected with the
                 // same index as a row click.
-                BaseRadioButton(selected = selected, text = element.id, value = index, onSelected = { _, p -> onSelected(p) })
+                BaseRadioButton(selected = selected, id = element.id, position = index, onOptionSelected = { _, p -> onSelected(p) })
             }
 
             is MultipleBottomSheetType, is MultipleWithSearchBottomSheetType -> {
                 // The checkbox has empty text because the Column draws the label. Its toggle and a
                 // row click both call onSelected(index).
-                CheckBox(text = "", isChecked = selected, onCheckedChanged = { onSelected(index) })
+                CheckBox(text = "", checked = selected, onCheckedChange = { onSelected(index) })
             }
 
             else -> {}

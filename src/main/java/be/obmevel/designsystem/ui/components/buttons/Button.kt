@@ -24,6 +24,8 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.LazyPreview
+import be.obmevel.designsystem.ui.views.buttons.Text
+import be.obmevel.designsystem.ui.views.buttons.getClickableModifier
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
 @Composable

@@ -23,6 +23,8 @@ import be.obmevel.designsystem.ui.components.buttons.ButtonImagePosition.RIGHT
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.views.LazyPreview
+import be.obmevel.designsystem.ui.views.buttons.Text
+import be.obmevel.designsystem.ui.views.buttons.getClickableModifier
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
 import java.util.UUID
@@ -209,11 +211,11 @@ private fun BasicTertiaryButton(
             color = Color.Transparent,
             shape = BpostGroupTheme.shapes.small
         )
-        .getClickableModifier(
-            source = source,
+        .then(getClickableModifier(
+            interactionSource = source,
             isButtonEnable = isButtonEnable,
             onClick = onClick
-        )
+        ))
     // Centring both ways keeps the icon and label grouped in the middle when the modifier makes
     // the row wider or taller than its content.
     Row(

@@ -12,19 +12,19 @@ object `ComposableSingletons$ButtonTertiaryKt` {
      */
     internal val lambda_1: @Composable () -> Unit = {
         for (status in ButtonTertiaryStatus.values()) {
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.LARGE, status = status, enabled = true) {}
-            // This call matches the one above but passes loading = false explicitly.
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.RIGHT, loading = false, style = ButtonTertiaryStyle.LARGE, status = status, enabled = true) {}
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.LEFT, style = ButtonTertiaryStyle.LARGE, status = status, enabled = true) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.LARGE, status = status, isButtonEnable = true) {}
+            // This call matches the one above.
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.LARGE, status = status, isButtonEnable = true) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.LEFT, style = ButtonTertiaryStyle.LARGE, status = status, isButtonEnable = true) {}
             // Only the enabled flag differs from the first call in this group.
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.LARGE, status = status, enabled = false) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.LARGE, status = status, isButtonEnable = false) {}
 
             // This repeats the LARGE group in the same order so each SMALL row lines up with its
             // LARGE counterpart.
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.SMALL, status = status, enabled = true) {}
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.RIGHT, loading = false, style = ButtonTertiaryStyle.SMALL, status = status, enabled = true) {}
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.LEFT, style = ButtonTertiaryStyle.SMALL, status = status, enabled = true) {}
-            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), imagePosition = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.SMALL, status = status, enabled = false) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.SMALL, status = status, isButtonEnable = true) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.SMALL, status = status, isButtonEnable = true) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.LEFT, style = ButtonTertiaryStyle.SMALL, status = status, isButtonEnable = true) {}
+            ButtonTertiary(text = "Tertiary", image = PainterImage(Icons.chevronRight), position = ButtonImagePosition.RIGHT, style = ButtonTertiaryStyle.SMALL, status = status, isButtonEnable = false) {}
         }
     }
 }

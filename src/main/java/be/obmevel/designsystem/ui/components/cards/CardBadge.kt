@@ -47,7 +47,7 @@ internal fun CardBadge(
     // The caller's modifier comes first, so any padding it carries, such as the preview's bottom
     // padding, sits outside the badge background rather than inside it.
     val backgroundModifier = modifier
-        .background(color = theme.backgroundColor, shape = size.backgroundShape)
+        .background(color = theme.getBackgroundColor(), shape = size.getBackgroundShape())
 
     // The border uses the same shape as the background, so the outline follows the fill's corners.
     // SOLID adds no border at all.
@@ -55,8 +55,8 @@ internal fun CardBadge(
         CardBadgeStyle.SOLID -> Modifier
         CardBadgeStyle.OUTLINED -> Modifier.border(
             width = 1.dp,
-            color = theme.borderColor,
-            shape = size.backgroundShape
+            color = theme.getBorderColor(),
+            shape = size.getBackgroundShape()
         )
     }
 
@@ -64,7 +64,7 @@ internal fun CardBadge(
     // instead of shrinking the coloured area.
     Row(
         modifier = backgroundModifier.then(borderModifier)
-            .padding(horizontal = size.horizontalPadding, vertical = size.verticalPadding),
+            .padding(horizontal = size.getHorizontalPadding(), vertical = size.getVerticalPadding()),
         horizontalArrangement = Arrangement.spacedBy(Spacing.XSmall),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -79,7 +79,7 @@ internal fun CardBadge(
                 modifier = iconModifier,
                 painter = icon1.painter,
                 contentDescription = icon1.contentDescription,
-                tint = icon1.colour ?: theme.textColor,
+                tint = icon1.tint ?: theme.getTextColor(),
             )
         }
 
@@ -94,7 +94,7 @@ internal fun CardBadge(
                 } else {
                     BpostGroupTheme.typography.body3
                 },
-                color = theme.textColor,
+                color = theme.getTextColor(),
             )
         }
 
@@ -109,7 +109,7 @@ internal fun CardBadge(
                 } else {
                     BpostGroupTheme.typography.body3
                 },
-                color = theme.textColor,
+                color = theme.getTextColor(),
             )
         }
 
@@ -121,7 +121,7 @@ internal fun CardBadge(
                 modifier = iconModifier,
                 painter = icon2.painter,
                 contentDescription = icon2.contentDescription,
-                tint = icon2.colour ?: theme.textColor,
+                tint = icon2.tint ?: theme.getTextColor(),
             )
         }
     }
@@ -160,7 +160,7 @@ private fun CardBadgePreview() = LazyPreview {
 }
 
 @Composable
-private fun CardBadgesVariant(
+internal fun CardBadgesVariant(
     variant: CardBadgeColours,
     name: String,
     size: CardBadgeSize,

@@ -97,7 +97,6 @@ private fun CardContactPreview() = Preview {
         description1 = "Alex Sample, Samplestraat 1, 1000 Sampletown, alex.sample@mail.example, (+32) 400 00 00 00",
         description2 = "Isaac Newton",
         iconEdit = IconAction(
-            icon = Icons.edit,
             contentDescription = "Action edit",
             onClick = {}
         )

@@ -31,6 +31,7 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.components.cards.commons.BaseCardExpandable
 import be.obmevel.designsystem.ui.components.cards.commons.CardContent
 import be.obmevel.designsystem.ui.foundation.Icons
+import be.obmevel.designsystem.ui.views.Preview
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.withEnabledState
 import be.obmevel.designsystem.ui.views.commons.Image
@@ -72,8 +73,8 @@ public fun CardExpandable(
         isExpanded = isExpanded,
         content = { Content(id, title, subTitle, label, image, rotationState) },
         expandedContent = expandedContent,
-        border = true,
-        onClick = { onExpanded(!isExpanded) }
+        withDivider = true,
+        onExpanded = { onExpanded(!isExpanded) }
     )
 }
 
@@ -81,11 +82,11 @@ public fun CardExpandable(
 @Composable
 fun CardExpandablePreviews() {
     BpostGroupTheme {
-        PreviewHelper(title = "Card Expandable") {
+        Preview {
             CardExpandable(
                 title = "Ploem ploem tsjakalakka",
                 image = PainterImage(
-                    imageVector = BpostGroupTheme.icons.account,
+                    painter = Icons.account,
                 ),
                 isExpanded = false,
                 onExpanded = {}
@@ -125,7 +126,7 @@ fun CardExpandablePreviews() {
                 title = "Advanced Ploem ploem tsjakalakka",
                 subTitle = "Ploem ploem tsjakTa Lorem ok tai",
                 image = PainterImage(
-                    imageVector = BpostGroupTheme.icons.account,
+                    painter = Icons.account,
                 ),
                 isExpanded = false,
                 onExpanded = {}
@@ -135,7 +136,7 @@ fun CardExpandablePreviews() {
                 title = "Advanced Ploem ploem tsjakalakka Advanced Ploem ploem tsjakalakka Advanced Ploem ploem tsjakalakka Advanced Ploem ploem tsjakalakka Advanced Ploem ploem tsjakalakka Advanced Ploem ploem tsjakalakka",
                 subTitle = "Ploem ploem tsjakTa Lorem ok tai",
                 image = PainterImage(
-                    imageVector = BpostGroupTheme.icons.account,
+                    painter = Icons.account,
                 ),
                 isExpanded = false,
                 onExpanded = {}
@@ -163,7 +164,7 @@ private fun Content(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         CardContent(
-            leftSlot = {
+            leadingContent = {
                 image?.let {
                     // The left slot stays empty when no image is given.
                     Image(
@@ -172,9 +173,9 @@ private fun Content(
                     )
                 }
             },
-            rightSlot = {
+            trailingContent = {
                 Icon(
-                    imageVector = Icons.chevronDown,
+                    painter = Icons.chevronDown,
                     contentDescription = "", //TODO i18n
                     modifier = Modifier
                         .size(ImageSize.large)
@@ -182,7 +183,7 @@ private fun Content(
                     tint = BpostGroupTheme.colors.primaryDefault,
                 )
             },
-            centerSlot = { ContentTexts(id = id, title = title, subTitle = subTitle, label = label) },
+            content = { ContentTexts(id = id, title = title, subTitle = subTitle, label = label) },
         )
     }
 }
@@ -240,7 +241,7 @@ private fun ContentTexts(
             Text(
                 text = title,
                 modifier = titleModifier.testTag("$id.$TITLE_ID"),
-                color = withEnabledState(BpostGroupTheme.colors.textPrimary, isEnabled),
+                color = BpostGroupTheme.colors.textPrimary.withEnabledState(isEnabled),
                 style = BpostGroupTheme.typography.body2Medium,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
@@ -252,7 +253,7 @@ private fun ContentTexts(
                     modifier = Modifier
                         .widthIn(max = maxWidthDp.value)
                         .testTag("$id.$LABEL_ID"),
-                    color = withEnabledState(BpostGroupTheme.colors.secondaryDefault, isEnabled),
+                    color = BpostGroupTheme.colors.secondaryDefault.withEnabledState(isEnabled),
                     style = BpostGroupTheme.typography.body3,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
@@ -267,7 +268,7 @@ private fun ContentTexts(
             Text(
                 text = subTitle,
                 modifier = Modifier.testTag("$id.$SUB_TITLE_ID"),
-                color = withEnabledState(BpostGroupTheme.colors.textSecondary, isEnabled),
+                color = BpostGroupTheme.colors.textSecondary.withEnabledState(isEnabled),
                 style = BpostGroupTheme.typography.body3,
                 textAlign = TextAlign.Start
             )

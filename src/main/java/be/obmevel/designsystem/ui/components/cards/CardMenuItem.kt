@@ -66,17 +66,17 @@ fun CardMenuItem(
         // Padding sits inside the Row, so the background and border wrap the padded content.
         CardContent(
             modifier = Modifier.padding(Spacing.medium),
-            leadingIcon = {
+            leadingContent = {
                 if (image != null) {
                     // A null image leaves the leading slot empty rather than reserving space for
                     // it.
                     Image(
                         image = image,
-                        imageSize = ImageSize.large
+                        size = ImageSize.large
                     )
                 }
             },
-            trailingIcon = {
+            trailingContent = {
                 if (selectionLabel != null) {
                     // The end padding keeps the label apart from the chevron when both are shown.
                     // Without a chevron it only adds trailing space.
@@ -91,28 +91,28 @@ fun CardMenuItem(
                     // The chevron appears only for ACTIVE, so INACTIVE and null cards show at most
                     // the selection label on the trailing side.
                     Icon(
-                        imageVector = Icons.chevronRight,
+                        painter = Icons.chevronRight,
                         modifier = Modifier.size(ImageSize.small),
                         contentDescription = "",
                         tint = BpostGroupTheme.colors.primaryDefault,
                     )
                 }
             },
-            cardContentTexts = {
+            content = {
                 CardContentTexts(
                     "",
                     label = label,
                     title = title,
-                    body = body,
+                    subTitle = body,
                     icon1 = {
                         if (icon1 != null) {
                             // Each icon slot renders nothing when its image is null.
-                            Image(image = icon1, imageSize = ImageSize.small)
+                            Image(image = icon1, size = ImageSize.small)
                         }
                     },
                     icon2 = {
                         if (icon2 != null) {
-                            Image(image = icon2, imageSize = ImageSize.small)
+                            Image(image = icon2, size = ImageSize.small)
                         }
                     },
                     titleMaxLines = titleMaxLines
@@ -130,7 +130,7 @@ private fun Preview() {
         // chevron.
         CardMenuItem(
             title = "Title",
-            image = PainterImage.local(Icons.camera.asRes())
+            image = PainterImage(Icons.placeholder)
         )
     }
 }

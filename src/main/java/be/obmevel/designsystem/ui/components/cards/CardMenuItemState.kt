@@ -3,7 +3,7 @@ package be.obmevel.designsystem.ui.components.cards
 /**
  * Whether a card menu item is shown as active or inactive.
  */
-internal enum class CardMenuItemState {
+enum class CardMenuItemState {
     ACTIVE,
     INACTIVE,
 }

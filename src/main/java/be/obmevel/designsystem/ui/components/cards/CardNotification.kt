@@ -77,7 +77,6 @@ private fun CardBodyView(
                 modifier = Modifier.padding(top = Spacing.Medium),
                 text = style.buttonText,
                 image = PainterImage(Icons.chevronRight),
-                isLoading = false,
                 style = ButtonTertiaryStyle.SMALL,
                 onClick = { style.onClick() }
             )

@@ -95,10 +95,10 @@ fun CardRadio(
             leadingContent = {
                 image?.let {
                     // Without an image the leading slot stays empty.
-                    Image(painter = it, size = ImageSize.large)
+                    Image(image = it, size = ImageSize.large)
                 }
             },
-            centralContent = {
+            content = {
                 CardContentTexts(
                     "",
                     title = title,

@@ -41,10 +41,9 @@ private const val LABEL_ID = "label"
 private fun Button(id: String, buttonText: String, buttonIcon: Painter, onClick: () -> Unit) {
     ButtonTertiary(
         id = id,
-        title = buttonText,
+        text = buttonText,
         image = PainterImage(buttonIcon),
-        imagePosition = ButtonImagePosition.RIGHT,
-        fullWidth = false,
+        position = ButtonImagePosition.RIGHT,
         style = ButtonTertiaryStyle.SMALL,
         onClick = { onClick() }
     )
@@ -76,7 +75,7 @@ fun CardSimple(
         // The image is optional; when it is null, the title is the first child.
         image?.let {
             Image(
-                imageModifier = Modifier.then(style.elementSpacing),
+                modifier = Modifier.then(style.elementSpacing),
                 image = image,
                 size = style.imageSize
             )

@@ -17,6 +17,7 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.views.Preview
 import be.obmevel.designsystem.ui.views.commons.Image
+import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.views.commons.PainterImage
 
 /**
@@ -49,7 +50,7 @@ fun CardVertical(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Bottom padding on the image, not column spacing, sets the 16dp gap above the title.
-            Image(modifier = Modifier.padding(bottom = 16.dp), painter = image, size = ImageSize.brand)
+            Image(modifier = Modifier.padding(bottom = 16.dp), image = image, size = ImageSize.brand)
             Text(
                 text = text,
                 color = BpostGroupTheme.colors.textPrimary,
@@ -65,7 +66,7 @@ private fun CardVerticalPreview() {
     Preview {
         Column {
             CardVertical(
-                text = "Title", image = Icons.Brand.ZapIcon, onClick = {}
+                text = "Title", image = PainterImage(Icons.placeholder), onClick = {}
             )
         }
     }

@@ -19,9 +19,9 @@ class LargeCardSimpleStyle(
 ) : BaseCardSimpleStyle(buttonIcon = buttonIcon) {
     override val imageSize: Dp get() = ImageSize.brand
 
-    @Composable
-    override fun getElementSpacing(): Modifier = Modifier.padding(bottom = Spacing.medium)
+    override val elementSpacing: Modifier
+        @Composable get() = Modifier.padding(bottom = Spacing.medium)
 
-    @Composable
-    override fun getPadding(): Modifier = Modifier.padding(Spacing.large)
+    override val padding: Modifier
+        @Composable get() = Modifier.padding(Spacing.large)
 }

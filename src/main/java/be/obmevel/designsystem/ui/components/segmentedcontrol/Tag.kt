@@ -17,6 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview as PreviewAnnotation
 import androidx.compose.ui.unit.dp
 
 import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.views.tags.getTagBorderColor
 import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.foundation.tokens.withEnabledState
@@ -47,7 +48,7 @@ fun Tag(
     onSelect: (() -> Unit)? = null,
 ) {
     val tagBorderColor = getTagBorderColor(
-        isEnable
+        selected, isEnable
     )
     // The clip comes first so the background and the click ripple stay inside the small shape. The
     // padding comes last so it sits inside the border and the click area.
@@ -122,6 +123,6 @@ fun Tag(
 @PreviewAnnotation
 private fun TagPreview() {
     Preview {
-        SegmentedControlSample()
+        Tag(text = "Tag")
     }
 }

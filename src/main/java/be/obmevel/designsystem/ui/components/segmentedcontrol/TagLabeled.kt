@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.views.tags.getTagBorderColor
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.foundation.tokens.withEnabledState
 import be.obmevel.designsystem.ui.views.Preview
@@ -30,7 +31,7 @@ fun TagLabeled(
     onSelect: (() -> Unit)? = null
 ) {
     // The border colour follows the enabled state, just like the two texts below.
-    val tagBorderColor = getTagBorderColor(isEnable)
+    val tagBorderColor = getTagBorderColor(selected, isEnable)
     val tagShape = BpostGroupTheme.shapes.small
 
     // Clipping first keeps the background and the click ripple inside the small shape. The border

@@ -39,7 +39,6 @@ internal object ComposableSingletonsTextFieldIbanKt {
             placeholder = "BE00 0000 0000 0000",
             onValueChange = { value1 = it },
             status = status,
-            textFieldStatusMessage = true,
             keyboardOptions = keyboardOptions,
         )
     } as @Composable () -> Unit

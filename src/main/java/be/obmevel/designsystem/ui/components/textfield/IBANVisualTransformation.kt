@@ -4,10 +4,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
-private class IBANVisualTransformation: VisualTransformation {
+internal class IBANVisualTransformation: VisualTransformation {
 
     override fun filter(text: AnnotatedString): TransformedText {
-        val formatted = formatIBAN(text.text)
+        val formatted = text.text.formatIBAN()
         // The offset mapping has to agree with the characters formatIBAN adds, or cursor and
         // selection land wrongly.
         return TransformedText(AnnotatedString.Builder(formatted).toAnnotatedString(), IBANOffsetMapping())

@@ -63,7 +63,7 @@ private fun String.capitalizeFirstTwoLetters(): String {
     }
 }
 
-private fun String.formatIBAN(): String {
+internal fun String.formatIBAN(): String {
     return this.replace(" ", "").toList().joinToString(" ").capitalizeFirstTwoLetters()
 }
 

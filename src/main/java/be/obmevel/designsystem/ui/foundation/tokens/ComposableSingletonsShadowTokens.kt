@@ -16,7 +16,7 @@ internal val smallElevationSample: @Composable() () -> Unit = @Composable {
     // smallElevation comes before background, so the surface colour and small rounded shape are
     // drawn inside whatever it adds. Swapping the order changes that layering.
     Column(
-        modifier = smallElevation(Modifier)
+        modifier = Modifier.smallElevation()
             .background(
                 BpostGroupTheme.colors.surfaceLow,
                 BpostGroupTheme.shapes.small

@@ -23,5 +23,13 @@ enum class ImageSize(val value: Dp) {
         val small = SMALL.value
         val large = LARGE.value
         val brand = BRAND.value
+
+        // The same sizes under the capitalised names that part of the callers use.
+        @get:JvmName("getSmallAlias")
+        val Small: Dp get() = small
+        @get:JvmName("getLargeAlias")
+        val Large: Dp get() = large
+        @get:JvmName("getBrandAlias")
+        val Brand: Dp get() = brand
     }
 }

@@ -39,5 +39,21 @@ enum class Spacing(val value: Dp) {
         val xLarge = X_LARGE.value
         val xxLarge = XX_LARGE.value
         val xxxLarge = XXX_LARGE.value
+
+        // The same tokens under the capitalised names that part of the callers use.
+        @get:JvmName("getXxxSmallAlias")
+        val XxxSmall: Dp get() = xxxSmall
+        @get:JvmName("getXxSmallAlias")
+        val XxSmall: Dp get() = xxSmall
+        @get:JvmName("getXSmallAlias")
+        val XSmall: Dp get() = xSmall
+        @get:JvmName("getSmallAlias")
+        val Small: Dp get() = small
+        @get:JvmName("getMediumAlias")
+        val Medium: Dp get() = medium
+        @get:JvmName("getLargeAlias")
+        val Large: Dp get() = large
+        @get:JvmName("getXLargeAlias")
+        val XLarge: Dp get() = xLarge
     }
 }

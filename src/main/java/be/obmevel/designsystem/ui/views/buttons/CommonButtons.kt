@@ -20,7 +20,7 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 internal fun Text(
     modifier: Modifier = Modifier,
     text: String,
-    textColor: Color,
+    color: Color,
     style: TextStyle = BpostGroupTheme.typography.action1,
     overflow: TextOverflow = TextOverflow.Ellipsis,
     maxLines: Int = Int.MAX_VALUE,
@@ -28,7 +28,7 @@ internal fun Text(
     MaterialText(
         text = text,
         modifier = modifier,
-        color = textColor,
+        color = color,
         overflow = overflow,
         maxLines = maxLines,
         style = style,
@@ -40,18 +40,19 @@ internal fun Text(
  * spilling past its corners. The caller's interaction source lets it share pressed state, and
  * Role.Button is announced to accessibility services.
  */
+@Suppress("DEPRECATION_ERROR")
 @Composable
 internal fun getClickableModifier(
     modifier: Modifier = Modifier,
     interactionSource: MutableInteractionSource,
-    enabled: Boolean,
+    isButtonEnable: Boolean,
     onClick: () -> Unit,
 ): Modifier = modifier
     .clip(BpostGroupTheme.shapes.small)
     .clickable(
         interactionSource = interactionSource,
         indication = rememberRipple(),
-        enabled = enabled,
+        enabled = isButtonEnable,
         role = Role.Button,
         onClick = onClick,
     )

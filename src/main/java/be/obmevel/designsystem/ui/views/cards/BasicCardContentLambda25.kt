@@ -11,7 +11,7 @@ import be.obmevel.designsystem.ui.foundation.tokens.ImageSize
 /* compiled from: BasicCardContent.kt */
 object BasicCardContentLambda25 {
     @Composable
-    fun invoke() {
+    operator fun invoke() {
         // Uses the small size token rather than the large one in the other single-image sample.
         // Width and height both take it.
         Image(Icons.placeholder, "", Modifier.size(ImageSize.small));

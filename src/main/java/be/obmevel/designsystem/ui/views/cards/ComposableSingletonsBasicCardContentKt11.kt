@@ -1,5 +1,7 @@
 package be.obmevel.designsystem.ui.views.cards
 
+import be.obmevel.designsystem.ui.components.cards.commons.CardContentTexts
+
 import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsBasicCardContentKt11 {

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import be.obmevel.designsystem.ui.views.text.Digit
 
 @Composable
 internal fun AnimatedCounterText(

@@ -3,7 +3,7 @@ package be.obmevel.designsystem.ui.views.commons
 /**
  * BasicChip adds Spacing.xxSmall padding only for NORMAL.
  */
-internal enum class ChipStyle {
+enum class ChipStyle {
 
     /**
      * A chip with no added padding.

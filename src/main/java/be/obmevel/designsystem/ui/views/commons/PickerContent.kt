@@ -95,13 +95,13 @@ fun PickerContent(
 
 @Composable
 private fun getIconColor(isEnabled: Boolean) =
-    withEnabledState(BpostGroupTheme.colors.primaryDefault, isEnabled)
+    BpostGroupTheme.colors.primaryDefault.withEnabledState(isEnabled)
 
 @Composable
 private fun getTextColor(value: String?, isEnabled: Boolean) = if (value == null) {
-    withEnabledState(BpostGroupTheme.colors.textSecondary, isEnabled)
+    BpostGroupTheme.colors.textSecondary.withEnabledState(isEnabled)
 } else {
-    withEnabledState(BpostGroupTheme.colors.textPrimary, isEnabled)
+    BpostGroupTheme.colors.textPrimary.withEnabledState(isEnabled)
 }
 
 /**

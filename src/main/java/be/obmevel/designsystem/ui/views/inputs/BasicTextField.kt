@@ -115,10 +115,10 @@ fun BasicTextField(
         cursorBrush = SolidColor(BpostGroupTheme.colors.primaryDefault),
         decorationBox = { innerTextField ->
             FieldContent(
-                inputField = innerTextField,
-                iconBefore = leadingIcon,
-                iconAfter = trailingIcon,
-                hint = if (value.isEmpty()) {
+                fieldContent = innerTextField,
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon,
+                placeholder = if (value.isEmpty()) {
                     if (isTextAlignCenter && isFocused) {
                         // We don't want to display a placeholder if the text align is
                         // center and if it is focused, so we just return an empty

@@ -38,7 +38,7 @@ private const val PLACEHOLDER_ID = "Placeholder"
 
 private const val FIELD_ID = "Field"
 
-private val zeroConstraints: Constraints = Constraints(0, 0, 0, 0)
+internal val zeroConstraints: Constraints = Constraints(0, 0, 0, 0)
 
 @Composable
 internal fun FieldContent(

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.offset
  * Lays out a field row from children tagged "Leading", "Trailing", "Field" and an optional
  * "Placeholder". The first three are required, and `first` throws if any one is missing.
  */
-private class FieldContentMeasurePolicy(
+internal class FieldContentMeasurePolicy(
     val singleLine: Boolean,
 ) : MeasurePolicy {
     override fun MeasureScope.measure(
@@ -63,17 +63,17 @@ private class FieldContentMeasurePolicy(
             ?.measure(looseTextFieldConstraints)
 
         val width = calculateWidth(
-            leading = leading.width,
-            trailing = trailing.width,
-            field = textField.width,
-            placeholder = placeholder?.width ?: 0,
+            leadingIconSize = leading.width,
+            trailingIconSize = trailing.width,
+            fieldSize = textField.width,
+            placeholderSize = placeholder?.width ?: 0,
             constraints = constraints
         )
         val height = calculateHeight(
-            leading = leading.height,
-            trailing = trailing.height,
-            field = textField.height,
-            placeholder = placeholder?.height ?: 0,
+            leadingIconSize = leading.height,
+            trailingIconSize = trailing.height,
+            fieldSize = textField.height,
+            placeholderSize = placeholder?.height ?: 0,
             constraints = constraints,
             density = density
         )
@@ -134,10 +134,10 @@ private class FieldContentMeasurePolicy(
         val placeholder = measurables.firstOrNull { it.layoutId == "Placeholder" }
             ?.intrinsicMeasurer(height) ?: 0
         return calculateWidth(
-            leading = leading,
-            trailing = trailing,
-            field = textField,
-            placeholder = placeholder,
+            leadingIconSize = leading,
+            trailingIconSize = trailing,
+            fieldSize = textField,
+            placeholderSize = placeholder,
             constraints = zeroConstraints
         )
     }
@@ -154,10 +154,10 @@ private class FieldContentMeasurePolicy(
             ?.intrinsicMeasurer(width) ?: 0
 
         return calculateHeight(
-            leading = leading,
-            trailing = trailing,
-            field = textField,
-            placeholder = placeholder,
+            leadingIconSize = leading,
+            trailingIconSize = trailing,
+            fieldSize = textField,
+            placeholderSize = placeholder,
             constraints = zeroConstraints,
             density = density
         )

@@ -2,7 +2,7 @@ package be.obmevel.mybpost.base.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import be.obmevel.mybpost.base.database.model.MyMailToday
 import io.reactivex.Single

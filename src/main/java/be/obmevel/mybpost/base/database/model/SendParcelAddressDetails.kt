@@ -41,23 +41,23 @@ data class SendParcelAddressDetails(
     val productType: String?
 ) {
     /**
-     * Maps the stored row to the UI model. postalCode becomes zipCode and municipality becomes
-     * city, so a new column must also be added here or it is dropped.
+     * Maps the stored row to the UI model, so a new column must also be added here or it is
+     * dropped.
      */
     fun toSendParcelAddressModel(): SendParcelAddressModel {
         // destinationType decides the nested model. "PICKUP_POINT" fills only
-        // pickupPointAddressModel, "LOCKER" and "LOCKER_DROP" fill only lockerAddressModel, and
+        // pickupPoint, "LOCKER" and "LOCKER_DROP" fill only parcelLocker, and
         // any other value, including null, leaves both null. Both are built from the same flat
-        // columns, and addressId serves as the point id. countryCode, phoneNumber and phoneCode
+        // columns, and addressId serves as the point id. countryCode, phoneNumber and phoneCountryCode
         // become "" when null, but the nested Address keeps countryCode nullable. A null
         // hasReducedMobility maps to false.
         return SendParcelAddressModel(
-            addressId = addressId,
-            title = title,
-            name = name,
-            lName = lName,
-            zipCode = postalCode,
-            city = municipality,
+            spamId = addressId,
+            titleText = title,
+            firstName = name,
+            lastName = lName,
+            postalCode = postalCode,
+            municipality = municipality,
             streetName = streetName,
             streetNumber = streetNumber,
             box = box,
@@ -65,58 +65,58 @@ data class SendParcelAddressDetails(
             address2 = address2,
             countryCode = countryCode ?: "",
             phoneNumber = phoneNumber ?: "",
-            phoneCode = phoneDiallingCode ?: "",
+            phoneCountryCode = phoneDiallingCode ?: "",
             emailId = emailId,
             vatNumber = vatNumber,
             companyName = companyName,
-            language = notificationLanguage,
+            notificationLanguage = notificationLanguage,
             notificationType = notificationType,
-            pickupPointAddressModel = when (destinationType) {
+            pickupPoint = when (destinationType) {
                 "PICKUP_POINT" -> PickupPoint(
-                    id = addressId,
+                    locationId = addressId,
                     locationName = locationName,
                     address = Address(
-                        streetName = streetName,
+                        street = streetName,
                         streetNumber = streetNumber,
-                        box = box,
+                        boxNumber = box,
                         postalCode = postalCode,
-                        municipality = municipality,
+                        city = municipality,
                         countryCode = countryCode,
-                        address1 = address1,
-                        address2 = address2,
-                        parcelZone = parcelZone
+                        addressLine1 = address1,
+                        addressLine2 = address2,
+                        zone = parcelZone
                     ),
                     language = notificationLanguage,
                     notificationType = notificationType
                 )
                 else -> null
             },
-            lockerAddressModel = when (destinationType) {
+            parcelLocker = when (destinationType) {
                 "LOCKER",
                 "LOCKER_DROP" -> PickupPoint(
-                    id = addressId,
+                    locationId = addressId,
                     locationName = locationName,
                     address = Address(
-                        streetName = streetName,
+                        street = streetName,
                         streetNumber = streetNumber,
-                        box = box,
+                        boxNumber = box,
                         postalCode = postalCode,
-                        municipality = municipality,
+                        city = municipality,
                         countryCode = countryCode,
-                        address1 = address1,
-                        address2 = address2,
-                        parcelZone = parcelZone
+                        addressLine1 = address1,
+                        addressLine2 = address2,
+                        zone = parcelZone
                     ),
                     language = notificationLanguage,
                     notificationType = notificationType
                 )
                 else -> null
             },
-            hasReducedMobility = true == hasReducedMobility,
+            isReducedMobility = true == hasReducedMobility,
             destinationType = destinationType,
             parcelZone = parcelZone,
-            profileImageUrl = profileImageURL,
-            timestampOfInsertion = timestampOfInsertion,
+            imageURL = profileImageURL,
+            dateOfInsertion = timestampOfInsertion,
             lockerType = lockerType,
             productType = productType
         )

@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = ChatbotVisibilityViewModel.class
@@ -27,13 +26,13 @@ public final class ChatbotVisibilityViewModel_HiltModules {
     }
 
     /**
-     * Registers the view model in the view-model map under its fully qualified class name; this
-     * key must equal the string returned by KeyModule.provide or the two will not line up.
+     * Registers the view model in the view-model map under its class; this
+     * class must equal the one KeyModule.provide is keyed by or the two will not line up.
      */
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.chatbot.viewmodel.ChatbotVisibilityViewModel")
+    @LazyClassKey(ChatbotVisibilityViewModel.class)
     public abstract ViewModel binds(ChatbotVisibilityViewModel viewModel);
   }
 
@@ -48,10 +47,11 @@ public final class ChatbotVisibilityViewModel_HiltModules {
      * set lists this view model.
      */
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(ChatbotVisibilityViewModel.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "be.obmevel.mybpost.features.chatbot.viewmodel.ChatbotVisibilityViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -2,16 +2,15 @@ package be.obmevel.mybpost.features.chatbot.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class ChatbotVisibilityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ChatbotVisibilityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -21,10 +20,8 @@ public final class ChatbotVisibilityViewModel_HiltModules_KeyModule_ProvideFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // The key is checked for null before it is returned; a null key throws NullPointerException
-    // here.
-    return Preconditions.checkNotNullFromProvides(ChatbotVisibilityViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ChatbotVisibilityViewModel_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

@@ -77,7 +77,7 @@ data class AvisagePoints(
     fun toNlpDeliveryPoint(): NLPDeliveryPoint {
         return NLPDeliveryPoint(
             name = name,
-            address = Util.getFormattedAddress(
+            addressString = Util.getFormattedAddress(
                 address?.streetName,
                 address?.streetNumber,
                 address?.box,
@@ -86,17 +86,17 @@ data class AvisagePoints(
             ),
             latitude = latitude,
             longitude = longitude,
-            openingSchedule = leanLockerOpeningSchedules?.getOrNull(0)?.dayschedule?.map { daySchedule ->
+            openingSchedules = leanLockerOpeningSchedules?.getOrNull(0)?.dayschedule?.map { daySchedule ->
                 OpeningScheduleModel(
-                    day = daySchedule.dayOfWeek.orEmpty(),
-                    hours = daySchedule.timeranges.orEmpty().map { timeRange ->
+                    dayOfTheWeek = daySchedule.dayOfWeek.orEmpty(),
+                    openingHours = daySchedule.timeranges.orEmpty().map { timeRange ->
                         OpeningHoursModel(
-                            start = timeRange.starttime.orEmpty(),
-                            end = timeRange.endtime.orEmpty()
+                            open = timeRange.starttime.orEmpty(),
+                            close = timeRange.endtime.orEmpty()
                         )
                     },
-                    historicalTimeRanges = "",
-                    weekType = ""
+                    earliestOpeningHour = daySchedule.timeranges?.firstOrNull()?.starttime.orEmpty(),
+                    latestClosingHour = daySchedule.timeranges?.lastOrNull()?.endtime.orEmpty()
                 )
             }
         )

@@ -64,8 +64,8 @@ data class Options(
 
 ) {
     /**
-     * A null isSelected maps to unchecked. sendNotification is false only when notificationType is
-     * "Email" in any letter case. So "EMAIL" gives false, while "SMS" or null gives true.
+     * A null isSelected maps to unchecked. The cached notificationType is 0 (email) only when
+     * notificationType is "Email" in any letter case. So "EMAIL" gives 0, while "SMS" or null gives 1.
      */
     fun toCacheSendingOption(optionalMiscellaneousTips: MiscellaneousTips? = null): SendingOptionsData {
         return SendingOptionsData(
@@ -73,15 +73,15 @@ data class Options(
             name = name,
             price = price,
             priceDetails = priceDetails,
-            promotedOption = promoted,
-            freeOption = included,
+            promoted = promoted,
+            included = included,
             vat = vat,
-            is_checked = isSelected == true,
-            miscellaneousTips = optionalMiscellaneousTips,
+            isSelected = isSelected == true,
+            tooltipData = optionalMiscellaneousTips,
             amount = amount,
             iban = iban,
             language = language,
-            sendNotification = !("Email".equals(notificationType,ignoreCase = true)),
+            notificationType = if ("Email".equals(notificationType, ignoreCase = true)) 0 else 1,
             phoneNumber = phoneNumber,
             emailAddress = emailAddress
 

@@ -67,17 +67,17 @@ data class PromoCardsResponse(
                 }
 
             /**
-             * Builds a fresh tracking record: click state, init time and impression counters
+             * Builds a fresh tracking record: the no-show flag, last-seen date and view counters
              * always start at false, "" and 0, so converting a card again discards any earlier
-             * tracking. The shouldShow flag comes from showForDuration, not from
+             * tracking. The shouldShowForDuration flag comes from showForDuration, not from
              * cardImpressions.shouldShow.
              */
             fun toPromoCardDetails(isRemote: Boolean = false) = PromoCardDetails(
                 cardType = cardImpressions.cardType,
-                isClicked = false,
-                initTime = "",
-                impressionPerDay = 0,
-                impressionCount = 0,
+                isNoShow = false,
+                lastSeenDate = "",
+                viewCount = 0,
+                noShowDuration = 0,
                 maxOccurance = cardImpressions.maxOccurance,
                 impressionNoShowPeriod = cardImpressions.impressionNoShowPeriod,
                 clickNoShowPeriod = cardImpressions.clickNoShowPeriod,
@@ -85,10 +85,10 @@ data class PromoCardsResponse(
                 priority = priority,
                 maxImpressions = cardImpressions.maxImpressions,
                 displayInSection = displayInSection,
-                shouldShow = showForDuration.shouldShow,
-                promoCardDetails = this,
-                eligibleToShow = eligible,
-                isRemotePromo = isRemote
+                shouldShowForDuration = showForDuration.shouldShow,
+                promoCardsResponse = this,
+                eligible = eligible,
+                isRemoteData = isRemote
             )
 
             data class CardImpressions(

@@ -163,7 +163,7 @@ fun CardContentTexts(
                         )
                         .testTag("$id.$TITLE_ID"),
                     style = BpostGroupTheme.typography.body2Medium,
-                    color = withEnabledState(BpostGroupTheme.colors.textPrimary, isEnabled),
+                    color = BpostGroupTheme.colors.textPrimary.withEnabledState(isEnabled),
                     text = title,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
@@ -196,10 +196,7 @@ fun CardContentTexts(
                             )
                             .testTag("$id.$LABEL_ID"),
                         style = BpostGroupTheme.typography.body2,
-                        color = withEnabledState(
-                            BpostGroupTheme.colors.secondaryDefault,
-                            isEnabled
-                        ),
+                        color = BpostGroupTheme.colors.secondaryDefault.withEnabledState(isEnabled),
                         text = it,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
@@ -246,7 +243,7 @@ fun CardContentTexts(
             Text(
                 modifier = Modifier.testTag("$id.$SUB_TITLE_ID"),
                 style = BpostGroupTheme.typography.body3,
-                color = withEnabledState(BpostGroupTheme.colors.textSecondary, isEnabled),
+                color = BpostGroupTheme.colors.textSecondary.withEnabledState(isEnabled),
                 text = it,
                 textAlign = TextAlign.Start
             )

@@ -1,5 +1,6 @@
 package be.obmevel.designsystem.ui.components.cards.commons
 
+
 import androidx.compose.runtime.Composable
 
 /**

@@ -12,7 +12,7 @@ internal object BasicCardContentSingleton18 : @Composable () -> Unit {
         // All four text slots are passed; supTitle gets an empty string, the rest short sample
         // words.
         CardContentTexts(
-            supTitle = "",
+            id = "",
             title = "title",
             subTitle = "subTitle",
             label = "label",

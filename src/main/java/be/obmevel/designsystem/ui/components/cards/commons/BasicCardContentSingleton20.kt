@@ -12,7 +12,7 @@ internal object BasicCardContentSingleton20 : @Composable () -> Unit {
         // Uses longer sample strings than BasicCardContentSingleton18, so the title, subtitle and
         // label slots render with more text.
         CardContentTexts(
-            supTitle = "",
+            id = "",
             title = "super title de la mort qui tue",
             subTitle = "super subtitle de la mort qui tue",
             label = "super label de la mort qui tue",

@@ -12,7 +12,7 @@ internal object BasicCardContentSingleton22 : @Composable () -> Unit {
         // subTitle and label are omitted, so CardContentTexts must declare default values for
         // both.
         CardContentTexts(
-            supTitle = "",
+            id = "",
             title = "title",
         )
     }

@@ -12,7 +12,7 @@ internal object BasicCardContentSingleton23 : @Composable () -> Unit {
         // Repeats the long sample strings of BasicCardContentSingleton20; the two are separate
         // objects and do not share these values.
         CardContentTexts(
-            supTitle = "",
+            id = "",
             title = "super title de la mort qui tue",
             subTitle = "super subtitle de la mort qui tue",
             label = "super label de la mort qui tue",

@@ -12,7 +12,7 @@ internal object BasicCardContentSingleton24 : @Composable () -> Unit {
         // label is omitted and falls back to the CardContentTexts default, unlike the four-slot
         // samples.
         CardContentTexts(
-            supTitle = "",
+            id = "",
             title = "super title",
             subTitle = "subTitle",
         )

@@ -134,13 +134,13 @@ fun BasicTextField(
         decorationBox = { innerTextField ->
             val isEmpty = value.isEmpty()
             FieldContent(
-                input = innerTextField,
+                fieldContent = innerTextField,
                 leadingIcon = leadingIcon,
                 trailingIcon = trailingIcon,
                 placeholder = if(isEmpty) (if(isTextAlignCenter && isFocused) "" else placeholder) else null,
                 isFocused = isFocused,
                 isEnabled = isEnabled,
-                isCentered = isTextAlignCenter,
+                isTextAlignCenter = isTextAlignCenter,
                 isForTextArea = isForTextArea
             )
 

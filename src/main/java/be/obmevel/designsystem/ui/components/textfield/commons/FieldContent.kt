@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.views.inputs.FieldContentMeasurePolicy
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.foundation.tokens.withEnabledState
 import kotlin.math.roundToInt

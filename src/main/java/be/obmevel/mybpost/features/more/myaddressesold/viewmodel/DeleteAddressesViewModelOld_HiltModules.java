@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Ties both nested modules to DeleteAddressesViewModelOld.
@@ -30,12 +29,13 @@ public final class DeleteAddressesViewModelOld_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(DeleteAddressesViewModelOld.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      // Must equal the StringKey on binds below. Hilt looks up the map entry by this key, so
+    public static boolean provide() {
+      // Must name the same class as the LazyClassKey on binds below. Hilt looks up the map entry by it, so
       // renaming only one of them breaks the lookup.
-      return "be.obmevel.mybpost.features.more.myaddressesold.viewmodel.DeleteAddressesViewModelOld";
+      return true;
     }
   }
 
@@ -51,7 +51,7 @@ public final class DeleteAddressesViewModelOld_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.more.myaddressesold.viewmodel.DeleteAddressesViewModelOld")
+    @LazyClassKey(DeleteAddressesViewModelOld.class)
     public abstract ViewModel binds(DeleteAddressesViewModelOld vm);
   }
 }

@@ -2,16 +2,15 @@ package be.obmevel.mybpost.features.more.myaddressesold.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,9 +18,8 @@ public final class MyAddressDetailsViewModelOld_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(MyAddressDetailsViewModelOld_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return MyAddressDetailsViewModelOld_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Ties both nested modules to MyAddressesViewModelOld.
@@ -30,12 +29,13 @@ public final class MyAddressesViewModelOld_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(MyAddressesViewModelOld.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      // Must equal the StringKey on binds below. Hilt matches the key set against the map keys, so
+    public static boolean provide() {
+      // Must name the same class as the LazyClassKey on binds below. Hilt matches the key set against the map keys, so
       // renaming only one breaks the lookup.
-      return "be.obmevel.mybpost.features.more.myaddressesold.viewmodel.MyAddressesViewModelOld";
+      return true;
     }
   }
 
@@ -51,7 +51,7 @@ public final class MyAddressesViewModelOld_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.more.myaddressesold.viewmodel.MyAddressesViewModelOld")
+    @LazyClassKey(MyAddressesViewModelOld.class)
     public abstract ViewModel binds(MyAddressesViewModelOld vm);
   }
 }

@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = ValidationCodeViewModelOld.class
@@ -31,10 +30,11 @@ public final class ValidationCodeViewModelOld_HiltModules {
      * whether Hilt should create this view model.
      */
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(ValidationCodeViewModelOld.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "be.obmevel.mybpost.features.signupold.emaillogin.viewmodel.ValidationCodeViewModelOld";
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -51,7 +51,7 @@ public final class ValidationCodeViewModelOld_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.signupold.emaillogin.viewmodel.ValidationCodeViewModelOld")
+    @LazyClassKey(ValidationCodeViewModelOld.class)
     public abstract ViewModel binds(ValidationCodeViewModelOld vm);
   }
 }

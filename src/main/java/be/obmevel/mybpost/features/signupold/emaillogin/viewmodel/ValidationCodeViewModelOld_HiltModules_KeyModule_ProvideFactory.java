@@ -2,7 +2,6 @@ package be.obmevel.mybpost.features.signupold.emaillogin.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -13,9 +12,9 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -23,10 +22,8 @@ public final class ValidationCodeViewModelOld_HiltModules_KeyModule_ProvideFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails at once if the module method ever returns null, because a @Provides binding may not
-    // yield null.
-    return Preconditions.checkNotNullFromProvides(ValidationCodeViewModelOld_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return ValidationCodeViewModelOld_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = SetupScreenViewModelOld.class
@@ -31,10 +30,11 @@ public final class SetupScreenViewModelOld_HiltModules {
      * whether Hilt should create this view model.
      */
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(SetupScreenViewModelOld.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "be.obmevel.mybpost.features.signupold.splashview.viewmodel.SetupScreenViewModelOld";
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -51,7 +51,7 @@ public final class SetupScreenViewModelOld_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.signupold.splashview.viewmodel.SetupScreenViewModelOld")
+    @LazyClassKey(SetupScreenViewModelOld.class)
     public abstract ViewModel binds(SetupScreenViewModelOld vm);
   }
 }

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.features.signupold.splashview.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -13,9 +12,9 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class SetupScreenViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class SetupScreenViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -23,10 +22,8 @@ public final class SetupScreenViewModelOld_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails at once if the module method returns null, because a @Provides binding may not yield
-    // null.
-    return Preconditions.checkNotNullFromProvides(SetupScreenViewModelOld_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return SetupScreenViewModelOld_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

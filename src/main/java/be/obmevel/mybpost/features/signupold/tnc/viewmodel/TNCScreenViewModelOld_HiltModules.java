@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = TNCScreenViewModelOld.class
@@ -27,10 +26,11 @@ public final class TNCScreenViewModelOld_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(TNCScreenViewModelOld.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "be.obmevel.mybpost.features.signupold.tnc.viewmodel.TNCScreenViewModelOld";
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -46,7 +46,7 @@ public final class TNCScreenViewModelOld_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.signupold.tnc.viewmodel.TNCScreenViewModelOld")
+    @LazyClassKey(TNCScreenViewModelOld.class)
     public abstract ViewModel binds(TNCScreenViewModelOld vm);
   }
 }

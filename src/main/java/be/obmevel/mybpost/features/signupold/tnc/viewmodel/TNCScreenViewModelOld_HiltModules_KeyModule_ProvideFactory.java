@@ -2,16 +2,15 @@ package be.obmevel.mybpost.features.signupold.tnc.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class TNCScreenViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class TNCScreenViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,9 +18,8 @@ public final class TNCScreenViewModelOld_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails fast if the module ever returns null, because this binding may not be null.
-    return Preconditions.checkNotNullFromProvides(TNCScreenViewModelOld_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return TNCScreenViewModelOld_HiltModules.KeyModule.provide();
   }
 
   /**

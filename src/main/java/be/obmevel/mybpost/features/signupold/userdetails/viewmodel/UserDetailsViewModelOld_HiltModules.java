@@ -11,8 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers UserDetailsViewModelOld with Hilt's view-model lookup, adding one entry to the
@@ -38,7 +37,7 @@ public final class UserDetailsViewModelOld_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.signupold.userdetails.viewmodel.UserDetailsViewModelOld")
+    @LazyClassKey(UserDetailsViewModelOld.class)
     public abstract ViewModel binds(UserDetailsViewModelOld vm);
   }
 
@@ -49,10 +48,11 @@ public final class UserDetailsViewModelOld_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(UserDetailsViewModelOld.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "be.obmevel.mybpost.features.signupold.userdetails.viewmodel.UserDetailsViewModelOld";
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.features.signupold.userdetails.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -15,9 +14,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UserDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class UserDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -26,9 +25,8 @@ public final class UserDetailsViewModelOld_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails at once if the module method returns null, rather than adding a null key to the set.
-    return Preconditions.checkNotNullFromProvides(UserDetailsViewModelOld_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return UserDetailsViewModelOld_HiltModules.KeyModule.provide();
   }
 
   // Holder idiom: INSTANCE is created on the first create() call, guarded by class-initialisation

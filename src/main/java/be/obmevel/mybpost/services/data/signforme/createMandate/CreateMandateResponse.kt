@@ -71,7 +71,7 @@ data class CreateMandateResponse(
         status = response?.status,
         startDate = response?.startDate,
         endDate = response?.endDate,
-        isRenewalOf = response?.isRenewalOf(),
+        isRenewalOf = response?.isRenewalOf,
         person = response?.person,
         address = response?.address,
         preferences = response?.preferences,

@@ -11,7 +11,7 @@ import be.obmevel.mybpost.util.extensions.capitalizeWords
  * spaces do not shift the capitals.
  */
 fun CreateMandateResponse.toNamedAddress(userId: String?) = MasterAddressWithLinkedNames(
-    address = MasterAddresses(
+    masterAddress = MasterAddresses(
         0,
         this.response?.address?.box,
         this.response?.person?.phone,
@@ -30,7 +30,7 @@ fun CreateMandateResponse.toNamedAddress(userId: String?) = MasterAddressWithLin
         null,
         false,
     ),
-    linkedNames = listOf(
+    names = listOf(
         LinkedNames(
             null,
             null,

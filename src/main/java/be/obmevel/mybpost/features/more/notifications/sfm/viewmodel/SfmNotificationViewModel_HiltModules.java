@@ -10,8 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = SfmNotificationViewModel.class
@@ -31,7 +30,7 @@ public final class SfmNotificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @StringKey("be.obmevel.mybpost.features.more.notifications.sfm.viewmodel.SfmNotificationViewModel")
+    @LazyClassKey(SfmNotificationViewModel.class)
     public abstract ViewModel binds(SfmNotificationViewModel vm);
   }
 
@@ -45,10 +44,11 @@ public final class SfmNotificationViewModel_HiltModules {
      * injectable.
      */
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(SfmNotificationViewModel.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "be.obmevel.mybpost.features.more.notifications.sfm.viewmodel.SfmNotificationViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

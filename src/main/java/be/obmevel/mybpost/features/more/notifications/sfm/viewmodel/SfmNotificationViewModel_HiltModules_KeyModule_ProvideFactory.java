@@ -2,16 +2,15 @@ package be.obmevel.mybpost.features.more.notifications.sfm.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class SfmNotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class SfmNotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -21,10 +20,8 @@ public final class SfmNotificationViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if the module method returns null, because this binding may not
-    // be null.
-    return Preconditions.checkNotNullFromProvides(SfmNotificationViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return SfmNotificationViewModel_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

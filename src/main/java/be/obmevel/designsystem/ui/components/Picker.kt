@@ -1,0 +1,80 @@
+package be.obmevel.designsystem.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.components.bottomsheet.BottomSheetElement
+import be.obmevel.designsystem.ui.components.bottomsheet.BottomSheetType
+import be.obmevel.designsystem.ui.components.bottomsheet.DropDownSheetCell
+import be.obmevel.designsystem.ui.components.bottomsheet.SingleBottomSheetType
+import be.obmevel.designsystem.ui.foundation.tokens.Spacing
+import be.obmevel.designsystem.ui.foundation.tokens.withEnabledState
+import be.obmevel.designsystem.ui.views.dropdown.PickerContent
+import java.util.UUID
+
+/**
+ * A drop-down field: the label, then the chosen element (or [placeholder]). A tap, when
+ * [enabled], opens a bottom sheet listing [options]; choosing one hands it to [onSelected] and
+ * closes the sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun <T : BottomSheetElement> Picker(
+    id: String = UUID.randomUUID().toString(),
+    modifier: Modifier = Modifier,
+    placeholder: String? = null,
+    label: String,
+    options: List<T>,
+    enabled: Boolean = true,
+    bottomSheetType: BottomSheetType,
+    onSelected: (T) -> Unit,
+) {
+    var open by remember { mutableStateOf(false) }
+    val selected = (bottomSheetType as? SingleBottomSheetType)?.selectedElement
+    InputLabel(id = id, modifier = modifier, label = label, isEnabled = enabled) {
+        PickerContent(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(BpostGroupTheme.colors.surfaceLow.withEnabledState(enabled), BpostGroupTheme.shapes.small)
+                .border(1.dp, BpostGroupTheme.colors.outlineDefault.withEnabledState(enabled), BpostGroupTheme.shapes.small)
+                .clickable(enabled = enabled) { open = true }
+                .padding(Spacing.small),
+            value = selected?.label,
+            placeholder = placeholder,
+            isEnabled = enabled,
+        )
+    }
+    if (open) {
+        ModalBottomSheet(onDismissRequest = { open = false }, containerColor = BpostGroupTheme.colors.surfaceLowest) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                options.forEachIndexed { index, element ->
+                    DropDownSheetCell(
+                        element = element,
+                        selected = element == selected,
+                        index = index,
+                        type = bottomSheetType,
+                        onSelected = {
+                            onSelected(options[it])
+                            open = false
+                        },
+                    )
+                }
+            }
+        }
+    }
+}

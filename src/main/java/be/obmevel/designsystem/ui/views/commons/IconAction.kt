@@ -1,0 +1,19 @@
+package be.obmevel.designsystem.ui.views.commons
+
+/**
+ * A clickable icon of a component: what it does and how it is described.
+ */
+class IconAction(
+    val contentDescription: String?,
+    val onClick: () -> Unit,
+)
+
+/**
+ * The two actions of a picker's icon: choosing (positive) and clearing (negative), which hands
+ * [onClick] the new selection.
+ */
+class IconsAction<T>(
+    val positiveContentDescription: String?,
+    val negativeContentDescription: String?,
+    val onClick: (T) -> Unit,
+)

@@ -1,0 +1,56 @@
+package be.obmevel.mybpost.base.database.model
+
+import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * The neighbour chosen for one parcel. parcelId is both the primary key and the link to ParcelPreferences, so a
+ * preference has at most one such row, deleted along with it.
+ */
+@Parcelize
+@Entity(
+    tableName = "ParcelPrefNeighbour",
+    foreignKeys = [ForeignKey(
+        entity = ParcelPreferences::class,
+        parentColumns = ["uniqueID"],
+        childColumns = ["parcelId"],
+        onDelete = ForeignKey.CASCADE
+    )]
+)
+data class ParcelPrefNeighbour(
+    @PrimaryKey
+    var parcelId: String,
+    var id: String? = null,
+    var title: String? = null,
+    var firstName: String? = null,
+    var lastName: String? = null,
+    var language: String? = null,
+    var streetName: String? = null,
+    var streetNumber: String? = null,
+    var box: String? = null,
+    var postalCode: String? = null,
+    var municipality: String? = null,
+    var longitude: Int? = null,
+    var latitude: Int? = null,
+    var additionalInformation: String? = null,
+    var selected: Boolean? = null,
+    var warningMessage: String? = null,
+    var postmanChoosesNbr: Boolean? = null,
+    var addressId: Int? = null,
+    var addressCountryCode: String? = null,
+    var addressStreetName: String? = null,
+    var addressStreetNumber: String? = null,
+    var addressBox: String? = null,
+    var addressPostalCode: String? = null,
+    var addressMunicipality: String? = null,
+    var addressPdpId: String? = null,
+    var addressPdpSuffix: String? = null,
+    var addressMarkedPrimary: Boolean? = null,
+    var addressVerified: Boolean? = null,
+    var addressWithDeliveryPreferenceWarning: Boolean? = null,
+    var addressPreferencesActiveForRegion: Boolean? = null,
+    var addressPreferencesRegionActivationDate: String? = null,
+) : Parcelable

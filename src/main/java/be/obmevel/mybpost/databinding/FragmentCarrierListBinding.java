@@ -1,0 +1,111 @@
+package be.obmevel.mybpost.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import be.obmevel.componentlibrary.button.BUIButton;
+import be.obmevel.componentlibrary.input.BUIEditText;
+import be.obmevel.mybpost.R;
+
+/**
+ * Typed handle on the views of fragment_carrier_list: the carrier list sheet: search box, list and its buttons.
+ */
+public final class FragmentCarrierListBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView carrierRecyclerView;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final BUIButton confirmButton;
+
+  @NonNull
+  public final BUIEditText searchBox;
+
+  @NonNull
+  public final BUIButton submitCarrierButton;
+
+  private FragmentCarrierListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView carrierRecyclerView, @NonNull ImageView closeImage, @NonNull BUIButton confirmButton, @NonNull BUIEditText searchBox, @NonNull BUIButton submitCarrierButton) {
+    this.rootView = rootView;
+    this.carrierRecyclerView = carrierRecyclerView;
+    this.closeImage = closeImage;
+    this.confirmButton = confirmButton;
+    this.searchBox = searchBox;
+    this.submitCarrierButton = submitCarrierButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCarrierListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCarrierListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_carrier_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCarrierListBinding bind(@NonNull View rootView) {
+    // After a break, id names the view that was not found.
+    int id;
+    missingId: {
+      id = R.id.carrierRecyclerView;
+      RecyclerView carrierRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (carrierRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.closeImage;
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmButton;
+      BUIButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = R.id.searchBox;
+      BUIEditText searchBox = ViewBindings.findChildViewById(rootView, id);
+      if (searchBox == null) {
+        break missingId;
+      }
+
+      id = R.id.submitCarrierButton;
+      BUIButton submitCarrierButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitCarrierButton == null) {
+        break missingId;
+      }
+
+      return new FragmentCarrierListBinding((ConstraintLayout) rootView, carrierRecyclerView, closeImage, confirmButton, searchBox, submitCarrierButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

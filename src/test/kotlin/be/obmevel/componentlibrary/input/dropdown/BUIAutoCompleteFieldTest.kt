@@ -1,0 +1,30 @@
+package be.obmevel.componentlibrary.input.dropdown
+
+import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
+import be.obmevel.componentlibrary.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BUIAutoCompleteFieldTest {
+    @Test
+    fun xmlErrorTextAndInputTypeDoNotStandInForTheErrorStyle() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ReusableComponentsTheme)
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.errorText, "Unknown street")
+            .addAttribute(R.attr.inputsType, "number")
+            .build()
+
+        val field = BUIAutoCompleteField(context, attrs)
+
+        val error: TextView = field.findViewById(R.id.autoCompleteFieldError)
+        assertEquals("Unknown street", error.text.toString())
+        assertNotNull(error.compoundDrawablesRelative[0])
+    }
+}

@@ -1,0 +1,272 @@
+// Stand-in for the app's API server: parcels. Shipments enter the network through
+// ApiServer.ship() (as a sender's label would put them there); a user follows one by its barcode
+// and postal code, or adds a parcel of another carrier. Also the parcel lists, details, approval
+// requests, preferences, feedback, labels, orders and import-duty (walle) payments.
+package be.obmevel.apiserver
+
+import com.google.gson.JsonObject
+import java.io.ByteArrayOutputStream
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.awt.image.BufferedImage
+import java.util.Base64
+import javax.imageio.ImageIO
+
+object ParcelsApi {
+
+    private val CARRIERS = listOf("DHL", "DPD", "GLS", "PostNL", "UPS")
+
+    private fun parcel(c: Call, barcode: String?): JsonObject =
+        c.state.network[barcode ?: ""] ?: fail("Err_Unknown_Parcel", "No parcel with barcode $barcode")
+
+    private fun followed(c: Call, user: User) = user.parcels.mapNotNull { c.state.network[it] }.map { p ->
+        p.copy().apply { addProperty("isRemoveFromHomeScreen", p.str("itemCode") in user.hiddenFromHome) }
+    }
+
+    private fun group(status: String?): String = when {
+        status == null -> "other"
+        status.startsWith("DELIVERED_TO_SENDER") -> "returnedToSender"
+        status.startsWith("DELIVERED") -> "delivered"
+        status.startsWith("AVAILABLE") || status.startsWith("BTS_AVAILABLE") -> "available"
+        status.startsWith("OUT_FOR_DELIVERY") -> "outForDelivery"
+        status.startsWith("IN_PREPARATION") -> "preparation"
+        status.startsWith("AWAITING") -> "pendingActionItems"
+        else -> "processing"
+    }
+
+    /** The user's parcels by state, as the parcel lists read them. */
+    private fun lists(parcels: List<JsonObject>): JsonObject {
+        val active = JsonObject()
+        listOf("pendingActionItems", "delivered", "returnedToSender", "retour", "btsAfterRetour", "available",
+            "outForDelivery", "onTheWayToSender", "processing", "preparation", "other").forEach { active.add(it, json(emptyList<Any>())) }
+        parcels.forEach { active.getAsJsonArray(group(it.str("currentStatus"))).add(it) }
+        return obj("active" to active, "history" to emptyList<Any>(), "isThirdPartySupported" to true,
+            "shouldShowThirdPartyMessage" to false, "redirectFLow" to "")
+    }
+
+    fun png(text: String): String {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color(0xEF, 0x2D, 0x1E); g.fillRect(0, 0, 64, 64)
+        g.color = java.awt.Color.WHITE; g.drawString(text.take(8), 4, 36); g.dispose()
+        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
+
+    /** A one-page PDF showing the given lines. */
+    fun pdf(vararg lines: String): Reply {
+        val text = lines.mapIndexed { i, l -> "BT /F1 12 Tf 50 ${780 - 20 * i} Td (${l.replace("(", "").replace(")", "")}) Tj ET" }.joinToString("\n")
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return Reply(200, out.toString().toByteArray(), "application/pdf")
+    }
+
+    fun register(r: MutableMap<String, Handler>) {
+        // Tracks a parcel by barcode and postal code; a signed-in user then follows it.
+        r["POST parcel/getparcelbyid"] = { c ->
+            val p = parcel(c, c.need("itemId"))
+            val postalCode = c.str("postalCode")
+            val user = c.userOrNull
+            if (user?.parcels?.contains(p.str("itemCode")) != true && postalCode != null &&
+                postalCode != p.objOf("receiver")?.str("postcode") && postalCode != p.objOf("sender")?.str("postcode")) {
+                throw Reply(200, errorBody("Err_Postal_Code", "The postal code does not match the parcel").apply {
+                    getAsJsonObject("response").add("postalCode", obj("errorCode" to "Err_Postal_Code", "errorMsg" to "The postal code does not match the parcel"))
+                })
+            }
+            c.str("title")?.let { p.addProperty("parcelTitle", it) }
+            c.str("description")?.let { p.addProperty("parcelDescription", it) }
+            if (user != null) { user.parcels.add(p.str("itemCode")!!); user.hiddenFromHome.remove(p.str("itemCode")) }
+            ok(obj("parcelDetails" to p.copy().apply { addProperty("userType", c.str("userType") ?: "RECEIVER") }, "requestId" to p.str("requestId")))
+        }
+        r["POST parcel/getparcels"] = { c -> ok(lists(followed(c, c.user))) }
+        r["POST parcel/getparcelsv2"] = { c ->
+            val all = followed(c, c.user).filter { it.bool("isRemoveFromHomeScreen") != true }
+            val from = c.json.int("from") ?: 0
+            val page = all.drop(from).take(c.json.int("size") ?: 20)
+            ok(lists(page).apply {
+                addProperty("from", from); addProperty("size", page.size); addProperty("totalMatchingCount", all.size)
+                addProperty("finish", from + page.size >= all.size)
+                addProperty("shipmentRemovedInCorrection", c.json.int("shipmentRemovedInCorrection") ?: 0)
+            })
+        }
+        r["POST parcel/getparcelsv3"] = { c ->
+            val wanted = c.json.arr("items").mapNotNull { it.asJsonObject.str("itemCode") }.toSet()
+            ok(lists(followed(c, c.user).filter { it.str("itemCode") in wanted }))
+        }
+        r["POST parcel/getparcelslist"] = { c ->
+            ok(obj("lastDbEntryTs" to LocalDateTime.now().toString(), "items" to followed(c, c.user).map {
+                obj("itemCode" to it.str("itemCode"), "Status" to it.str("currentStatus"),
+                    "LatestEventTimestamp" to it.arr("events").lastOrNull()?.asJsonObject?.let { e -> "${e.str("date")}T${e.str("time")}" })
+            }))
+        }
+        r["POST parcel/deleteparcels"] = { c ->
+            val user = c.user
+            val items = c.json.arr("items").mapNotNull { it.takeIf { e -> e.isJsonObject }?.asJsonObject?.str("itemCode") }
+            items.firstOrNull { it !in user.parcels }?.let { fail("Err_Unknown_Parcel", "No parcel with barcode $it") }
+            if (c.json.bool("isRemoveFromHome") == true) user.hiddenFromHome.addAll(items) else user.parcels.removeAll(items.toSet())
+            ok(obj("deletedParcels" to items.map { obj("itemCode" to it) }, "statusCode" to 200))
+        }
+        r["POST parcel/updatedetails"] = { c ->
+            val p = parcel(c, c.need("parcelId"))
+            if (p.str("itemCode") !in c.user.parcels) fail("Err_Unknown_Parcel", "You do not follow ${p.str("itemCode")}")
+            c.str("title")?.let { p.addProperty("parcelTitle", it) }
+            c.str("description")?.let { p.addProperty("parcelDescription", it) }
+            ok(obj("responseMsg" to "Updated", "responseCode" to "200"))
+        }
+
+        // Parcels of other carriers, followed by their barcode.
+        r["POST parcel/getallthirdpartycarriers"] = { ok(CARRIERS.map { obj("carrier_name" to it, "carrier_reference" to listOf(it.lowercase())) }) }
+        r["POST getcarrierslist"] = { c ->
+            val id = c.need("parcel_id")
+            val ours = c.state.network.containsKey(id)
+            ok(obj("parcel_id" to id, "barcode" to id, "validBpostBarcode" to ours,
+                "matching_carrier" to if (ours) emptyList() else CARRIERS.map { obj("carrier_name" to it, "carrier_reference" to listOf(it.lowercase())) }))
+        }
+        r["POST parcel/addthirdpartyparcel"] = { c ->
+            val user = c.user
+            val id = c.need("parcel_id")
+            val carrier = c.need("carrier_name")
+            if (CARRIERS.none { it.equals(carrier, true) }) fail("Err_Unknown_Carrier", "Unknown carrier $carrier")
+            val p = c.state.network[id] ?: c.state.ship(id, "", "", "IN_TRANSIT").apply {
+                addProperty("serviceProvider", carrier); addProperty("partnerName", carrier); addProperty("trackingCategory", "THIRD_PARTY")
+                add("carrier_reference", json(c.json.arr("carrier_reference")))
+            }
+            user.parcels.add(id)
+            ok(obj("parcelDetails" to p))
+        }
+        r["POST parcel/submitcarrier"] = { c -> c.user; c.need("carrier_name"); ok(obj("responseMsg" to "Carrier saved")) }
+
+        r["POST checkparceleligibility"] = { c ->
+            ok(obj("items" to c.json.arr("itemCodes").map { it.asJsonObject.copy().apply {
+                val p = c.state.network[str("itemCode")]
+                addProperty("eligible", p != null && p.str("currentStatus")?.startsWith("DELIVERED") == false)
+            } }))
+        }
+        r["POST parcel/getparcelpreference/native"] = { c ->
+            val p = parcel(c, c.need("itemId"))
+            val open = p.str("currentStatus")?.startsWith("DELIVERED") == false
+            ok(obj("itemCode" to p.str("itemCode"), "itemPrimaryKey" to p.str("itemCode"), "senderName" to p.objOf("sender")?.str("name"),
+                "destinationAddress" to p.objOf("receiver")?.let { "${it.str("streetName")} ${it.str("streetNumber")}, ${it.str("postcode")}" },
+                "deliveryPreferences" to (p.objOf("deliveryPreferences") ?: obj("noneSelected" to true)),
+                "eligibleForNeighbourDelivery" to open, "eligibleForPreferredAvisage" to open, "eligibleForSafeplaceDelivery" to open,
+                "eligibleForChangePreference" to open, "eligibileForAnotherAddress" to obj("eligible" to open)))
+        }
+        r["POST parcel/getparcelchunks"] = { c ->
+            val p = parcel(c, c.need("itemCode"))
+            val onRound = p.str("currentStatus")?.startsWith("OUT_FOR_DELIVERY") == true
+            ok(obj("type" to (c.str("type") ?: "ITEM_ON_ROUND"), "data" to obj("status" to if (onRound) "ON_ROUND" else "NOT_ON_ROUND",
+                "autoRefreshTimeInSeconds" to "60", "itemOnRoundStatus" to if (!onRound) null else obj(
+                    "estimatedDeliveryTimeWindow" to listOf(p.objOf("eta")?.str("time1"), p.objOf("eta")?.str("time2")),
+                    "nrOfStopsUntilTarget" to listOf("3"), "progressUntilTarget" to listOf("50"),
+                    "lastKnownLocation" to emptyList<Any>(), "targetLocation" to emptyList<Any>()))))
+        }
+        r["POST asset"] = { c ->
+            val ref = c.need("deliveredPhotoReference")
+            if (c.state.network.values.none { p -> p.arr("photos").any { ph -> ph.asJsonObject.arr("photoReference").any { it.asString == ref } } }) {
+                fail("Err_Unknown_Photo", "No photo $ref")
+            }
+            ok(obj("image" to png(ref), "imageType" to "png"))
+        }
+
+        // Someone following a parcel addressed to another user asks that user to share it.
+        r["POST parcel/sendapprovalrequest"] = { c ->
+            val asker = c.user
+            val p = c.state.network.values.firstOrNull { it.str("requestId") == c.str("requestId") || it.str("itemCode") == c.str("requestId") }
+                ?: fail("Err_Unknown_Parcel", "No parcel for request ${c.str("requestId")}")
+            val id = newId()
+            c.state.approvals[id] = obj("itemCode" to p.str("itemCode"), "email" to asker.email, "requestStatus" to "PENDING")
+            if (!p.has("requestorInfo")) p.add("requestorInfo", json(emptyList<Any>()))
+            p.getAsJsonArray("requestorInfo").add(obj("requestId" to id, "emailId" to asker.email, "firstName" to c.str("firstName"),
+                "lastName" to c.str("lastName"), "expiry" to LocalDate.now().plusDays(7).toString()))
+            ok(obj("responseMsg" to "Request sent", "responseCode" to "200", "requestId" to id, "requestStatus" to "PENDING"))
+        }
+        r["POST parcel/setapprovalrequest"] = { c ->
+            c.user
+            val id = c.need("requestId")
+            val request = c.state.approvals[id] ?: fail("Err_Unknown_Request", "No approval request $id")
+            if (request.str("requestStatus") != "PENDING") fail("Err_Request_Closed", "The request was already answered")
+            val status = c.need("requestStatus").uppercase()
+            request.addProperty("requestStatus", status)
+            val p = c.state.network[request.str("itemCode")]
+            p?.getAsJsonArray("requestorInfo")?.removeAll { it.asJsonObject.str("requestId") == id }
+            if (status.startsWith("APPROV") || status.startsWith("ACCEPT")) c.state.user(request.str("email")!!)?.parcels?.add(request.str("itemCode")!!)
+            ok(obj("responseMsg" to "Request $status", "responseCode" to "200", "requestId" to id, "requestStatus" to status))
+        }
+
+        r["POST setuserpreference"] = { c ->
+            val user = c.user
+            c.json.objOf("PushFCMPref")?.arr("parcels")?.map { it.asJsonObject }?.forEach { n ->
+                val id = n.str("parcelID") ?: n.str("slug") ?: fail("Err_Missing_parcelID", "parcelID is required")
+                user.notifications[id] = n.str("Value") ?: "ON"
+            }
+            ok(obj("PushFCM" to obj("responseCode" to "200", "responseMessage" to "Saved")))
+        }
+        r["POST feedback"] = { c ->
+            val user = c.userOrNull
+            val questions = c.json.arr("feedbackQuestions").map { it.asJsonObject }
+            if (questions.isEmpty() && c.str("comment").isNullOrBlank()) fail("Err_Missing_feedback", "A rating or a comment is required")
+            questions.forEach { q ->
+                if (q.int("rating") == null && q.arr("feedbacks").isEmpty()) fail("Err_Missing_rating", "rating is required")
+                user?.feedback?.put(q.str("parcelId") ?: q.str("slug") ?: q.str("questionID") ?: "app", obj("rating" to q.int("rating"), "comment" to c.str("comment")))
+            }
+            ok(obj("feedbackSaved" to true, "responseCode" to "200", "responseMessage" to "Thank you"))
+        }
+        r["POST getFeedback"] = { c ->
+            val f = c.user.feedback[c.str("parcelId") ?: c.str("slug") ?: ""]
+            ok(obj("rating" to f?.int("rating"), "comment" to f?.str("comment"), "message" to if (f == null) "No feedback yet" else "OK"))
+        }
+
+        // Orders and their payment (send a parcel, registered mail) and import duty (walle).
+        r["POST v2/createpaymentorder"] = { c ->
+            val orderId = c.need("orderId")
+            val order = c.state.orders.getOrPut(orderId) { obj("orderId" to orderId, "status" to "OPEN") }
+            if (order.str("status") == "PAID") fail("Err_1008", "This order is already paid")
+            order.addProperty("amount", c.json.get("amount")?.asDouble ?: 0.0)
+            order.addProperty("currency", c.str("currency") ?: "EUR")
+            order.addProperty("status", "PAYMENT_PENDING")
+            c.str("itemCreationDate")?.let { order.addProperty("itemCode", orderId) }
+            ok(obj("paymentUrl" to "${c.base}pay/$orderId", "orderId" to orderId))
+        }
+        r["GET pay/*"] = { c ->
+            val order = c.state.orders[c.path.substringAfterLast('/')] ?: throw Reply(404, "No such order", "text/plain")
+            order.addProperty("status", "PAID")
+            Reply(200, "<html><body>Paid: ${order.str("orderId")}</body></html>", "text/html")
+        }
+        r["POST sendparcel/deleteorder"] = { c ->
+            val user = c.user
+            val id = c.str("parcelId") ?: c.need("registeredMailId")
+            if (c.state.orders.remove(id) == null && !user.parcels.remove(id)) fail("Err_Unknown_Order", "No order $id")
+            ok(obj("responseMsg" to "Deleted"))
+        }
+        r["GET parcel/getorderlabels/*"] = { c ->
+            val id = c.path.removePrefix("parcel/getorderlabels/").substringBefore('/')
+            if (!c.state.orders.containsKey(id) && !c.state.network.containsKey(id)) throw Reply(404, "No such order", "text/plain")
+            pdf("Label", id)
+        }
+        r["POST walle/paymentfinalize"] = { c ->
+            val p = parcel(c, c.need("itemCode"))
+            val paid = c.need("status").equals("SUCCESS", true) || c.str("status").equals("PAID", true)
+            val status = if (paid) "CUSTOMS_PAYMENT_SUCCESSFUL" else "AWAITING_CUSTOMS_PAYMENT"
+            p.objOf("customs")?.addProperty("customsPaymentStatus", status)
+            if (paid) c.state.advance(p.str("itemCode")!!, "IN_TRANSIT")
+            ok(obj("responseMsg" to status))
+        }
+        r["POST walle/paymentrefusal"] = { c ->
+            val p = parcel(c, c.need("itemCode"))
+            p.objOf("customs")?.addProperty("customsPaymentStatus", "CUSTOMS_PAYMENT_REFUSED")
+            c.state.advance(p.str("itemCode")!!, "CUSTOMS_PAYMENT_REFUSED")
+            ok(obj("responseMsg" to "CUSTOMS_PAYMENT_REFUSED"))
+        }
+        r["GET getpdf"] = { c ->
+            val p = c.state.network[c.q("param1") ?: ""] ?: throw Reply(404, "No such parcel", "text/plain")
+            if (p.objOf("customs")?.str("customsPaymentStatus") != "CUSTOMS_PAYMENT_SUCCESSFUL") throw Reply(404, "Not paid", "text/plain")
+            pdf("Receipt", p.str("itemCode")!!, "${p.objOf("customs")?.get("Amount")} ${p.objOf("customs")?.str("Currency")}")
+        }
+    }
+}

@@ -1,0 +1,137 @@
+// Stand-in for the app's API server: the state it keeps while it runs (users and what they own,
+// the shipments in the network, verification codes, orders). Nothing is stored on disk.
+package be.obmevel.apiserver
+
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Base64
+import kotlin.random.Random
+
+class User(val uuid: String, var email: String) {
+    var password: String? = null
+    var verified = false
+    var mayResetPassword = false                          // set by a verified e-mail code, used by one password change
+    var title: String? = null
+    var firstName: String? = null
+    var lastName: String? = null
+    var language = "EN"
+    var fcmId: String? = null
+    var consents: JsonObject? = null
+    var thirdPartyConsent: Boolean? = null
+    val emails = linkedMapOf<String, Boolean>()           // other e-mail addresses -> verified
+    val phones = mutableListOf<JsonObject>()              // attributeValues of type phone
+    val addresses = mutableListOf<JsonObject>()           // saved addresses with names (occupants)
+    var digitalIdentity: JsonObject? = null
+    val parcels = linkedSetOf<String>()                   // barcodes the user follows
+    val hiddenFromHome = mutableSetOf<String>()
+    val notifications = mutableMapOf<String, String>()    // barcode -> push value
+    val feedback = mutableMapOf<String, JsonObject>()     // parcel or slug -> rating and comment
+    val appPreferences = JsonObject()
+    val userActions = mutableMapOf<String, JsonObject>()  // discovery cards
+    val mandates = linkedMapOf<String, JsonObject>()
+    val mmtSubscriptions = mutableListOf<JsonObject>()
+    val images = linkedMapOf<String, JsonObject>()        // my mail images by reference
+}
+
+class State {
+    val users = linkedMapOf<String, User>()
+    private val tokens = mutableMapOf<String, String>()
+    val codes = mutableMapOf<String, String>()
+    val network = linkedMapOf<String, JsonObject>()
+    val orders = linkedMapOf<String, JsonObject>()
+    val approvals = linkedMapOf<String, JsonObject>()
+    val contracts = linkedMapOf<String, JsonObject>()
+    val mails = mutableMapOf<String, MutableList<JsonObject>>()  // geoSanctionId -> letter images
+    private var nextAddressId = 1
+
+    fun user(email: String): User? = users[email.lowercase()]
+
+    fun newUser(email: String): User = users.getOrPut(email.lowercase()) { User(newId(), email) }
+
+    fun userByToken(token: String?): User? = token?.let { tokens[it] }?.let { users[it] }
+
+    /** A token in JWT form whose payload carries the inner ping token with the user's entryUUID. */
+    fun issueToken(user: User): String {
+        fun jwt(payload: JsonObject): String {
+            val enc = Base64.getUrlEncoder().withoutPadding()
+            return enc.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." +
+                enc.encodeToString(payload.toString().toByteArray()) + "." + enc.encodeToString(newId().toByteArray())
+        }
+        val ping = jwt(obj("entryUUID" to user.uuid, "sub" to user.email))
+        val token = jwt(obj("pingToken" to ping, "email" to user.email, "iat" to System.currentTimeMillis() / 1000))
+        tokens[token] = user.email.lowercase()
+        return token
+    }
+
+    fun dropToken(token: String?) { tokens.remove(token) }
+
+    /** Makes and "sends" a six-digit code to an e-mail address or phone number. */
+    fun sendCode(identity: String, purpose: String): String {
+        val code = "%06d".format(Random.nextInt(1_000_000))
+        codes[identity.lowercase()] = code
+        println("[api-server] verification code for $identity ($purpose): $code")
+        return code
+    }
+
+    fun checkCode(identity: String?, code: String?): Boolean =
+        identity != null && code != null && codes[identity.lowercase()] == code.trim()
+
+    fun addressId(): Int = nextAddressId++
+
+    fun ship(barcode: String, postalCode: String, receiver: String, status: String): JsonObject {
+        val now = LocalDateTime.now()
+        val parcel = obj(
+            "itemCode" to barcode, "itemId" to barcode, "requestId" to newId(), "itemPrimaryKey" to barcode, "senderBarcode" to barcode,
+            "itemCreatedOn" to now.format(DAY), "itemCreationDate" to now.format(DAY), "inNetworkDate" to now.format(DAY),
+            "productCategory" to "PARCEL", "productType" to "PARCEL", "parcelType" to "PARCEL", "userType" to "RECEIVER",
+            // "bpost" is the value the app compares serviceProvider with for its own network.
+            "serviceProvider" to "bpost", "customerAccountId" to "", "pendingAction" to false, "signatureRequired" to false,
+            "activeForDeliveryPreferences" to true, "showDeliveryPreferences" to true, "retourOrBackToSender" to false,
+            "chatbotEnable" to false, "hasSecureDeliveryCode" to false, "estimatedTimeStatus" to "ESTIMATED",
+            "sender" to obj("name" to "Sender", "countryCode" to "BE"),
+            "receiver" to obj("name" to receiver, "postcode" to postalCode, "countryCode" to "BE", "municipality" to "",
+                "streetName" to "", "streetNumber" to "", "box" to "", "pdpId" to "", "pdpSuffix" to ""),
+            "eta" to obj("day" to LocalDate.now().plusDays(1).format(DAY), "time1" to "09:00", "time2" to "17:00"),
+            "eligibilities" to obj("eligibileForRerouting" to true, "eligibileForPreferedAvisage" to true,
+                "eligibileForNeighbourDelivery" to true, "eligibileForSafeplaceDelivery" to true),
+            "events" to emptyList<Any>(), "services" to emptyList<Any>(), "faqs" to emptyList<Any>(),
+        )
+        network[barcode] = parcel
+        advance(barcode, status)
+        return parcel
+    }
+
+    fun advance(barcode: String, status: String) {
+        val parcel = network[barcode] ?: throw IllegalArgumentException("unknown shipment $barcode")
+        val now = LocalDateTime.now()
+        parcel.addProperty("currentStatus", status)
+        parcel.addProperty("parcelActiveStatus", if (status.startsWith("DELIVERED")) "DELIVERED" else "ACTIVE")
+        val events = parcel.getAsJsonArray("events")
+        events.add(obj("date" to now.format(DAY), "time" to now.format(TIME), "key" to status,
+            "description" to status.lowercase().replace('_', ' '), "location" to parcel.objOf("receiver")?.str("postcode"),
+            "irregularly" to false))
+        parcel.add("deliverySteps", json(STEPS.map { step ->
+            val done = STEPS.indexOf(step) <= STEPS.indexOfFirst { status.startsWith(it) }.coerceAtLeast(0)
+            obj("name" to step, "knownProcessStep" to step, "status" to if (done) "DONE" else "NOT_DONE",
+                "label" to obj("EN" to step, "FR" to step, "NL" to step, "DE" to step),
+                "labelDescription" to obj("main" to step, "detail" to ""))
+        }))
+        if (status.startsWith("DELIVERED")) {
+            parcel.add("actualDeliveryTime", obj("day" to now.format(DAY), "time" to now.format(TIME)))
+            parcel.add("photos", json(listOf(obj("photoType" to "DELIVERY", "photoReference" to listOf("$barcode-delivered")))))
+            parcel.addProperty("deliveredPhotoReference", "$barcode-delivered")
+        }
+        if (status == "AWAITING_CUSTOMS_PAYMENT" && !parcel.has("customs")) {
+            parcel.add("customs", obj("Amount" to 10.0, "Currency" to "EUR", "customsPaymentStatus" to status))
+            parcel.addProperty("pendingAction", true)
+        }
+    }
+
+    companion object {
+        val DAY: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+        private val STEPS = listOf("IN_PREPARATION", "IN_TRANSIT", "OUT_FOR_DELIVERY", "DELIVERED")
+    }
+}

@@ -1,0 +1,269 @@
+// Stand-in for the app's API server: accounts. Sign-in (login, password change, social login,
+// itsme) is a plain stand-in: a user registered through the app's own sign-up calls (a verified
+// e-mail code, then a password) signs in with that password and gets a token. Also e-mail
+// addresses, phone numbers, consents, profile, preferences and sign-for-me mandates.
+package be.obmevel.apiserver
+
+import com.google.gson.JsonObject
+import java.time.LocalDate
+
+object UsersApi {
+
+    private fun done(message: String = "OK") = obj("responseCode" to "200", "responseMessage" to message, "responseMsg" to message)
+
+    private fun signedIn(user: User, token: String = "") = obj(
+        "accessToken" to token, "token" to token, "refreshToken" to newId(), "tokenType" to "Bearer", "expiresIn" to "3600",
+        "firstname" to (user.firstName ?: ""), "lastname" to (user.lastName ?: ""), "responseCode" to "200",
+        "responseMessage" to "OK", "isEmailChanged" to false, "profileValidationRequired" to (user.firstName == null))
+
+    fun register(r: MutableMap<String, Handler>) {
+        r["GET users/checkemail"] = { c ->
+            val user = c.state.user(c.q("email") ?: fail("Err_Missing_email", "email is required", false))
+            ok(obj("ping" to (user?.password != null), "mybpost" to (user != null), "emailVerified" to (user?.verified == true)))
+        }
+        // Sends a code for account creation, a forgotten password, a phone number or an unverified e-mail.
+        r["POST users/request-verification"] = { c ->
+            val identity = c.need("identity")
+            val action = c.str("action") ?: "ACCOUNT_CREATION"
+            when (action) {
+                "ACCOUNT_CREATION" -> if (c.state.user(identity)?.password != null) fail("Err_Account_Exists", "An account already exists for $identity")
+                "PHONE_VERIFICATION" -> c.user
+                else -> c.state.user(identity) ?: fail("Err_Unknown_User", "No account for $identity")
+            }
+            c.state.sendCode(identity, action)
+            ok(obj("responseMessage" to "Verification code sent", "valid" to "300"))
+        }
+        r["POST users/verify-identity"] = { c ->
+            val identity = c.need("identity")
+            if (!c.state.checkCode(identity, c.str("code"))) fail("Err_Invalid_Code", "The verification code is not valid")
+            c.state.codes.remove(identity.lowercase())
+            if (c.str("action") == "PHONE_VERIFICATION" || c.str("channel").equals("phone", true)) {
+                c.user.phones.filter { it.str("phoneNumber") == identity }.forEach { it.addProperty("verified", true) }
+                ok(obj("responseCode" to "200", "responseMessage" to "Verified", "token" to ""))
+            } else {
+                val user = c.state.newUser(identity).also { it.verified = true; it.mayResetPassword = true }
+                val token = c.state.issueToken(user)
+                ok(obj("responseCode" to "200", "responseMessage" to "Verified", "token" to token, "refreshToken" to newId()))
+            }
+        }
+        // Sets the password after the e-mail code was verified: the end of sign-up and of a forgotten password.
+        r["POST users/forgotpassword"] = { c ->
+            val user = c.state.user(c.need("emailId")) ?: fail("Err_Unknown_User", "No account for ${c.str("emailId")}")
+            if (!user.mayResetPassword) fail("Err_Not_Verified", "Verify the e-mail address with its code first")
+            user.password = c.need("newPassword")
+            user.mayResetPassword = false
+            ok(obj("passwordResetStatus" to true))
+        }
+        r["POST users/login"] = { c ->
+            val user = c.state.user(c.need("userName"))
+            if (user?.password == null || user.password != c.str("password")) {
+                val e = obj("errorCode" to "Err_Wrong_Credentials", "errorMsg" to "The e-mail address or password is wrong")
+                throw Reply(200, errorBody("Err_Wrong_Credentials", "The e-mail address or password is wrong").apply {
+                    getAsJsonObject("response").add("password", e)
+                })
+            }
+            ok(signedIn(user, c.state.issueToken(user)))
+        }
+        r["POST users/updatepassword"] = { c ->
+            val user = c.user
+            if (user.password != c.str("oldPassword")) fail("Err_Wrong_Password", "The current password is wrong")
+            user.password = c.need("newPassword")
+            ok(done("Password changed"))
+        }
+        r["POST users/sociallogin"] = { c ->
+            val user = c.state.newUser(c.need("userName")).also { it.verified = true }
+            c.json.bool("optionalConsent")?.let { user.thirdPartyConsent = it }
+            ok(signedIn(user, c.state.issueToken(user)))
+        }
+        // The older sign-up screens: a code by e-mail, then the code gives the token.
+        r["POST users/emaillogin"] = { c -> c.state.sendCode(c.need("userName"), "EMAIL_LOGIN"); ok(done("Verification code sent")) }
+        r["POST users/emailloginresendcode"] = { c -> c.state.sendCode(c.need("emailId"), "EMAIL_LOGIN"); ok(done("Verification code sent")) }
+        r["POST users/emailloginverifycode"] = { c ->
+            val email = c.need("emailId")
+            if (!c.state.checkCode(email, c.str("code"))) {
+                throw Reply(200, errorBody("Err_Invalid_Code", "The verification code is not valid").apply {
+                    getAsJsonObject("response").add("verifyCode", obj("errorCode" to "Err_Invalid_Code", "errorMsg" to "The verification code is not valid"))
+                })
+            }
+            val user = c.state.newUser(email).also { it.verified = true }
+            ok(signedIn(user, c.state.issueToken(user)))
+        }
+        r["GET users/logout"] = { c -> c.state.dropToken(c.token); ok(obj("responseMsg" to "Logged out")) }
+        r["POST logout"] = r.getValue("GET users/logout")
+
+        r["GET users/consent"] = { c ->
+            val user = c.state.user(c.q("email") ?: "")
+            val stored = user?.consents
+            ok(obj("consent" to listOf(obj("type" to (c.q("type") ?: "GENERAL"), "gtcVersion" to "1", "required" to true,
+                    "optionalConsent" to (stored?.arr("consent")?.firstOrNull()?.asJsonObject?.bool("optionalConsent") ?: false),
+                    "globalConsents" to emptyList<Any>())),
+                "firstName" to (user?.firstName ?: ""), "lastName" to (user?.lastName ?: ""),
+                "lastUpdatedOn" to (stored?.str("lastUpdatedOn") ?: ""), "shouldShowGTC" to (stored == null),
+                "urls" to obj("bpost" to "", "general" to "", "privacy" to "")))
+        }
+        r["POST users/consent"] = { c ->
+            val user = c.state.newUser(c.need("userName"))
+            if (c.json.arr("consent").none { it.asJsonObject.bool("mandatoryConsent") == true }) fail("Err_Mandatory_Consent", "The terms must be accepted")
+            user.consents = c.json.copy().apply { addProperty("lastUpdatedOn", LocalDate.now().toString()) }
+            c.str("firstName")?.let { user.firstName = it }
+            c.str("lastName")?.let { user.lastName = it }
+            ok(obj("responseMsg" to "Consent saved", "responseCode" to "200"))
+        }
+        r["POST users/thirdpartyconsent"] = { c -> c.user.thirdPartyConsent = c.json.bool("optionalConsent"); ok(done()) }
+
+        r["POST users/profile"] = { c ->
+            val user = c.user
+            c.json.objOf("identity")?.let { id ->
+                id.str("title")?.let { user.title = it }
+                id.str("firstName")?.let { user.firstName = it }
+                id.str("lastName")?.let { user.lastName = it }
+                id.str("phoneNumber")?.let { p -> if (user.phones.none { it.str("phoneNumber") == p }) user.phones.add(obj("phoneNumber" to p, "accessLevel" to "PRIVATE", "isPrimary" to true)) }
+            }
+            c.json.objOf("digitalIdentity")?.let { user.digitalIdentity = it }
+            val address = c.json.objOf("address")?.let { saveAddress(user, it, c.state) }
+            ok(obj("responseMessage" to "Profile updated", "responseCode" to "200", "addressId" to address?.int("id"), "address" to address))
+        }
+
+        // Other e-mail addresses: registered, verified with a code, deleted.
+        r["POST users/registeremail"] = { c ->
+            val user = c.user
+            val email = c.need("emailId")
+            if (user.email.equals(email, true) || c.state.user(email) != null || user.emails.keys.any { it.equals(email, true) }) {
+                fail("Err_Email_Exists", "$email is already in use")
+            }
+            user.emails[email] = false
+            c.state.sendCode(email, "REGISTER_EMAIL")
+            ok(done("Verification code sent"))
+        }
+        r["POST users/resendverification"] = { c ->
+            val email = c.need("emailId")
+            if (!c.user.emails.containsKey(email)) fail("Err_Unknown_Email", "$email is not registered")
+            c.state.sendCode(email, "REGISTER_EMAIL")
+            ok(obj("codeSent" to "true", "responseCode" to "200", "responseMessage" to "Verification code sent"))
+        }
+        r["POST users/verifycode"] = { c ->
+            val user = c.user
+            val email = c.str("emailId") ?: c.need("identity")
+            if (!c.state.checkCode(email, c.str("code") ?: c.str("verificationCode"))) fail("Err_Invalid_Code", "The verification code is not valid")
+            c.state.codes.remove(email.lowercase())
+            if (user.emails.containsKey(email)) user.emails[email] = true else if (user.email.equals(email, true)) user.verified = true
+            ok(obj("responseCode" to "200", "responseMessage" to "Verified", "emailVerified" to true))
+        }
+        r["POST users/deleteemail"] = { c ->
+            val user = c.user
+            val email = c.need("emailId")
+            if (user.emails.remove(email) == null) {
+                throw Reply(200, errorBody("Err_No_Record", "$email is not registered").apply {
+                    getAsJsonObject("response").add("noRecordFound", obj("errorCode" to "Err_No_Record", "errorMsg" to "$email is not registered"))
+                })
+            }
+            ok(obj("emailDeleted" to true, "responseCode" to "200", "responseMessage" to "Deleted"))
+        }
+
+        // Phone numbers: added with the code sent to them, changed, deleted.
+        r["POST users/attributes"] = { c ->
+            val user = c.user
+            c.json.arr("attributeValues").map { it.asJsonObject }.forEach { v ->
+                val phone = v.str("phoneNumber") ?: fail("Err_Missing_phoneNumber", "phoneNumber is required", false)
+                if (user.phones.any { it.str("phoneNumber") == phone }) fail("Err_Phone_Exists", "$phone is already registered", false)
+                val otp = v.str("OTP")
+                if (otp != null && !c.state.checkCode(phone, otp)) fail("Err_Invalid_Code", "The verification code is not valid", false)
+                if (v.bool("isPrimary") == true) user.phones.forEach { it.addProperty("isPrimary", false) }
+                user.phones.add(v.copy().apply { remove("OTP") })
+            }
+            ok("Saved")
+        }
+        r["PUT users/attributes"] = { c ->
+            val user = c.user
+            c.json.arr("attributeValues").map { it.asJsonObject }.forEach { v ->
+                val phone = user.phones.firstOrNull { it.str("phoneNumber") == v.str("phoneNumber") }
+                    ?: fail("Err_Unknown_Phone", "${v.str("phoneNumber")} is not registered", false)
+                if (v.bool("isPrimary") == true) user.phones.forEach { it.addProperty("isPrimary", false) }
+                v.entrySet().filter { it.key != "OTP" }.forEach { phone.add(it.key, it.value) }
+            }
+            ok("Updated")
+        }
+        r["DELETE users/attributes"] = { c ->
+            val phone = c.q("phoneNumber")
+            if (!c.user.phones.removeIf { it.str("phoneNumber") == phone }) fail("Err_Unknown_Phone", "$phone is not registered", false)
+            ok(true)
+        }
+
+        r["POST updatefcmid"] = { c -> c.user.fcmId = c.need("fcmId"); ok(done()) }
+        r["POST setapplicationpreference"] = { c ->
+            val user = c.user
+            c.json.entrySet().forEach { user.appPreferences.add(it.key, it.value) }
+            (c.str("language") ?: c.str("appLanguage") ?: c.str("appLang"))?.let { user.language = it }
+            ok(done())
+        }
+        r["POST users/setuseraction"] = { c ->
+            val user = c.user
+            ok(c.json.arr("action").map { it.asJsonObject }.map { a ->
+                user.userActions[a.str("type") ?: ""] = a
+                obj("type" to a.str("type"), "message" to "Saved")
+            })
+        }
+        r["POST msnotificationtracking"] = { ok(null) }
+
+        // Sign for me: mandates that let someone else sign for the user's registered mail.
+        r["GET users/mandates"] = { c ->
+            val status = c.q("status")
+            ok(obj("mandates" to c.user.mandates.values.filter { status == null || status.equals("ALL", true) || it.str("status").equals(status, true) }))
+        }
+        // Actions ACTIVATE, DEACTIVATE, STOP and UPDATE; statuses as the app names them (ACTIVATED, ...).
+        r["PATCH users/mandates"] = { c ->
+            val user = c.user
+            val id = c.q("mandateId") ?: c.str("mandateId")
+            val mandate = user.mandates[id ?: ""] ?: fail("Err_Unknown_Mandate", "No mandate $id")
+            val target = mapOf("ACTIVATE" to "ACTIVATED", "DEACTIVATE" to "DEACTIVATED", "STOP" to "STOPPED")[c.need("action").uppercase()]
+            if (mandate.str("status") == "EXPIRED" || mandate.str("status") == "STOPPED") fail(mandate.str("status")!!, "The mandate has ended")
+            if (target != null && mandate.str("status") == target) fail(target, "The mandate is already ${target.lowercase()}")
+            target?.let { mandate.addProperty("status", it) }
+            c.json.objOf("mandate")?.objOf("preferences")?.let { mandate.add("preferences", it) }
+            c.json.objOf("address")?.let { mandate.add("address", it) }
+            ok(obj("responseCode" to "200", "response" to mandate, "errors" to ""))
+        }
+        r["POST users/mandates/renewal"] = { c ->
+            val user = c.user
+            val old = user.mandates[c.q("mandateId") ?: ""] ?: fail("Err_Unknown_Mandate", "No mandate ${c.q("mandateId")}")
+            if (old.str("status") == "STOPPED") fail("STOPPED", "The mandate was stopped")
+            old.addProperty("status", "EXPIRED")
+            val renewed = obj("id" to newId(), "status" to "ACTIVATED", "startDate" to LocalDate.now().toString(),
+                "endDate" to LocalDate.now().plusYears(1).toString(), "isRenewalOf" to old.str("id"), "type" to old.str("type"),
+                "person" to c.json.objOf("person"), "address" to c.json.objOf("address"), "preferences" to c.json.objOf("preferences"))
+            user.mandates[renewed.str("id")!!] = renewed
+            ok(obj("responseCode" to "200", "response" to renewed))
+        }
+        // itsme is an outside identity service: the stand-in vouches for the signed-in user's profile.
+        r["POST users/itsmeuserdetails"] = { c ->
+            val user = c.user
+            val address = user.addresses.firstOrNull()
+            ok(obj("givenName" to (user.firstName ?: ""), "familyName" to (user.lastName ?: ""),
+                "name" to listOfNotNull(user.firstName, user.lastName).joinToString(" "), "gender" to "", "idNumber" to "",
+                "placeOfBirth" to "", "validityFrom" to "", "validityTo" to "", "phoneNumber" to user.phones.firstOrNull()?.str("phoneNumber"),
+                "isProfileMatched" to (user.firstName != null), "additionalFirstNames" to emptyList<Any>(),
+                "casperValidatedAddress" to address?.let { a -> obj("municipality" to a.str("municipality"), "streetName" to a.str("streetName"),
+                    "streetNumber" to a.str("streetNumber"), "postcode" to a.str("postalCode"), "box" to a.str("box")) }))
+        }
+    }
+
+    /** Adds or replaces one of the user's addresses; the first address is the primary one. */
+    fun saveAddress(user: User, request: JsonObject, state: State): JsonObject {
+        for (f in listOf("postalCode", "municipality", "streetName", "streetNumber")) {
+            if (request.str(f).isNullOrBlank()) fail("Err_Missing_$f", "$f is required")
+        }
+        val id = request.int("id")?.takeIf { it > 0 }
+        val old = id?.let { i -> user.addresses.firstOrNull { it.int("id") == i } ?: fail("Err_Unknown_Address", "No address $i") }
+        val address = request.copy().apply {
+            remove("appLang")
+            addProperty("id", id ?: state.addressId())
+            addProperty("verified", true)
+            addProperty("markedPrimary", old?.bool("markedPrimary") ?: user.addresses.isEmpty())
+            addProperty("countryCode", request.str("countryCode") ?: "BE")
+            if (!has("names")) add("names", json(emptyList<Any>()))
+            getAsJsonArray("names").forEachIndexed { i, n -> n.asJsonObject.run { if (int("id") == null) addProperty("id", i + 1) } }
+        }
+        if (old != null) user.addresses[user.addresses.indexOf(old)] = address else user.addresses.add(address)
+        return address
+    }
+}
