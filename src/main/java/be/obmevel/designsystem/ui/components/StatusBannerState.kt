@@ -8,7 +8,7 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
  * Banner colors per state. The getters read BpostGroupTheme, so they can only be called during
  * composition.
  */
-internal enum class StatusBannerState {
+enum class StatusBannerState {
     VALIDATION,
     INFORMATION,
     WARNING,
