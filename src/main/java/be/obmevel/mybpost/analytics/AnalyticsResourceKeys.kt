@@ -973,6 +973,8 @@ class AnalyticsResourceKeys private constructor() {
 
     public final val ACTION: String =
             "action"
+    // Named apart on the JVM from Action, whose getter would clash with it.
+    @get:JvmName("getActionParam")
     public final val action: String =
             "action"
     public final val CONTROL: String =

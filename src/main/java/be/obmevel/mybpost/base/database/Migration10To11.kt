@@ -2,7 +2,6 @@ package be.obmevel.mybpost.base.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import unnamed.CommonUtils
 
 /**
  * Moves schema version 10 to 11. Room runs this once on a version-10 database, and the result must

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.base.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import unnamed.CommonUtils
 
 internal class Migration16To17 : Migration(16, 17) {
     override fun migrate(database: SupportSQLiteDatabase) {

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.base.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import unnamed.CommonUtils
 
 internal class Migration21To22 : Migration(21, 22) {
     override fun migrate(database: SupportSQLiteDatabase) {

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.base.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import unnamed.CommonUtils
 
 internal class Migration24To25 : Migration(24, 25) {
     override fun migrate(database: SupportSQLiteDatabase) {

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.base.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import unnamed.CommonUtils
 
 /**
  * Room checks the resulting tables against the entities, so the types and nullability here must

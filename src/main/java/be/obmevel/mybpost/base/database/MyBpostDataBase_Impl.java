@@ -114,8 +114,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CommonUtils;
-
 /**
  * Room database implementation. Each DAO field is volatile, so a reference written by one thread
  * is visible to the others without extra locking.
