@@ -163,6 +163,12 @@ class BPostApplication : Hilt_BPostApplication(), LifecycleEventObserver {
         /**
          * No callback is passed. flush writes the cookie removal to persistent storage.
          */
+        // Kotlin callers also read these through the getter form
+        @JvmName("languageOf") fun getLanguage() = language
+        @JvmName("applicationContextOf") fun getApplicationContext() = applicationContext
+        @JvmName("sharedPrefHandlerOf") fun getSharedPrefHandler() = sharedPrefHandler
+        @JvmName("receiverDataOf") fun getReceiverData() = receiverData
+
         fun clearGlobalWebViewCookiesCache() {
             CookieManager.getInstance().removeAllCookies(null)
             CookieManager.getInstance().flush()

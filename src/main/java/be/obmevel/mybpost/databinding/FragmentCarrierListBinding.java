@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,8 @@ import be.obmevel.componentlibrary.button.BUIButton;
 import be.obmevel.componentlibrary.input.BUIEditText;
 import be.obmevel.mybpost.R;
 
+import com.google.android.material.button.MaterialButton;
+
 /**
  * Typed handle on the views of fragment_carrier_list: the carrier list sheet: search box, list and its buttons.
  */
@@ -27,6 +30,12 @@ public final class FragmentCarrierListBinding implements ViewBinding {
   public final RecyclerView carrierRecyclerView;
 
   @NonNull
+  public final TextView carrierUnavailableDescText;
+
+  @NonNull
+  public final TextView carrierUnavailableHeadingText;
+
+  @NonNull
   public final ImageView closeImage;
 
   @NonNull
@@ -36,11 +45,13 @@ public final class FragmentCarrierListBinding implements ViewBinding {
   public final BUIEditText searchBox;
 
   @NonNull
-  public final BUIButton submitCarrierButton;
+  public final MaterialButton submitCarrierButton;
 
-  private FragmentCarrierListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView carrierRecyclerView, @NonNull ImageView closeImage, @NonNull BUIButton confirmButton, @NonNull BUIEditText searchBox, @NonNull BUIButton submitCarrierButton) {
+  private FragmentCarrierListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView carrierRecyclerView, @NonNull TextView carrierUnavailableDescText, @NonNull TextView carrierUnavailableHeadingText, @NonNull ImageView closeImage, @NonNull BUIButton confirmButton, @NonNull BUIEditText searchBox, @NonNull MaterialButton submitCarrierButton) {
     this.rootView = rootView;
     this.carrierRecyclerView = carrierRecyclerView;
+    this.carrierUnavailableDescText = carrierUnavailableDescText;
+    this.carrierUnavailableHeadingText = carrierUnavailableHeadingText;
     this.closeImage = closeImage;
     this.confirmButton = confirmButton;
     this.searchBox = searchBox;
@@ -79,6 +90,18 @@ public final class FragmentCarrierListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.carrierUnavailableDescText;
+      TextView carrierUnavailableDescText = ViewBindings.findChildViewById(rootView, id);
+      if (carrierUnavailableDescText == null) {
+        break missingId;
+      }
+
+      id = R.id.carrierUnavailableHeadingText;
+      TextView carrierUnavailableHeadingText = ViewBindings.findChildViewById(rootView, id);
+      if (carrierUnavailableHeadingText == null) {
+        break missingId;
+      }
+
       id = R.id.closeImage;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
@@ -98,12 +121,12 @@ public final class FragmentCarrierListBinding implements ViewBinding {
       }
 
       id = R.id.submitCarrierButton;
-      BUIButton submitCarrierButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton submitCarrierButton = ViewBindings.findChildViewById(rootView, id);
       if (submitCarrierButton == null) {
         break missingId;
       }
 
-      return new FragmentCarrierListBinding((ConstraintLayout) rootView, carrierRecyclerView, closeImage, confirmButton, searchBox, submitCarrierButton);
+      return new FragmentCarrierListBinding((ConstraintLayout) rootView, carrierRecyclerView, carrierUnavailableDescText, carrierUnavailableHeadingText, closeImage, confirmButton, searchBox, submitCarrierButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 abstract class FlowUseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
-    operator fun invoke(parameters: P): Flow<ResultEvent<R>> = execute(parameters)
+    operator fun invoke(request: P): Flow<ResultEvent<R>> = execute(request)
         .catch { e -> emit(ResultEvent.Error(Exception(e))) }
         .flowOn(coroutineDispatcher)
 

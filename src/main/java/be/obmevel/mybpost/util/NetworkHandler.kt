@@ -12,6 +12,9 @@ class NetworkHandler
     @ApplicationContext private val context: Context
 ) {
 
+    // Callers read it as a property too
+    val isInternetAvailable: Boolean @JvmName("internetAvailable") get() = isInternetAvailable()
+
     // True whenever a default network exists; this does not test that the network actually reaches
     // the internet.
     fun isInternetAvailable(): Boolean {

@@ -241,17 +241,17 @@ class HomeRepository @Inject constructor(
                 // userAddressId goes through toString(), so a missing value is stored as the text
                 // "null" rather than as an empty string.
                 val r = ParcelPreferences(
-                    uid =uniqueID,
+                    uniqueID =uniqueID,
                     itemCode = parcel.response.itemCode.orEmpty(),
                     itemPrimaryKey = parcel.response.itemPrimaryKey.orEmpty(),
                     senderName =  parcel.response.senderName.orEmpty(),
                     eligibleForNeighbourDelivery = parcel.response.eligibleForNeighbourDelivery,
-                    eligibleForSafePlaceDelivery = parcel.response.eligibleForSafeplaceDelivery,
+                    eligibleForSafeplaceDelivery = parcel.response.eligibleForSafeplaceDelivery,
                     eligibleForPreferredAvisage = parcel.response.eligibleForPreferredAvisage,
                     eligibleForChangePreference = parcel.response.eligibleForChangePreference,
-                    noneSelected = parcel.response.deliveryPreferences?.noneSelected,
-                    userAddressId = parcel.response.deliveryPreferences?.userAddressId.toString(),
-                    eligibleForAnotherAddress = parcel.response.eligibileForAnotherAddress?.eligibileForAnotherAddress,
+                    deliveryPreferences_noneSelected = parcel.response.deliveryPreferences?.noneSelected,
+                    deliveryPreferences_userAddressId = parcel.response.deliveryPreferences?.userAddressId.toString(),
+                    eligibileForAnotherAddress = parcel.response.eligibileForAnotherAddress?.eligibileForAnotherAddress,
                     reasonForNotEligibleForAnotherAddressCode = parcel.response.eligibileForAnotherAddress?.reasonForNotEligibleForAnotherAddressCode,
                     reasonForNotEligibleForAnotherAddress = parcel.response.eligibileForAnotherAddress?.reasonForNotEligibleForAnotherAddress
                 )
@@ -267,34 +267,34 @@ class HomeRepository @Inject constructor(
 
             //notification point
             try {
-                // The notification point id is stored, while preferenceNotificationPointId is
+                // The notification point id is stored, while addressCountryCode is
                 // always written as an empty string.
                 if (parcel.response.deliveryPreferences?.notificationPoints != null){
                     val p = parcel.response.deliveryPreferences?.notificationPoints
                 parcelDeliveryPreferencesDao.insert(
                     ParcelPrefNotificationPoints(
-                        uid=uniqueID,
-                        notificationPointId = p?.id.orEmpty(),
+                        parcelId=uniqueID,
+                        id = p?.id.orEmpty(),
                         type = p?.type.orEmpty(),
                         name= p?.name.orEmpty(),
-                        longitutde= p?.longitude,
+                        longitude= p?.longitude,
                         latitude = p?.latitude,
                         distance= p?.distance,
                         warningMessage = p?.warningMessage.orEmpty(),
-                        preferenceNotificationPointId = "",
+                        addressCountryCode = "",
                         addressId = p?.address?.id,
-                        streetName = p?.address?.streetName.orEmpty(),
-                        streetNumber = p?.address?.streetNumber.orEmpty(),
-                        box = p?.address?.box.orEmpty(),
-                        postalCode = p?.address?.postalCode.orEmpty(),
-                        municipality = p?.address?.municipality.orEmpty(),
-                        pdpId = p?.address?.pdpId.orEmpty(),
-                        pdpSuffix = p?.address?.pdpSuffix.orEmpty(),
-                        markedPrimary = p?.address?.markedPrimary,
-                        verified = p?.address?.verified,
-                        withDeliveryPreferenceWarning = p?.address?.withDeliveryPreferenceWarning,
-                        preferencesActiveForRegion = p?.address?.preferencesActiveForRegion,
-                        preferencesRegionActivationDate = p?.address?.preferencesRegionActivationDate.orEmpty(),
+                        addressStreetName = p?.address?.streetName.orEmpty(),
+                        addressStreetNumber = p?.address?.streetNumber.orEmpty(),
+                        addressBox = p?.address?.box.orEmpty(),
+                        addressPostalCode = p?.address?.postalCode.orEmpty(),
+                        addressMunicipality = p?.address?.municipality.orEmpty(),
+                        addressPdpId = p?.address?.pdpId.orEmpty(),
+                        addressPdpSuffix = p?.address?.pdpSuffix.orEmpty(),
+                        addressMarkedPrimary = p?.address?.markedPrimary,
+                        addressVerified = p?.address?.verified,
+                        addressWithDeliveryPreferenceWarning = p?.address?.withDeliveryPreferenceWarning,
+                        addressPreferencesActiveForRegion = p?.address?.preferencesActiveForRegion,
+                        addressPreferencesRegionActivationDate = p?.address?.preferencesRegionActivationDate.orEmpty(),
                         noneSelected = p?.noneSelected
                     )
                 )
@@ -313,8 +313,8 @@ class HomeRepository @Inject constructor(
                 val sp = parcel.response.deliveryPreferences?.safeplace
                 parcelDeliveryPreferencesDao.insert(
                     ParcelPrefSafeplace(
-                        uid = uniqueID,
-                        safeplaceId = sp?.id,
+                        parcelId = uniqueID,
+                        id = sp?.id,
                         description = sp?.description.orEmpty(),
                         safePlaceType = sp?.safePlaceType.orEmpty(),
                         selected = sp?.selected,
@@ -333,11 +333,11 @@ class HomeRepository @Inject constructor(
                                 // parcelDeliveryPrefId = sp.id and to the parcel through uid.
                                 parcelDeliveryPreferencesDao.insert(
                                     ParcelPrefPhotos(
-                                        uid = uniqueID,
-                                        content = item.base64ImageContent,
-                                        mimeType = item.mimeType,
-                                        fileName = item.fileName,
-                                        parcelDeliveryPrefId = sp.id
+                                        parcelId = uniqueID,
+                                        photoContent = item.base64ImageContent,
+                                        photoMimeType = item.mimeType,
+                                        photoName = item.fileName,
+                                        linkedID = sp.id
                                     )
                                 )
                                 Log.i("PARCEL_DELIVERY_PREF", "Inserted $uniqueID ${ParcelPrefPhotos::class.simpleName}")
@@ -367,8 +367,8 @@ class HomeRepository @Inject constructor(
                 // ParcelPrefNeighbour.
                 parcelDeliveryPreferencesDao.insert(
                     ParcelPrefNeighbour(
-                        uid = uniqueID,
-                        preferenceNeighbourId = nbr?.id.orEmpty(),
+                        parcelId = uniqueID,
+                        id = nbr?.id.orEmpty(),
                         title= nbr?.title.orEmpty(),
                         firstName= nbr?.firstName.orEmpty(),
                         lastName= nbr?.lastName.orEmpty(),
@@ -385,19 +385,19 @@ class HomeRepository @Inject constructor(
                         warningMessage = nbr?.warningMessage.orEmpty(),
                         postmanChoosesNbr= nbr?.postmanChoosesNbr,
                         addressId= nbr?.address?.id,
-                        "",
-                        streetName_= nbr?.address?.streetName.orEmpty(),
-                        streetNumber_= nbr?.address?.streetNumber.orEmpty(),
-                        box_= nbr?.address?.box.orEmpty(),
-                        postalCode_= nbr?.address?.postalCode.orEmpty(),
-                        municipality_= nbr?.address?.municipality.orEmpty(),
-                        pdpId= nbr?.address?.pdpId.orEmpty(),
-                        pdpSuffix= nbr?.address?.pdpSuffix.orEmpty(),
-                        markedPrimary= nbr?.address?.markedPrimary,
-                        verified= nbr?.address?.verified,
-                        withDeliveryPreferenceWarning= nbr?.address?.withDeliveryPreferenceWarning,
-                        preferencesActiveForRegion= nbr?.address?.preferencesActiveForRegion,
-                        preferencesRegionActivationDate= nbr?.address?.preferencesRegionActivationDate.orEmpty(),
+                        addressCountryCode = "",
+                        addressStreetName= nbr?.address?.streetName.orEmpty(),
+                        addressStreetNumber= nbr?.address?.streetNumber.orEmpty(),
+                        addressBox= nbr?.address?.box.orEmpty(),
+                        addressPostalCode= nbr?.address?.postalCode.orEmpty(),
+                        addressMunicipality= nbr?.address?.municipality.orEmpty(),
+                        addressPdpId= nbr?.address?.pdpId.orEmpty(),
+                        addressPdpSuffix= nbr?.address?.pdpSuffix.orEmpty(),
+                        addressMarkedPrimary= nbr?.address?.markedPrimary,
+                        addressVerified= nbr?.address?.verified,
+                        addressWithDeliveryPreferenceWarning= nbr?.address?.withDeliveryPreferenceWarning,
+                        addressPreferencesActiveForRegion= nbr?.address?.preferencesActiveForRegion,
+                        addressPreferencesRegionActivationDate= nbr?.address?.preferencesRegionActivationDate.orEmpty(),
                     )
                 )
                 Log.i("PARCEL_DELIVERY_PREF", "Inserted $uniqueID ${ParcelPrefNeighbour::class.simpleName}")
@@ -422,31 +422,31 @@ class HomeRepository @Inject constructor(
                 // ParcelPrefReroute.
                 parcelDeliveryPreferencesDao.insert(
                     ParcelPrefReroute(
-                        uid = uniqueID,
-                        rerouteId = rr?.id.orEmpty(),
+                        parcelId = uniqueID,
+                        id = rr?.id.orEmpty(),
                         selected = rr?.selected,
-                        selectedWarningMessage = rr?.warningMessage.orEmpty(),
-                        reroutePointId = rr?.reroutingPoint?.id,
-                        reroutePointType = rr?.reroutingPoint?.type.orEmpty(),
-                        reroutePointName = rr?.reroutingPoint?.name.orEmpty(),
-                        longitude = rr?.reroutingPoint?.longitude,
-                        latitude = rr?.reroutingPoint?.latitude,
-                        distance = rr?.reroutingPoint?.distance,
-                        warningMessage = rr?.reroutingPoint?.warningMessage.orEmpty(),
-                        addressId = rr?.reroutingPoint?.address?.id,
+                        warningMessage = rr?.warningMessage.orEmpty(),
+                        reroutepointId = rr?.reroutingPoint?.id,
+                        reroutepointType = rr?.reroutingPoint?.type.orEmpty(),
+                        reroutepointName = rr?.reroutingPoint?.name.orEmpty(),
+                        reroutepointLongitude = rr?.reroutingPoint?.longitude,
+                        reroutepointLatitude = rr?.reroutingPoint?.latitude,
+                        reroutepointDistance = rr?.reroutingPoint?.distance,
+                        reroutepointWarningMessage = rr?.reroutingPoint?.warningMessage.orEmpty(),
+                        reroutepointAddressid = rr?.reroutingPoint?.address?.id,
                         "",
-                        streetName = rr?.reroutingPoint?.address?.streetName.orEmpty(),
-                        streetNumber = rr?.reroutingPoint?.address?.streetNumber.orEmpty(),
-                        box = rr?.reroutingPoint?.address?.box.orEmpty(),
-                        postalCode = rr?.reroutingPoint?.address?.postalCode.orEmpty(),
-                        municipality = rr?.reroutingPoint?.address?.municipality.orEmpty(),
-                        pdpId = rr?.reroutingPoint?.address?.pdpId.orEmpty(),
-                        pdpSuffix = rr?.reroutingPoint?.address?.pdpSuffix.orEmpty(),
-                        markedPrimary = rr?.reroutingPoint?.address?.markedPrimary,
-                        verified = rr?.reroutingPoint?.address?.verified,
-                        withDeliveryPreferenceWarning = rr?.reroutingPoint?.address?.withDeliveryPreferenceWarning,
-                        preferencesActiveForRegion = rr?.reroutingPoint?.address?.preferencesActiveForRegion,
-                        preferencesRegionActivationDate = rr?.reroutingPoint?.address?.preferencesRegionActivationDate.orEmpty()
+                        reroutepointAddressstreetName = rr?.reroutingPoint?.address?.streetName.orEmpty(),
+                        reroutepointAddressstreetNumber = rr?.reroutingPoint?.address?.streetNumber.orEmpty(),
+                        reroutepointAddressbox = rr?.reroutingPoint?.address?.box.orEmpty(),
+                        reroutepointAddresspostalCode = rr?.reroutingPoint?.address?.postalCode.orEmpty(),
+                        reroutepointAddressmunicipality = rr?.reroutingPoint?.address?.municipality.orEmpty(),
+                        reroutepointAddresspdpId = rr?.reroutingPoint?.address?.pdpId.orEmpty(),
+                        reroutepointAddresspdpSuffix = rr?.reroutingPoint?.address?.pdpSuffix.orEmpty(),
+                        reroutepointAddressmarkedPrimary = rr?.reroutingPoint?.address?.markedPrimary,
+                        reroutepointAddressverified = rr?.reroutingPoint?.address?.verified,
+                        reroutepointAddresswithDeliveryPreferenceWarning = rr?.reroutingPoint?.address?.withDeliveryPreferenceWarning,
+                        reroutepointAddresspreferencesActiveForRegion = rr?.reroutingPoint?.address?.preferencesActiveForRegion,
+                        reroutepointAddresspreferencesRegionActivationDate = rr?.reroutingPoint?.address?.preferencesRegionActivationDate.orEmpty()
                     )
                 )
                 Log.i("PARCEL_DELIVERY_PREF", "Inserted $uniqueID ${ParcelPrefReroute::class.simpleName}")
@@ -469,7 +469,7 @@ class HomeRepository @Inject constructor(
                                 for (_item in item.openingHours) {
                                     schedule.add(
                                         ParcelPrefRerouteSchedule(
-                                            uid = uniqueID,
+                                            parcelId = uniqueID,
                                             dayOfTheWeek = item.dayOfTheWeek.orEmpty(),
                                             earliestOpeningHour = item.earliestOpeningHour.orEmpty(),
                                             latestClosingHour = item.latestClosingHour.orEmpty(),
@@ -482,7 +482,7 @@ class HomeRepository @Inject constructor(
                             else{
                                 schedule.add(
                                     ParcelPrefRerouteSchedule(
-                                        uid = uniqueID,
+                                        parcelId = uniqueID,
                                         dayOfTheWeek = item.dayOfTheWeek.orEmpty(),
                                         earliestOpeningHour = item.earliestOpeningHour.orEmpty(),
                                         latestClosingHour = item.latestClosingHour.orEmpty(),
@@ -808,7 +808,7 @@ class HomeRepository @Inject constructor(
             if (parcelDetails.customs != null) {
                 ParcelCustomDetails(
                     parcelId,
-                    customs = parcelDetails.customs
+                    parcelCustomData = parcelDetails.customs
                 )
             } else null
 
@@ -898,7 +898,7 @@ class HomeRepository @Inject constructor(
                 parcelsSustainabilityData.add(
                     ParcelSustainabilityData(
                         null,
-                        parcelId, type = i.type.orEmpty(), key = i.key.orEmpty(),
+                        parcelId, type = i.type.orEmpty(), keyTitle = i.key.orEmpty(),
                         title = i.title.orEmpty(),
                         description = i.description.orEmpty(),
                         image = i.image.orEmpty()
@@ -1045,8 +1045,8 @@ class HomeRepository @Inject constructor(
             // result from the DAO counts as no eligible parcel.
             val dateMinusTenDays = Util.getCalculatedDate("yyyy-MM-dd", -10)
             return !(parcelDataDao.checkParcelsEventInRange(
-                dateFrom = dateMinusTenDays,
-                dateTo = currentDate
+                toDate = dateMinusTenDays,
+                fromDate = currentDate
             ) ?: emptyList()).isEmpty()
         } else {
             return false

@@ -586,7 +586,7 @@ class SendReceiveRepository @Inject constructor(
                 for (text in it.alternateDeliveryOptions!!) {
                     val alternateDeliveryOption = AlternateDeliveryOptions(
                         parcelId = uniqueId,
-                        text = text ?: ""
+                        deliveryOption = text ?: ""
                     )
                     this.alternateDeliveryOptions.add(alternateDeliveryOption)
                 }
@@ -611,22 +611,22 @@ class SendReceiveRepository @Inject constructor(
                         for (openingHour in openingSchedule.openingHours!!) {
                             val parcelOpeningSchedule = ParcelOpeningSchedule(
                                 parcelId = uniqueId,
-                                dayOfWeek = openingSchedule.dayOfTheWeek.toString(),
-                                earliestOpeningTime = openingSchedule.earliestOpeningHour ?: "",
-                                latestClosingTime = openingSchedule.latestClosingHour ?: "",
-                                openingTime = openingHour.open ?: "",
-                                closeTime = openingHour.close ?: ""
+                                dayOfTheWeek = openingSchedule.dayOfTheWeek.toString(),
+                                earliestOpeningHour = openingSchedule.earliestOpeningHour ?: "",
+                                latestClosingHour = openingSchedule.latestClosingHour ?: "",
+                                open = openingHour.open ?: "",
+                                close = openingHour.close ?: ""
                             )
                             this.openingSchedules.add(parcelOpeningSchedule)
                         }
                     } else {
                         val parcelOpeningSchedule = ParcelOpeningSchedule(
                             parcelId = uniqueId,
-                            dayOfWeek = openingSchedule.dayOfTheWeek.toString(),
-                            earliestOpeningTime = openingSchedule.earliestOpeningHour ?: "",
-                            latestClosingTime = openingSchedule.latestClosingHour ?: "",
-                            openingTime = "",
-                            closeTime = ""
+                            dayOfTheWeek = openingSchedule.dayOfTheWeek.toString(),
+                            earliestOpeningHour = openingSchedule.earliestOpeningHour ?: "",
+                            latestClosingHour = openingSchedule.latestClosingHour ?: "",
+                            open = "",
+                            close = ""
                         )
 
                         this.openingSchedules.add(parcelOpeningSchedule)
@@ -667,9 +667,9 @@ class SendReceiveRepository @Inject constructor(
                 for (details in it.viewParcelDetails!!) {
                     val parcelDetails = ViewParcelDetails(
                         parcelId = uniqueId,
-                        key = details.key,
+                        keyTitle = details.key,
                         title = details.title,
-                        desc = details.desc
+                        description = details.desc
                     )
                     this.viewParcelDetails.add(parcelDetails)
                 }
@@ -679,7 +679,7 @@ class SendReceiveRepository @Inject constructor(
                 for (faq in it.faqs!!) {
                     val parcelsFaq = ParcelFaq(
                         parcelId = uniqueId,
-                        id = faq ?: ""
+                        faq = faq ?: ""
                     )
                     this.parcelFaq.add(parcelsFaq)
                 }
@@ -688,7 +688,7 @@ class SendReceiveRepository @Inject constructor(
             if (it.customs != null) {
                 val parcelsCustoms = ParcelCustomDetails(
                     parcelId = uniqueId,
-                    customDetails = it.customs!!
+                    parcelCustomData = it.customs!!
                 )
                 this.parcelCustoms.add(parcelsCustoms)
             }
@@ -716,8 +716,8 @@ class SendReceiveRepository @Inject constructor(
                     lockerId = it.lockerDetails?.lockerId ?: "",
                     lockerType = it.lockerDetails?.lockerType ?: "",
                     lockerProvider = it.lockerDetails?.lockerProvider ?: "",
-                    reservationExpiryDate = it.lockerDetails?.parcelLockerReservationExpiryDate,
-                    reservationPreferableSize = reservationPreferableSize
+                    parcelLockerReservationExpiryDate = it.lockerDetails?.parcelLockerReservationExpiryDate,
+                    parcelLockerReservationPreferableSize = reservationPreferableSize
                 )
                 this.lockerDetails.add(parcelLockerDetails)
             }
@@ -738,15 +738,15 @@ class SendReceiveRepository @Inject constructor(
             this.sender.add(
                 ParcelsSender(
                     parcelId = uniqueId,
-                    senderName = sender?.name ?: "",
-                    senderLogo = sender?.logo ?: "",
-                    senderMunicipality = sender?.municipality ?: "",
-                    senderStreetName = sender?.streetName ?: "",
-                    senderStreetNumber = sender?.streetNumber ?: "",
-                    senderBox = sender?.box ?: "",
-                    senderPostCode = senderPostalCode,
-                    senderCountryCode = sender?.countryCode ?: "",
-                    senderPdpId = sender?.pdpId ?: ""
+                    name = sender?.name ?: "",
+                    logo = sender?.logo ?: "",
+                    municipality = sender?.municipality ?: "",
+                    streetName = sender?.streetName ?: "",
+                    streetNumber = sender?.streetNumber ?: "",
+                    box = sender?.box ?: "",
+                    postcode = senderPostalCode,
+                    countryCode = sender?.countryCode ?: "",
+                    pdpId = sender?.pdpId ?: ""
                 )
             )
             val receiverLocal = it.receiver
@@ -816,7 +816,7 @@ class SendReceiveRepository @Inject constructor(
                     val parcelSustainability = ParcelSustainabilityData(
                         parcelId = uniqueId,
                         type = sustainability.type ?: "",
-                        key = sustainability.key ?: "",
+                        keyTitle = sustainability.key ?: "",
                         title = sustainability.title ?: "",
                         description = sustainability.description ?: "",
                         image = sustainability.image ?: ""
@@ -830,7 +830,7 @@ class SendReceiveRepository @Inject constructor(
                     requesterInformation.add(
                         RequesterInfoData(
                             parcelId = uniqueId,
-                            emailId = requesterInfo.emailID.toString(),
+                            emailID = requesterInfo.emailID.toString(),
                             expiry = Util.dateToMilliSeconds(
                                 "yyyy-MM-dd HH:mm",
                                 requesterInfo.expiry

@@ -68,7 +68,6 @@ import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewM
 import be.obmevel.mybpost.util.GenericWebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ParcelAndPathUtils
 
 @AndroidEntryPoint
 class MyMailActivity : SimpleBaseActivity() {
@@ -1365,8 +1364,8 @@ class MyMailActivity : SimpleBaseActivity() {
     private fun triggerFirebaseEventWith(control: String? = null, action: String? = AnalyticsResourceKeys.ANALYTICS_KEYS.ACTION_USER_CLICK) {
         bPostAnalytics.trackEventWithBundle("ME_MM_MYB_EVENT",
             bundleOf(
-                ParcelAndPathUtils.analyticsActionPair(AnalyticsResourceKeys.Companion, action),
-                ParcelAndPathUtils.analyticsControlParamPair(AnalyticsResourceKeys.Companion, control)
+                AnalyticsResourceKeys.analyticsActionPair(action),
+                AnalyticsResourceKeys.analyticsControlParamPair(control)
             )
         )
     }

@@ -55,7 +55,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.AnalyticsPairs
 import unnamed.IntentExtrasReader
 
 @AndroidEntryPoint
@@ -454,8 +453,8 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
         bPostAnalytics.trackEventWithBundle(
             "ME_MM_MYB_EVENT",
             bundleOf(
-                AnalyticsPairs.analyticsActionPair(AnalyticsResourceKeys, actionId),
-                AnalyticsPairs.analyticsControlParamPair(AnalyticsResourceKeys, actionCategory)
+                AnalyticsResourceKeys.analyticsActionPair(actionId),
+                AnalyticsResourceKeys.analyticsControlParamPair(actionCategory)
             )
         )
     }

@@ -55,7 +55,6 @@ import be.obmevel.mybpost.features.mmt.viewstate.ReportAnIssueViewState
 import be.obmevel.mybpost.util.observeEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AnalyticsPairs
 
 @AndroidEntryPoint
 class ReportAnIssueActivity : SimpleBaseActivity() {
@@ -358,8 +357,8 @@ class ReportAnIssueActivity : SimpleBaseActivity() {
         bPostAnalytics.trackEventWithBundle(
             "ME_MM_MYB_EVENT",
             bundleOf(
-                AnalyticsPairs.analyticsActionPair(AnalyticsResourceKeys, action),
-                AnalyticsPairs.analyticsControlParamPair(AnalyticsResourceKeys, control)
+                AnalyticsResourceKeys.analyticsActionPair(action),
+                AnalyticsResourceKeys.analyticsControlParamPair(control)
             )
         )
     }

@@ -151,7 +151,7 @@ class MyMailDetailsViewModel @Inject constructor(
             val request = RotateImageRequest(
                 language = BPostApplication.language,
                 imageRefId = myMailList.imageRefId,
-                rotation = myMailList.rotateValue
+                rotateValue = myMailList.rotateValue
 
             )
 

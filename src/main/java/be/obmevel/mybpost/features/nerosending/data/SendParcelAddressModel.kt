@@ -232,12 +232,12 @@ data class SendParcelAddressModel(
         // than copied from this model. For the zone, the parcelZone parameter, not the property,
         // is the last fallback; productType also comes from the parameter.
         return SendParcelAddressDetails(
-            id = addressId,
+            addressId = addressId,
             title = titleText?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault()),
-            firstName = firstName,
-            lastName = lastName,
-            email = emailId,
-            phoneCountryCode = phoneCountryCode,
+            name = firstName,
+            lName = lastName,
+            emailId = emailId,
+            phoneDiallingCode = phoneCountryCode,
             phoneNumber = phoneNumber,
             postalCode = pickupPoint?.address?.postalCode ?: parcelLocker?.address?.postalCode
             ?: postalCode,
@@ -262,9 +262,9 @@ data class SendParcelAddressModel(
             destinationType = destinationType,
             parcelZone = pickupPoint?.address?.zone ?: parcelLocker?.address?.zone
             ?: parcelZone,
-            imageURL = imageURL,
-            dateOfInsertion = System.currentTimeMillis().toString(),
-            isReducedMobility = isReducedMobility,
+            profileImageURL = imageURL,
+            timestampOfInsertion = System.currentTimeMillis().toString(),
+            hasReducedMobility = isReducedMobility,
             lockerType = lockerType,
             productType = productType
         )

@@ -63,7 +63,7 @@ class EditEmailViewModel @Inject constructor(
     private val registerEmailRequest: RegisterEmailRequest =
         RegisterEmailRequest(language = BPostApplication.language)
     private val deleteEmailRequest: DeleteEmailRequest =
-        DeleteEmailRequest(language = BPostApplication.language)
+        DeleteEmailRequest(appLang = BPostApplication.language)
 
     /**
      * Created on first access. The public LiveData exposes the same instance read-only.

@@ -17,7 +17,6 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.mybpost.R
 
-import unnamed.addXSmallSpacer
 
 /**
  * Error state for the delivery preference change. noEligibility chooses between the
@@ -43,7 +42,7 @@ internal fun DeliveryPrefErrorContent(noEligibility: Boolean, fragment: HomeFrag
         )
         // The gap between title and description is xSmall, tighter than the xLarge gap between the
         // icon and the title.
-        addXSmallSpacer(Spacing, Modifier)
+        Spacer(Modifier.height(Spacing.xSmall))
         Text(
             text = if (noEligibility) fragment.getString(R.string.change_pref_eligibility_error_desc)
             else fragment.getString(R.string.change_pref_error_desc),

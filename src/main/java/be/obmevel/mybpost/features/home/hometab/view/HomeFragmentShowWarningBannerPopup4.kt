@@ -2,7 +2,9 @@ package be.obmevel.mybpost.features.home.hometab.view
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -12,7 +14,6 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.mybpost.features.home.hometab.data.StrikeCardsData
 
-import unnamed.ParcelAndPathUtils
 
 /**
  * Only the first card's title and body are shown. When the list is null or a field is null, the
@@ -36,7 +37,7 @@ internal class HomeFragmentShowWarningBannerPopup4(private val strikeCard: List<
                 style = BpostGroupTheme.typography.body2Medium
             )
 
-            ParcelAndPathUtils.addXSmallSpacer(Spacing, Modifier)
+            Spacer(Modifier.height(Spacing.xSmall))
 
             Text(
                 text = strikeCard?.get(0)?.bannerBody ?: "",

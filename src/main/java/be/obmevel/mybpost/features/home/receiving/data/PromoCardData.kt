@@ -29,20 +29,19 @@ data class PromoCardData(
         // A new card starts undeleted, with no recorded impressions or clicks
         return PromoCardDetails(
             cardType = cardType,
-            deleteCard = false,
-            lastShownDate = "",
-            occurance = 0,
+            isNoShow = false,
+            lastSeenDate = "",
+            viewCount = 0,
             noShowDuration = noShowDuration ?: 0,
             maxOccurance = maxOccurance,
             impressionNoShowPeriod = impressionNoShowPeriod,
             clickNoShowPeriod = clickNoShowPeriod,
-            lastImpressionTime = null,
-            lastClickTime = null,
+            sequence = promoCardsResponse?.sequence,
+            priority = promoCardsResponse?.priority,
             maxImpressions = maxImpressions,
             displayInSection = displayInSection,
             shouldShowForDuration = shouldShowForDuration,
             promoCardsResponse = promoCardsResponse,
-            isDismissed = false,
         )
     }
 }

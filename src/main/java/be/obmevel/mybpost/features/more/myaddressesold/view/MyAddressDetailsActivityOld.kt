@@ -767,7 +767,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
             return false
         } else {
             postalCodeInput.fieldState = BUIAutoCompleteField.State.NORMAL
-            postalCodeInput.setError(null)
+            postalCodeInput.error = null
         }
         return true
     }
@@ -815,7 +815,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
                     mPostalCodeDataFromStreetSelection = true
                     postalCode = addressSuggestionData[index].postalCode
                     municipality = addressSuggestionData[index].municipalityName
-                    postalCodeInput.setText(
+                    postalCodeInput.text = (
                         postalCode + " " + municipality
                     ) //set postcode
                     // This setText re-enters this watcher, and the postal setText above fires the
@@ -1099,7 +1099,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
         }
         if (!postalCodeValidationSuccess()) {
             postalCodeInput.fieldState = BUIAutoCompleteField.State.ERROR
-            postalCodeInput.setError(resources.getString(R.string.postal_code_error))
+            postalCodeInput.error = resources.getString(R.string.postal_code_error)
             bool = false
         }
         return bool
@@ -1422,7 +1422,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
         // code. Both flags are set so that the postal watcher's next change is absorbed the same
         // way as after a street pick.
         if(address.isNotEmpty()) {
-            postalCodeInput.setText(address)
+            postalCodeInput.text = address
             tempPostalCode = address
             postalCodeDataFromPostCodeSelection = true
             postalCodeDataFromStreetSelection = true

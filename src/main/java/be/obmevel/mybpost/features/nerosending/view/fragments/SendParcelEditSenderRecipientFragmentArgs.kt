@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import kotlin.jvm.JvmStatic
-import unnamed.UtilityFunctions
 
 /**
  * Arguments for this screen. A missing fromRecipientFlow always reads back as false, which matches
@@ -34,7 +33,8 @@ data class SendParcelEditSenderRecipientFragmentArgs(
         fun fromBundle(bundle: Bundle): SendParcelEditSenderRecipientFragmentArgs {
             val __fromRecipientFlow : Boolean
             // When the key check fails, the flag falls back to false instead of raising an error.
-            if (UtilityFunctions.hasBundleKey(bundle, "bundle", SendParcelEditSenderRecipientFragmentArgs::class.java, "fromRecipientFlow")) {
+            bundle.setClassLoader(SendParcelEditSenderRecipientFragmentArgs::class.java.classLoader)
+            if (bundle.containsKey("fromRecipientFlow")) {
                 __fromRecipientFlow = bundle.getBoolean("fromRecipientFlow")
             } else {
                 __fromRecipientFlow = false

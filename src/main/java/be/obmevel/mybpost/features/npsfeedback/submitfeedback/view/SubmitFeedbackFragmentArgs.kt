@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import be.obmevel.mybpost.base.database.model.ParcelData
 import java.io.Serializable
-import unnamed.UtilityFunctions
 
 /**
  * Arguments for the feedback screen. Every field is required, and reading a bundle or handle that
@@ -59,8 +58,8 @@ data class SubmitFeedbackFragmentArgs(
     @JvmStatic
     fun fromBundle(bundle: Bundle): SubmitFeedbackFragmentArgs {
       val __parcelData : ParcelData?
-      if (UtilityFunctions.hasBundleKey(bundle, "bundle", SubmitFeedbackFragmentArgs::class.java,
-          "parcelData")) {
+      bundle.setClassLoader(SubmitFeedbackFragmentArgs::class.java.classLoader)
+      if (bundle.containsKey("parcelData")) {
         if (Parcelable::class.java.isAssignableFrom(ParcelData::class.java) ||
             Serializable::class.java.isAssignableFrom(ParcelData::class.java)) {
           // A key that is present but holds null is rejected, since parcelData is non-null in the

@@ -113,7 +113,7 @@ class SubmitFeedbackViewModel @Inject constructor(
                         itemCode = parcelData.parcels.itemCode,
                         serviceProvider = parcelData.parcels.serviceProvider,
                         itemId = parcelData.parcels.itemId,
-                        actualDeliveryTime = parcelData.parcels.getActualDeliveryTimeTime(),
+                        actualDeliveryTime = parcelData.parcels.actualDeliveryTimeTime,
                         receiverName = parcelData.receiver?.name
                     )
                 )

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import java.io.Serializable
-import unnamed.UtilityFunctions
 
 /**
  * This class has the same simple name as the models type it wraps, so that type is always written
@@ -47,8 +46,8 @@ data class PhoneVerificationFragmentArgs(
     @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
     fun fromBundle(bundle: Bundle): PhoneVerificationFragmentArgs {
       val __phoneVerificationFragmentArgs : be.obmevel.mybpost.features.phone.models.PhoneVerificationFragmentArgs?
-      if (UtilityFunctions.hasBundleKey(bundle, "bundle",
-          PhoneVerificationFragmentArgs::class.java, "phoneVerificationFragmentArgs")) {
+      bundle.setClassLoader(PhoneVerificationFragmentArgs::class.java.classLoader)
+      if (bundle.containsKey("phoneVerificationFragmentArgs")) {
         // This check runs only when the key exists, so a type that is neither Parcelable nor
         // Serializable fails only when a value was actually passed.
         if (!Parcelable::class.java.isAssignableFrom(be.obmevel.mybpost.features.phone.models.PhoneVerificationFragmentArgs::class.java) &&

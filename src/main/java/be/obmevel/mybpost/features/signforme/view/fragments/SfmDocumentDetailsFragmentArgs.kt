@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs
 import be.obmevel.mybpost.features.signforme.enums.CreateMandateFor
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import unnamed.UtilityFunctions
 
 /**
  * Navigation argument holder. The key "createMandateFor" must stay identical across all four
@@ -46,7 +45,8 @@ data class SfmDocumentDetailsFragmentArgs(
     @JvmStatic
     fun fromBundle(bundle: Bundle): SfmDocumentDetailsFragmentArgs {
       val __createMandateFor : CreateMandateFor?
-      if (UtilityFunctions.hasBundleKey(bundle, "bundle", SfmDocumentDetailsFragmentArgs::class.java, "createMandateFor")) {
+      bundle.setClassLoader(SfmDocumentDetailsFragmentArgs::class.java.classLoader)
+      if (bundle.containsKey("createMandateFor")) {
         // This runs only when the key exists. A missing key is not an error and takes the default
         // below.
         if (!Parcelable::class.java.isAssignableFrom(CreateMandateFor::class.java) &&

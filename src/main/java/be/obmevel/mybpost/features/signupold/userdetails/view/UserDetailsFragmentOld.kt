@@ -347,7 +347,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                     mPostalCodeDataFromStreetSelection = true
                     postalCode = addressSuggestionData[ifOk].postalCode
                     municipality = addressSuggestionData[ifOk].municipalityName
-                    postalCodeInput.setText("$postalCode $municipality")
+                    postalCodeInput.text = "$postalCode $municipality"
                     streetNameInput.setText(addressSuggestionData[ifOk].streetName)
                 }
                 checkAllFieldsFilled()
@@ -953,7 +953,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
         }
         if (!postalCodeValidationSuccess()) {
             postalCodeInput.fieldState = BUIAutoCompleteField.State.ERROR
-            postalCodeInput.setError(resources.getString(R.string.postal_code_error))
+            postalCodeInput.error = resources.getString(R.string.postal_code_error)
             status = false
         }
         return status
@@ -1164,7 +1164,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
             false
         } else {
             postalCodeInput.fieldState = BUIAutoCompleteField.State.NORMAL
-            postalCodeInput.setError(null)
+            postalCodeInput.error = null
             true
         }
     }

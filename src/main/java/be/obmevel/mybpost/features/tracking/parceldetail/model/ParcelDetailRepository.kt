@@ -60,7 +60,7 @@ class ParcelDetailRepository @Inject constructor(
         return withContext(dispatcherProvider.io()) {
             parcelsExtraInfoDao.insert(
                 ParcelsExtraInfo(
-                    uniqueIdentifier = uniqueID, transporterType = response.type, status = response.data?.status
+                    parcelId = uniqueID, parcelExtraInfoType = response.type, parcelExtraInfoData = response.data?.status
                 )
             )
         }

@@ -321,14 +321,14 @@ class ParcelTrackingRepository @Inject constructor(
         )
         val alternateList = ArrayList<AlternateDeliveryOptions>()
         parcel.alternateDeliveryOptions?.forEach {
-            alternateList.add(AlternateDeliveryOptions(parcelId = uniqueId, option = it ?: ""))
+            alternateList.add(AlternateDeliveryOptions(parcelId = uniqueId, deliveryOption = it ?: ""))
         }
 
         val servicesList = ArrayList<ParcelsService>()
         parcel.services?.forEach {
             servicesList.add(
                 ParcelsService(
-                    parcelId = uniqueId, code = it.code ?: "", description = it.desc ?: ""
+                    parcelId = uniqueId, code = it.code ?: "", desc = it.desc ?: ""
                 )
             )
         }
@@ -342,7 +342,7 @@ class ParcelTrackingRepository @Inject constructor(
                 parcelOpeningScheduleList.add(
                     ParcelOpeningSchedule(
                         parcelId = uniqueId,
-                        day = it.dayOfTheWeek.toString(),
+                        dayOfTheWeek = it.dayOfTheWeek.toString(),
                         earliestOpeningHour = it.earliestOpeningHour ?: "",
                         latestClosingHour = it.latestClosingHour ?: "",
                         open = "",
@@ -354,7 +354,7 @@ class ParcelTrackingRepository @Inject constructor(
                     parcelOpeningScheduleList.add(
                         ParcelOpeningSchedule(
                             parcelId = uniqueId,
-                            day = it.dayOfTheWeek.toString(),
+                            dayOfTheWeek = it.dayOfTheWeek.toString(),
                             earliestOpeningHour = it.earliestOpeningHour ?: "",
                             latestClosingHour = it.latestClosingHour ?: "",
                             open = openingHour.open ?: "",
@@ -375,7 +375,7 @@ class ParcelTrackingRepository @Inject constructor(
                     labelDetail = it.label?.detail ?: "",
                     labelDescriptionMain = it.labelDescription?.main ?: "",
                     labelDescriptionDetail = it.labelDescription?.detail ?: "",
-                    labelMessage = it.label?.messageText ?: ""
+                    messageText = it.label?.messageText ?: ""
                 )
             )
         }
@@ -384,7 +384,7 @@ class ParcelTrackingRepository @Inject constructor(
         parcel.viewParcelDetails?.forEach {
             parcelsViewDetailsList.add(
                 ViewParcelDetails(
-                    parcelId = uniqueId, key = it.key, title = it.title, desc = it.desc
+                    parcelId = uniqueId, keyTitle = it.key, title = it.title, description = it.desc
                 )
             )
         }
@@ -420,7 +420,7 @@ class ParcelTrackingRepository @Inject constructor(
                 parcelId = uniqueId,
                 lockerAcCode = lockerAcCode,
                 lockerId = parcel.lockerDetails?.lockerId ?: "",
-                lockerNetwork = parcel.lockerDetails?.lockerType ?: "",
+                lockerType = parcel.lockerDetails?.lockerType ?: "",
                 lockerProvider = parcel.lockerDetails?.lockerProvider ?: "",
                 parcelLockerReservationExpiryDate = parcel.lockerDetails?.parcelLockerReservationExpiryDate,
                 parcelLockerReservationPreferableSize = parcelLockerReservationPreferableSize
@@ -430,14 +430,14 @@ class ParcelTrackingRepository @Inject constructor(
         // A customs row is created only when the response carries customs.
         var parcelCustoms: ParcelCustomDetails? = null
         parcel.customs?.let { customs ->
-            parcelCustoms = ParcelCustomDetails(parcelId = uniqueId, customsData = customs)
+            parcelCustoms = ParcelCustomDetails(parcelId = uniqueId, parcelCustomData = customs)
         }
 
         // An extra-info row is created only when viewsVisibility is present. Its content is not
         // copied.
         var parcelsExtraInfo: ParcelsExtraInfo? = null
         parcel.viewsVisibility?.let { views ->
-            parcelsExtraInfo = ParcelsExtraInfo(parcelId = uniqueId)
+            parcelsExtraInfo = ParcelsExtraInfo(parcelId = uniqueId, parcelExtraInfoType = null, parcelExtraInfoData = null)
         }
 
         val parcelPhotos = parcel.parcelImages?.let { parcelImages ->
@@ -497,7 +497,7 @@ class ParcelTrackingRepository @Inject constructor(
                     be.obmevel.mybpost.base.database.model.ParcelSustainabilityData(
                         parcelId = uniqueId,
                         type = sustain.type ?: "",
-                        key = sustain.key ?: "",
+                        keyTitle = sustain.key ?: "",
                         title = sustain.title ?: "",
                         description = sustain.description ?: "",
                         image = sustain.image ?: ""

@@ -14,7 +14,7 @@ import be.obmevel.mybpost.databinding.FragmentWalleDiplomatDetailsBinding
 import be.obmevel.mybpost.features.walle.model.ContactDetails
 import be.obmevel.mybpost.util.CountryCodeListFromAssets
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ComposeStringHelpers
+import androidx.core.text.trimmedLength
 
 @AndroidEntryPoint
 class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFragment.DocumentUpdatesInterface {
@@ -120,10 +120,10 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
         var validForm = true
         // Null text counts as empty, which gives length 0 and the min-two error. Only lengths 2 to
         // 30 inclusive pass.
-        val nameLength = ComposeStringHelpers.trimmedLength(binding.nameInput.text ?: "")
+        val nameLength = (binding.nameInput.text ?: "").trimmedLength()
         if (nameLength !in 2..30) {
             val inputText = binding.nameInput.text
-            val trimmedLength = ComposeStringHelpers.trimmedLength(inputText ?: "")
+            val trimmedLength = (inputText ?: "").trimmedLength()
             if (trimmedLength < 2) {
                 binding.nameInput.showError(getString(R.string.min_two_chars))
             } else {

@@ -49,8 +49,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.analyticsActionPair
-import unnamed.analyticsControlParamPair
 
 @AndroidEntryPoint
 class NextDayDeliveryFragment : BaseFragment() {
