@@ -23,6 +23,11 @@ object Log {
     }
 
     @JvmStatic
+    fun i(tag: String?, message: String?) {
+        if (isLoggingEnabled) android.util.Log.i(tag, message.toString())
+    }
+
+    @JvmStatic
     fun w(tag: String?, message: String?) {
         if (isLoggingEnabled) android.util.Log.w(tag, message.toString())
     }

@@ -75,5 +75,7 @@ class UserDetailsRepository @Inject constructor(
 
     fun insertLinkedNames(linkedNames: LinkedNames): Long = linkedNamesDao.insert(linkedNames)
 
-    fun removeLinkedNamesByServerId(serverId: Int) = linkedNamesDao.removeLinkedNamesByServerId(serverId)
+    fun removeLinkedNamesByServerId(serverId: Int?) {
+        serverId?.let { linkedNamesDao.removeLinkedNamesByServerId(it) }
+    }
 }
