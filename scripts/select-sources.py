@@ -1,8 +1,10 @@
 #!/usr/bin/env python3
 """Link the sources of the build into one tree: src/main/java less the paths the pom lists as
-still out (sources.out) or out for good (sources.excluded), plus stubs/.
-usage: select-sources.py BASEDIR OUT_DIR SOURCES_OUT SOURCES_EXCLUDED [SOURCES_IN]
-SOURCES_OUT/EXCLUDED: paths relative to src/main/java, one per line or comma-separated, '#' starts
+still out (sources.out) or out for good (sources.excluded), plus stubs/; or, with ROOTS
+src/test/kotlin, the tests less tests.out.
+usage: select-sources.py BASEDIR OUT_DIR SOURCES_OUT SOURCES_EXCLUDED [SOURCES_IN [ROOTS]]
+SOURCES_OUT/EXCLUDED: paths relative to the first of ROOTS (comma-separated, default
+src/main/java,stubs), one per line or comma-separated, '#' starts
 a comment; a path ending in '/' is a folder, '@FILE' reads more paths from FILE. SOURCES_IN
 (comma-separated) forces paths back in.
 Links that are already right are left alone, so unchanged files keep their time stamps."""
@@ -27,8 +29,9 @@ def matches(rel, pats):
 
 out_pats = list(paths(sys.argv[3])) + list(paths(sys.argv[4]))
 in_pats = list(paths(sys.argv[5] if len(sys.argv) > 5 else ''))
+roots = (sys.argv[6] if len(sys.argv) > 6 else 'src/main/java,stubs').split(',')
 want = {}
-for root in ('src/main/java', 'stubs'):
+for root in roots:
     top = os.path.join(base, root)
     for d, _, files in os.walk(top):
         for f in files:
@@ -36,10 +39,10 @@ for root in ('src/main/java', 'stubs'):
                 continue
             src = os.path.join(d, f)
             rel = os.path.relpath(src, top)
-            if root == 'src/main/java' and matches(rel, out_pats) and not matches(rel, in_pats):
+            if root == roots[0] and matches(rel, out_pats) and not matches(rel, in_pats):
                 continue
             if rel in want:
-                sys.exit(f'select-sources: {rel} is both in src/main/java and stubs/')
+                sys.exit(f'select-sources: {rel} stands in more than one of {roots}')
             want[rel] = src
 have = set()
 for d, _, files in os.walk(out):
@@ -55,4 +58,4 @@ for rel, src in want.items():
         p = os.path.join(out, rel)
         os.makedirs(os.path.dirname(p), exist_ok=True)
         os.symlink(src, p)
-print(f'select-sources: {len(want)} source files in the build')
+print(f'select-sources: {len(want)} source files of {roots} in the build')
