@@ -2,7 +2,6 @@ package be.obmevel.componentlibrary.input.phone
 
 import android.content.Context
 import android.os.Parcelable
-import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -13,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doOnTextChanged
 import be.obmevel.componentlibrary.R
 import be.obmevel.componentlibrary.databinding.LayoutBpostPhoneFieldBinding
 import be.obmevel.componentlibrary.util.SavedState
@@ -154,12 +154,7 @@ class BUIPhoneField @JvmOverloads constructor(
 
     /** Calls back with onTextChanged's arguments on every change of the number. */
     fun textWatcherTriggerOnChanged(onChanged: (CharSequence?, Int, Int, Int) -> Unit) {
-        binding.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) =
-                onChanged(s, start, before, count)
-            override fun afterTextChanged(s: Editable?) = Unit
-        })
+        binding.editText.doOnTextChanged { s, start, before, count -> onChanged(s, start, before, count) }
     }
 
     override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) {
