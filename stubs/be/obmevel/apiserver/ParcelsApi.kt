@@ -217,6 +217,16 @@ object ParcelsApi {
             }
             ok(obj("feedbackSaved" to true, "responseCode" to "200", "responseMessage" to "Thank you"))
         }
+        // The chatbot is offered for a parcel in the network whose receiver or sender postal code is given.
+        r["POST chatbot/visibility"] = { c ->
+            val p = c.state.network[c.str("itemCode") ?: ""]
+            val postalCode = c.str("postalCode")
+            val postalMatches = p != null && postalCode != null &&
+                (postalCode == p.objOf("receiver")?.str("postcode") || postalCode == p.objOf("sender")?.str("postcode"))
+            ok(obj("isChatbotVisible" to postalMatches,
+                "itemCode" to if (p == null) obj("errorCode" to "Err_Unknown_Parcel", "errorMsg" to "No parcel with this barcode") else null,
+                "postalCode" to if (p != null && !postalMatches) obj("errorCode" to "Err_Postal_Code", "errorMsg" to "The postal code does not match the parcel") else null))
+        }
         r["POST getFeedback"] = { c ->
             val f = c.user.feedback[c.str("parcelId") ?: c.str("slug") ?: ""]
             ok(obj("rating" to f?.int("rating"), "comment" to f?.str("comment"), "message" to if (f == null) "No feedback yet" else "OK"))

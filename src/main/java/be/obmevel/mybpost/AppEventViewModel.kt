@@ -63,7 +63,7 @@ class AppEventViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             clearRoomDatabase()
             MoreItemFactory.resetEligibilityFlags()
-            BPostApplication.setNeedHomeApiRefresh(true)
+            BPostApplication.needHomeApiRefresh = true
             BPostApplication.clearNotificationDrawer()
             clearPreferences()
             // This is launched on Main, so setting value directly is allowed here.

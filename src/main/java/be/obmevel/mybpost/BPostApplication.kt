@@ -135,6 +135,10 @@ class BPostApplication : Hilt_BPostApplication(), LifecycleEventObserver {
         var itsMeData: ItsMeData = ItsMeData()
         var shouldShowSFMCards: Boolean = false
         var fromMyMailSuccess: Boolean = false
+        // MyMailActivity sets the flag under this name
+        var isFromMyMailSuccess: Boolean
+            get() = fromMyMailSuccess
+            @JvmName("setIsFromMyMailSuccess") set(value) { fromMyMailSuccess = value }
         var fromMore: Boolean = false
         var appForegrounded = false
         var flowParcel = false
@@ -343,8 +347,8 @@ class BPostApplication : Hilt_BPostApplication(), LifecycleEventObserver {
     private fun onAppResume() {
         // Re-reads the language on each resume so a change in system language is picked up.
         handleAppLanguage()
-        bpostApplicationViewModel.setFromMaintenance(false)
-        bpostApplicationViewModel.setFromUpgrade(false)
+        bpostApplicationViewModel.isFromMaintenance = false
+        bpostApplicationViewModel.isFromUpgrade = false
     }
 
     private fun onAppPause() {

@@ -18,12 +18,12 @@ class AnalyticsResourceKeys private constructor() {
         /**
          * The analytics parameter pair for an action: the action key with the given value.
          */
-        fun analyticsActionPair(action: String): Pair<String, String> = ANALYTICS_KEYS.action to action
+        fun <T : String?> analyticsActionPair(action: T): Pair<String, T> = ANALYTICS_KEYS.action to action
 
         /**
          * The analytics parameter pair for a control: the control key with the given value.
          */
-        fun analyticsControlParamPair(control: String): Pair<String, String> = ANALYTICS_KEYS.PARAM_CONTROL to control
+        fun <T : String?> analyticsControlParamPair(control: T): Pair<String, T> = ANALYTICS_KEYS.PARAM_CONTROL to control
     }
 
     /**

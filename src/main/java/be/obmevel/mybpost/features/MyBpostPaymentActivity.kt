@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyBpostPaymentActivity : SimpleBaseActivity() {
+class MyBpostPaymentActivity : Hilt_MyBpostPaymentActivity() {
 
     @Inject
     lateinit var bPostAnalytics: BPostAnalytics
@@ -169,7 +169,7 @@ class MyBpostPaymentActivity : SimpleBaseActivity() {
         if (!hasNoInternetToastShown) {
             showToast(R.string.internet_connection_error)
             hasNoInternetToastShown = true
-        }
+        } else Unit
     } catch (e: Exception) {
         Log.e("MyBpostPaymentActivity", "${e.message}")
     }

@@ -212,6 +212,8 @@ import kotlin.Unit
 import okhttp3.ResponseBody
 
 import retrofit2.Response
+import be.obmevel.mybpost.services.data.chatbot.visibility.VisibilityRequest
+import be.obmevel.mybpost.services.data.chatbot.visibility.VisibilityResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -606,6 +608,12 @@ interface BPostApiService {
         @HeaderMap headers: Map<String, String>,
         @Body getParcelFeedbackRequest: GetFeedbackRequest
     ): Single<GetFeedbackResponse>
+
+    @POST(CHATBOT_VISIBILITY)
+    fun visibility(
+        @HeaderMap headers: Map<String, String>,
+        @Body visibilityRequest: VisibilityRequest
+    ): Single<VisibilityResponse>
 
     /*** Application Preference API ***/
     @POST(SET_APPLICATION_PREFERENCE)
@@ -1233,6 +1241,7 @@ interface BPostApiService {
         // same body and read the same response type.
         private const val EXTERNAL_EVENTS = "externalevents"
         private const val FEEDBACK = "feedback"
+        private const val CHATBOT_VISIBILITY = "chatbot/visibility"
         // Used by both deleteOrder (Single) and deleteBasketOrder (suspend), so both hit the same
         // endpoint with the same body type.
         private const val DELETE_ORDER = "sendparcel/deleteorder"

@@ -1,5 +1,7 @@
 package be.obmevel.mybpost.services
 
+import be.obmevel.mybpost.services.data.chatbot.visibility.VisibilityRequest
+import be.obmevel.mybpost.services.data.chatbot.visibility.VisibilityResponse
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.features.dmo.data.HybridModules
@@ -461,6 +463,8 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
     override fun getParcelFeedback(getFeedbackRequest: GetFeedbackRequest): Single<GetFeedbackResponse> = apiInterfaceData.getParcelFeedback(headers = headerManager.headersMapData,getFeedbackRequest)
 
     override fun feedback(feedbackRequest: FeedbackRequest): Single<FeedbackResponse> = apiInterfaceData.feedback(headers = headerManager.headersMapData,feedbackRequest)
+
+    override fun visibility(visibilityRequest: VisibilityRequest): Single<VisibilityResponse> = apiInterfaceData.visibility(headers = headerManager.headersMapData, visibilityRequest)
 
     override fun getParcels(getParcelRequest : GetParcelRequest): Single<GetParcelResponse> = apiInterfaceData.getParcelsByUser(headers = headerManager.headersMapData,getParcelRequest)
 

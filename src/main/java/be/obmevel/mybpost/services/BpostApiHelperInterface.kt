@@ -1,5 +1,7 @@
 package be.obmevel.mybpost.services
 
+import be.obmevel.mybpost.services.data.chatbot.visibility.VisibilityRequest
+import be.obmevel.mybpost.services.data.chatbot.visibility.VisibilityResponse
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.features.dmo.data.HybridModules
 import be.obmevel.mybpost.features.home.hometab.data.HomeAllParcelResponse
@@ -242,6 +244,7 @@ interface BpostApiHelperInterface {
     fun getParcelPreference(getParcelPreferenceRequest: GetParcelPreferenceRequest): Single<GetParcelPreferenceResponse>
     fun getParcelFeedback(getFeedbackRequest: GetFeedbackRequest): Single<GetFeedbackResponse>
     fun feedback(feedbackRequest: FeedbackRequest): Single<FeedbackResponse>
+    fun visibility(visibilityRequest: VisibilityRequest): Single<VisibilityResponse>
     fun getAllCarriersListData(getAllThirdPartyCarriersListRequest: GetAllThirdPartyCarriersListRequest): Observable<GetAllThirdPartyCarriersListResponse>
     fun addThirdPartyParcelData(addThirdPartyParcelRequest: AddThirdPartyParcelRequest): Observable<AddThirdPartyParcelResponse>
     fun asset(assetRequest: AssetRequest): Single<AssetResponse>

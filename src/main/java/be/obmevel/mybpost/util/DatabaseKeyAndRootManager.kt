@@ -3,7 +3,6 @@ package be.obmevel.mybpost.util
 import android.content.Context
 import android.os.Build
 import android.util.Base64
-import be.obmevel.mybpost.BPostApplication
 import java.io.File
 import java.security.SecureRandom
 
@@ -19,7 +18,7 @@ object DatabaseKeyAndRootManager {
     )
 
     fun getCharKey(context: Context): CharArray {
-        val prefs = BPostApplication.sharedPrefHandler
+        val prefs = SharedPrefHandler(context)
         var key = prefs.getFromSharedPreference(ROOM_KEY, "") as String
         if (key.isEmpty()) {
             val bytes = ByteArray(32).also { SecureRandom().nextBytes(it) }

@@ -24,6 +24,9 @@ open class UnitEvent<out T>(private val content: T) {
         }
     }
 
+    /** Property form of getContentIfNotHandled, as some callers read it. */
+    val contentIfNotHandled: T? @JvmName("contentIfNotHandledOf") get() = getContentIfNotHandled()
+
     /**
      * Returns the content, even if it's already been handled.
      */

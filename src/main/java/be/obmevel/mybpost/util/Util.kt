@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.contract
 
@@ -159,6 +160,17 @@ object Util {
         if (value.isNullOrBlank()) return address
         if (address.isBlank()) return value.trim()
         return if (separator == ' ') "$address ${value.trim()}" else "$address$separator ${value.trim()}"
+    }
+
+    /** Extension form, called inside with(Util) as "".addressFormatter(value[, separator]). */
+    @JvmName("addressFormatterExt")
+    fun String.addressFormatter(value: String?, separator: Char = ' '): String =
+        addressFormatter(this, value, separator)
+
+    /** True once now is later than this date-time (in [pattern]) plus [amount] of [unit]; false if it can't be parsed. */
+    fun String.doesCurrentDateTimeExceed(pattern: String, amount: Long, unit: TimeUnit): Boolean {
+        val time = toDate(this, pattern)?.time ?: return false
+        return System.currentTimeMillis() > time + unit.toMillis(amount)
     }
 
     /** "Street number/box, zip city". */

@@ -14,10 +14,14 @@ import be.obmevel.mybpost.base.database.dao.MasterUserAccountDao
 import be.obmevel.mybpost.base.database.dao.NeighbourAddressDao
 import be.obmevel.mybpost.base.database.dao.ParcelDataDao
 import be.obmevel.mybpost.base.database.dao.UserAccountsDao
+import be.obmevel.mybpost.base.database.model.DeliverySafePlace
 import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
+import be.obmevel.mybpost.base.database.model.MasterAddresses
 import be.obmevel.mybpost.base.database.model.MasterUserAccount
 import be.obmevel.mybpost.services.BpostApiHelperInterface
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
+import be.obmevel.mybpost.services.data.setuserpreference.SetUserPreferenceRequest
+import be.obmevel.mybpost.services.data.setuserpreference.SetUserPreferenceResponse
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
 import be.obmevel.mybpost.services.data.myprofile.MyProfileResponse
 import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
@@ -51,6 +55,9 @@ class BaseRepositoryImpl @Inject constructor(
     fun getUserPreference(request: GetUserPreferenceRequest): Observable<GetUserPreferenceResponse> =
         bpostApiHelperInterface.getUserPreferenceData(request)
 
+    fun setUserPreference(request: SetUserPreferenceRequest): Observable<SetUserPreferenceResponse> =
+        bpostApiHelperInterface.setUserPreference(request)
+
     suspend fun getMyProfile(appLanguage: String): MyProfileResponse =
         bpostApiHelperInterface.getMyProfile(appLanguage)
 
@@ -69,6 +76,25 @@ class BaseRepositoryImpl @Inject constructor(
         withContext(dispatcherProvider.io()) {
             masterAddressWithLinkedNamesDao.getPrimaryMasterAddress()
         }
+
+    /**
+     * The primary address with what is stored for it: safe place (and its name), rerouting,
+     * neighbours, names and pick-up point. Fields are null when nothing is stored.
+     */
+    suspend fun getUserPreferencesFromDB(): UserPreferencesDbModel = withContext(dispatcherProvider.io()) {
+        val address: MasterAddresses? = masterAddressesDao.getMasterAddressByMarkedPrimary(true)
+        val serverId = address?.serverID
+        val safePlace: DeliverySafePlace? = serverId?.let { deliverySafePlaceDao.isDeliverySafePlacePresent(it) }
+        UserPreferencesDbModel(
+            masterAddress = address,
+            safePlace = safePlace,
+            reroute = serverId?.let { deliveryRerouteDao.getDeliveryRerouteByServerID(it) },
+            neighbourAddress = serverId?.let { neighbourAddressDao.getNeighbourAddressByServerId(it) },
+            nameList = serverId?.let { linkedNamesDao.getLinkedNamesByServerId(it) },
+            linkedAvisage = serverId?.let { linkedAvisageDao.getLinkedAvisage(it) },
+            safePlaceString = safePlace?.type?.let { masterSafePlaceDao.getSelectedSafePlace(it) }
+        )
+    }
 
     /**
      * Removes a stored address and everything stored for it: its names, pick-up point, neighbours,

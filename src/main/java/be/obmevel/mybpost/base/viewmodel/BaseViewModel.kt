@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.base.model.BaseRepositoryImpl
+import be.obmevel.mybpost.base.model.UserPreferencesDbModel
 import be.obmevel.mybpost.base.resourcemanager.ResourceManager
 import be.obmevel.mybpost.base.viewstate.BaseViewState
 import be.obmevel.mybpost.base.viewstate.DeleteAddressesBaseViewStateResponseFailed
@@ -17,6 +18,8 @@ import be.obmevel.mybpost.features.more.myprofile.usecase.LogOutUseCase
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileDetailViewState
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
+import be.obmevel.mybpost.services.data.setuserpreference.SetUserPreferenceRequest
+import be.obmevel.mybpost.services.data.setuserpreference.SetUserPreferenceResponse
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.ResultEvent
@@ -59,6 +62,17 @@ class BaseViewModel @Inject constructor(
      */
     val userPreferenceResponseError = MutableLiveData<Any?>()
 
+    val setPreferenceResponse = MutableLiveData<SetUserPreferenceResponse>()
+
+    /**
+     * Holds the response's body when its status is not SUCCESS, or the Throwable when the call failed.
+     */
+    val setPreferenceResponseError = MutableLiveData<Any?>()
+
+    /** What getUserPreferencesFromDB read from the database, or the error it failed with. */
+    val getMasterDataResponseFromDb = MutableLiveData<UserPreferencesDbModel>()
+    val getMasterDataErrorFromDB = MutableLiveData<Any?>()
+
     private val _baseViewState = MutableLiveData<BaseViewState>()
     val baseViewState: LiveData<BaseViewState> = _baseViewState
 
@@ -93,6 +107,36 @@ class BaseViewModel @Inject constructor(
                 onRequestError(it)
                 userPreferenceResponseError.postValue(it)
             })
+    }
+
+    /**
+     * Saves a parcel's delivery preference; the outcome arrives through setPreferenceResponse(Error).
+     */
+    @SuppressLint("CheckResult")
+    fun setUserPreference(request: SetUserPreferenceRequest) {
+        baseRepository.setUserPreference(request)
+            .subscribeOn(schedulerProviders.io())
+            .observeOn(schedulerProviders.io())
+            .subscribe({
+                if (SUCCESS.equals(it.status, true)) {
+                    setPreferenceResponse.postValue(it)
+                } else {
+                    setPreferenceResponseError.postValue(it.response)
+                }
+            }, {
+                onRequestError(it)
+                setPreferenceResponseError.postValue(it)
+            })
+    }
+
+    fun getUserPreferencesFromDB() {
+        viewModelScope.launch {
+            try {
+                getMasterDataResponseFromDb.value = baseRepository.getUserPreferencesFromDB()
+            } catch (exception: Exception) {
+                getMasterDataErrorFromDB.value = exception
+            }
+        }
     }
 
     /**

@@ -21,7 +21,6 @@ class SetCommunicationPreferenceUseCase @Inject constructor(
 
     override fun execute(parameters: SetCommunicationPreferenceRequest): Flow<ResultEvent<Boolean>> =
         flow {
-            emit(ResultEvent.Loading)
             val result = try {
                 ResultEvent.Success(notificationRepository.setCommunicationPreferences(parameters).isSuccess)
             } catch (exception: Exception) {

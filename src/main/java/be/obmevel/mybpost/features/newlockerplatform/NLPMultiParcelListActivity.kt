@@ -39,8 +39,7 @@ class NLPMultiParcelListActivity : Hilt_NLPMultiParcelListActivity() {
         ParcelAdapter(
             arrayListOf(),
             menuItemClickListener,
-            isArriveVisible = true,
-            isTrackPackageVisible = true
+            isComingFromMultiParcel = true
         )
     }
     /**
@@ -79,7 +78,8 @@ class NLPMultiParcelListActivity : Hilt_NLPMultiParcelListActivity() {
         // use the deprecated untyped call. A missing extra becomes an empty list, so the adapter
         // never receives null.
         multiParcelsList = (if (Build.VERSION.SDK_INT >= 33) {
-            IntentExtrasReader.getSelectedMultiParcels(intent)
+            @Suppress("UNCHECKED_CAST")
+            IntentExtrasReader.getSelectedMultiParcels(intent) as ArrayList<ReceivingData>?
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableArrayListExtra(SELECTED_MULTI_PARCEL)
@@ -103,12 +103,12 @@ class NLPMultiParcelListActivity : Hilt_NLPMultiParcelListActivity() {
                     this,
                     multiParcelsShipmentNumberList ,
                     NLPLockerType.LEAN_LOCKER,
-                    bpostApplicationViewModel.getLatestDeliveryPoint(),
+                    bpostApplicationViewModel.latestDeliveryPoint,
                     NLPFlowType.FIRST_MILE,
                     NLPScreenType.RESERVATION,
                     LockerData(
                         BpostApplicationViewModel.latestAcCode,
-                        bpostApplicationViewModel.getLatestDeliveryPoint()?.name
+                        bpostApplicationViewModel.latestDeliveryPoint?.name
                             ?: getString(R.string.pl)
                     )
                 ))
@@ -117,10 +117,9 @@ class NLPMultiParcelListActivity : Hilt_NLPMultiParcelListActivity() {
             // Without an access code, the user picks a locker first, filtered by the number of
             // parcels.
             launchBpostLocatorActivityWithMultiParcels(
-                simmynFlow = true,
-                filteredParcelList = multiParcelsShipmentNumberList,
-                isFilterByAmount = true,
-                selectedParcels = arrayListOf()
+                shouldAddParams = true,
+                shipmentIdList = multiParcelsShipmentNumberList,
+                isFromLeanLocker = true
             )
         }
     }

@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.signupold
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import be.obmevel.componentlibrary.button.BUIButton
@@ -10,19 +11,25 @@ import be.obmevel.componentlibrary.popup.overlay.BUIOverlay
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.AnalyticsResourceKeys
+import be.obmevel.componentlibrary.input.phone.BUICountryCodeModel
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.base.viewmodel.MasterDataViewModel
 import be.obmevel.mybpost.databinding.ActivitySignUpBinding
+import be.obmevel.mybpost.features.home.viewmodel.HomeViewModel
 import be.obmevel.mybpost.features.signup.userdetails.view.AddAddressFragment
 import be.obmevel.mybpost.features.signupold.emaillogin.view.EnterEmailFragmentOld
 import be.obmevel.mybpost.features.signupold.emaillogin.view.EnterValidationCodeFragmentOld
 import be.obmevel.mybpost.features.signupold.tnc.view.TNCScreenFragmentOld
 import be.obmevel.mybpost.features.signupold.userdetails.view.UserDetailsFragmentOld
 import be.obmevel.mybpost.features.signupold.welcomeback.view.WelcomeBackFragmentOld
+import be.obmevel.mybpost.services.data.getmasterdata.GetMasterDataRequest
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
 import be.obmevel.mybpost.services.data.users.emaillogin.EmailLoginRequest
 import be.obmevel.mybpost.services.data.users.sociallogin.SocialLoginRequest
+import be.obmevel.mybpost.util.CountryCodeListFromAssets
 import be.obmevel.mybpost.util.UserLoginHandler
+import be.obmevel.mybpost.util.Util
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -203,6 +210,48 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
         homeViewModel1.updateFcmToServer()
     }
 
+    private val homeViewModel1: HomeViewModel by viewModels()
+    private val masterDataViewModel: MasterDataViewModel by viewModels()
+
+    val countryCodeList: ArrayList<BUICountryCodeModel>
+        get() = CountryCodeListFromAssets.countryCodeData
+
+    val defaultCountryPosition: Int
+        get() = CountryCodeListFromAssets.belgiumPositionInJsonData
+
+    // Fills the master data tables from the bundled file
+    fun setMasterDataFromAsset() {
+        masterDataViewModel.setMasterDataFromAsset(Util.getJsonDataFromAsset(this, "masterdatalocal.json"))
+    }
+
+    // Refreshes the master data from the server
+    fun getMasterData() {
+        masterDataViewModel.getMasterDataResponse(GetMasterDataRequest(appLang = BPostApplication.language))
+    }
+
+    fun setEmailLogin(isEmailLogin: Boolean) {
+        emailLogin = isEmailLogin
+    }
+
+    // This activity is the onboarding of a new user.
+    fun isOnBoardingFlow(): Boolean = true
+
+    // Shows the fragment on top of the current one; Back returns to the current one.
+    fun addFragment(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction()
+            .add(binding.signupFragmentsContainer.id, fragment, tag)
+            .addToBackStack(tag)
+            .commitAllowingStateLoss()
+    }
+
+    // Shows the fragment in place of the current one, kept on the back stack under its tag.
+    fun replaceCurrentFragment(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction()
+            .replace(binding.signupFragmentsContainer.id, fragment, tag)
+            .addToBackStack(tag)
+            .commitAllowingStateLoss()
+    }
+
 
 // Request the user preferences, keeping the flags used when handling the response
     fun getUserPreferences(getUserPreferenceRequest: GetUserPreferenceRequest, isNavigationRequired: Boolean = true, isAlreadyRegisteredInDas: Boolean = false) {
@@ -217,8 +266,8 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
     private fun handleSignInResult(completedTask: Task<GoogleSignInAccount>?) {
         try {
             googleSignInAccount = completedTask!!.getResult(ApiException::class.java)
-            socialLoginRequestData.setSocialLoginType("google")
-            socialLoginRequestData.setUserName(googleSignInAccount?.displayName)
+            socialLoginRequestData.socialLoginType = "google"
+            socialLoginRequestData.userName = googleSignInAccount?.displayName
             socialLoginEmailId = googleSignInAccount?.email
             emailLogin = false
             replaceCurrentFragment(
@@ -460,20 +509,20 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
 
     // Store the entered email id in the email login request
     fun setEmailId(emailId: String) {
-        emailLoginRequestData.setUserName(emailId)
+        emailLoginRequestData.userName = emailId
     }
 
     /**
      * Both request objects get the same value, whichever login path is used afterwards.
      */
     fun setMandatoryConsent(consent: Boolean) {
-        emailLoginRequestData.setMandatoryConsent(consent)
-        socialLoginRequestData.setMandatoryConsent(consent)
+        emailLoginRequestData.mandatoryConsent = consent
+        socialLoginRequestData.mandatoryConsent = consent
     }
 
     fun setOptionalConsent(consent: Boolean) {
-        emailLoginRequestData.setOptionalConsent(consent)
-        socialLoginRequestData.setOptionalConsent(consent)
+        emailLoginRequestData.optionalConsent = consent
+        socialLoginRequestData.optionalConsent = consent
         sharedPrefHandler.saveToSharedPref(
             consent,
             "optional_consent_value"

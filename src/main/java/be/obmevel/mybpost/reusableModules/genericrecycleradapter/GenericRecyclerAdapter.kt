@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.reusableModules.genericrecycleradapter
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,20 @@ abstract class GenericRecyclerAdapter<T, VB : ViewBinding>(
 ) : RecyclerView.Adapter<GenericRecyclerAdapter.ViewHolder<VB>>() {
 
     private val items = mutableListOf<T>()
+
+    /** The context of the list this adapter is attached to; null while detached. */
+    var context: Context? = null
+        private set
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        context = recyclerView.context
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        context = null
+    }
 
     val currentList: List<T>
         get() = items

@@ -39,10 +39,10 @@ data class MasterAddresses(
      * Null or empty pdpID gives 0; any other non-numeric text, such as " 5" or "abc", throws
      * NumberFormatException.
      */
-    fun getPdpIdInt(): Int = if (!pdpID.isNullOrEmpty()) pdpID!!.toInt() else 0
+    val pdpIdInt: Int get() = if (!pdpID.isNullOrEmpty()) pdpID!!.toInt() else 0
 
     /**
      * Same rule for pdpSuffix: "12" gives 12, while null or "" gives 0.
      */
-    fun getPdpSuffixInt(): Int = if (!pdpSuffix.isNullOrEmpty()) pdpSuffix!!.toInt() else 0
+    val pdpSuffixInt: Int get() = if (!pdpSuffix.isNullOrEmpty()) pdpSuffix!!.toInt() else 0
 }

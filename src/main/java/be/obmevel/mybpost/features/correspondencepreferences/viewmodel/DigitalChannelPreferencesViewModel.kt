@@ -111,7 +111,7 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
             Channels(
                 channel = channel.channel,
                 enabled = if(channel.protected==true) channel.default else false,
-                order = 1,
+                orderOfPreference = 1,
                 metadata = Metadata(ids = listOf())
             )
         } ?: listOf()
@@ -139,13 +139,13 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
                 }
                 val senderTemp = Senders(
                     sender = it.sender,
-                    customerId = null,
+                    correspondenceTypes = null,
                     documents = tempDocumentsData
                 )
                 updateSenderListData.add(senderTemp)
             }
             return UpdateCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 applyDefaultPreference = applyDefaultPreference,
                 customer = Customer(
                     correspondenceTypes = listOf(),
@@ -171,7 +171,7 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
                 }
             }
             return UpdateCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 applyDefaultPreference = applyDefaultPreference,
                 customer = Customer(
                     correspondenceTypes = correspondenceList,
@@ -191,8 +191,8 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
         // stored. For example, with just the primary address stored, metadata ids becomes that one
         // address. With two or more, ids stays empty.
         if(selectedChannel?.channel == "EMAIL" &&
-            correspondencePreferencesDataSource.getEmailListFromDataSource().size == 1 && isChecked){
-            metaDataEmailIds = correspondencePreferencesDataSource.getEmailListFromDataSource()[0].emailAddress
+            correspondencePreferencesDataSource.emailListFromDataSource.size == 1 && isChecked){
+            metaDataEmailIds = correspondencePreferencesDataSource.emailListFromDataSource[0].emailAddress
         }
         if(senderName.isNullOrEmpty()){
             // Turning EMAIL off drops the preferred email list kept for this scope, so stale
@@ -209,14 +209,14 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
         var singleChannel = Channels(
             channel = "",
             enabled = false,
-            order = 1,
+            orderOfPreference = 1,
             metadata = null
         )
         if (selectedChannel != null) {
             singleChannel = Channels(
                 channel = selectedChannel.channel,
                 enabled = isChecked,
-                order = 1,
+                orderOfPreference = 1,
                 metadata =Metadata(
                     ids = if(metaDataEmailIds.isNullOrEmpty()) listOf() else listOf(metaDataEmailIds)
                 ))
@@ -242,7 +242,7 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
                 }
             }
             return UpdateCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 applyDefaultPreference = applyDefaultPreference,
                 customer = Customer(
                     correspondenceTypes = correspondenceList,
@@ -267,7 +267,7 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
                 }
                 Senders(
                     sender = it.sender,
-                    customerId = null,
+                    correspondenceTypes = null,
                     documents = tempDocumentsData
                 )
             }
@@ -275,7 +275,7 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
             // matched, this throws; the caller's catch turns it into an exception view state.
             updateSenderListData.add(updateSenderData ?: throw UninitializedPropertyAccessException("lateinit property updateSenderListData has not been initialized"))
             return UpdateCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 applyDefaultPreference = applyDefaultPreference,
                 customer = Customer(
                     correspondenceTypes = listOf(),
@@ -299,7 +299,7 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
     fun fetchChannelList(senderName:String?) {
         digitalOrSenderChannelsList = correspondencePreferencesDataSource.getSendersChannelList(senderName)
         mainChannelList = correspondencePreferencesDataSource.getChannelsList()
-        configCorrespondenceTypesList = correspondencePreferencesDataSource.getCorrespondenceTypesList()
+        configCorrespondenceTypesList = correspondencePreferencesDataSource.correspondenceTypesList
         initiateDigitalChannelPreferencesData.value = Unit
     }
 
@@ -318,8 +318,8 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
                     emailForSendInvoice.add(
                         Email(
                             emailAddress = primaryEmail,
-                            isPrimary = true,
-                            enabled = true
+                            default = true,
+                            verified = true
                         )
                     )
                     // The primary address always comes first. Only registered addresses with
@@ -329,15 +329,15 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
                             emailForSendInvoice.add(
                                 Email(
                                     emailAddress = it.emailString.toString(),
-                                    isPrimary = false,
-                                    enabled = it.status == true
+                                    default = false,
+                                    verified = it.status == true
                                 )
                             )
                         }
                     correspondencePreferencesDataSource.saveEmailListInDataSource(emailForSendInvoice)
                     emailAddressViewStateData.postValue(
                         ShowEmails(
-                            emails = emailForSendInvoice
+                            list = emailForSendInvoice
                         )
                     )
                 }
@@ -355,22 +355,22 @@ class DigitalChannelPreferencesViewModel @Inject constructor(
             // Without a sender this asks for all correspondence types and no senders. With a
             // sender it asks for no types and only that sender.
             val preferencePayload = GetCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 queryParam =  if(senderName.isNullOrEmpty()) QueryParam(
-                    selector = listOf(
+                    types = listOf(
                         BPostApplicationConstant.CorrespondenceGetRequestTypes.CORRESPONDENCE_TYPES.value,
                         BPostApplicationConstant.CorrespondenceGetRequestTypes.SENDERS.value
                     ),
-                    value = listOf(
+                    values = listOf(
                         BPostApplicationConstant.CorrespondenceGetRequestValues.ALL.value,
                         BPostApplicationConstant.CorrespondenceGetRequestValues.NO.value
                     )
                 )else QueryParam(
-                    selector = listOf(
+                    types = listOf(
                         BPostApplicationConstant.CorrespondenceGetRequestTypes.CORRESPONDENCE_TYPES.value,
                         BPostApplicationConstant.CorrespondenceGetRequestTypes.SENDERS.value
                     ),
-                    value = listOf(
+                    values = listOf(
                         BPostApplicationConstant.CorrespondenceGetRequestValues.NO.value,
                         senderName
                     )

@@ -50,9 +50,9 @@ class EmailListPreferencesViewModel @Inject constructor(
         // An empty list sends the email channel as inactive with empty metadata, which is how
         // every address gets removed. Priority is always 1.
         val emailChannel = Channels(
-            keyword = "EMAIL",
-            active = emailList.isNotEmpty(),
-            priority = 1,
+            channel = "EMAIL",
+            enabled = emailList.isNotEmpty(),
+            orderOfPreference = 1,
             metadata = if (emailList.isEmpty()) Metadata(emptyList()) else Metadata(emailList),
         )
 
@@ -69,7 +69,7 @@ class EmailListPreferencesViewModel @Inject constructor(
                             preferenceCorrespondenceType.correspondenceType == configCorrespondenceType.correspondenceType
                         }?.let { userCorrespondenceType ->
                             CorrespondenceTypes(
-                                type = userCorrespondenceType.correspondenceType,
+                                correspondenceType = userCorrespondenceType.correspondenceType,
                                 preference = with(userCorrespondenceType.preference) {
                                     // The digital and paper flags are carried over, but the
                                     // channel list is replaced by the email channel alone.
@@ -81,11 +81,11 @@ class EmailListPreferencesViewModel @Inject constructor(
                 }
 
             UpdateCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
-                applyDefaultPreferenceValue = correspondencePreferencesDataSource.applyDefaultPreferenceValueFromDataSource,
+                appLang = BPostApplication.language,
+                applyDefaultPreference = correspondencePreferencesDataSource.applyDefaultPreferenceValueFromDataSource,
                 customer = Customer(
                     correspondenceTypes = correspondenceTypesPreferences,
-                    sender = emptyList(),
+                    senders = emptyList(),
                 ),
             )
         } else {
@@ -112,18 +112,18 @@ class EmailListPreferencesViewModel @Inject constructor(
                 senderPreferences.add(
                     Senders(
                         sender = userSender.sender,
-                        preference = null,
+                        correspondenceTypes = null,
                         documents = respondApiSenderDocumentList,
                     ),
                 )
             }
 
             UpdateCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
-                applyDefaultPreferenceValue = correspondencePreferencesDataSource.applyDefaultPreferenceValueFromDataSource,
+                appLang = BPostApplication.language,
+                applyDefaultPreference = correspondencePreferencesDataSource.applyDefaultPreferenceValueFromDataSource,
                 customer = Customer(
                     correspondenceTypes = emptyList(),
-                    sender = senderPreferences,
+                    senders = senderPreferences,
                 ),
             )
         }
@@ -139,13 +139,11 @@ class EmailListPreferencesViewModel @Inject constructor(
      * Replaces both lists from the data source.
      */
     fun fetchEmailData(senderName: String?) {
-        // The cast throws unless the data source holds a MutableList at this point, so a read-only
-        // list from there fails here.
-        emailList = correspondencePreferencesDataSource.emailListFromDataSource as MutableList<Email>
+        emailList = correspondencePreferencesDataSource.emailListFromDataSource
         preferredEmailList = if (senderName.isNullOrEmpty())
-            correspondencePreferencesDataSource.correspondenceTypesPreferredEmailListFromDataSource as MutableList<String>
+            correspondencePreferencesDataSource.getCorrespondenceTypesPreferredEmailListFromDataSource()
         else
-            correspondencePreferencesDataSource.senderPreferredEmailListFromDataSource as MutableList<String>
+            correspondencePreferencesDataSource.senderPreferredEmailListFromDataSource
     }
 
     fun resetStates() {

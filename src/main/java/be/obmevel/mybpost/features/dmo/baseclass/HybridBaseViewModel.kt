@@ -43,7 +43,7 @@ class HybridBaseViewModel @Inject constructor(
         event: String,
         params: String
     ) {
-        val newEvent = TrackingEvent(event = event, params = params)
+        val newEvent = TrackingEvent(eventName = event, payload = params)
         _trackingEvent.value = newEvent
     }
 

@@ -18,7 +18,7 @@ class CreateContractUseCase @Inject constructor(
     override fun execute(parameters: Contract): Flow<ResultEvent<Pair<String, Contract>>> = flow {
         // Loading is emitted before the two remote calls, which run one after another.
         emit(ResultEvent.Loading)
-        val response = hybridModuleRepository.createContract(parameters, remoteApi = hybridModuleRepository.remoteApi())
+        val response = hybridModuleRepository.createContract(parameters, dmoClientContract = hybridModuleRepository.remoteApi())
         // A null contract ends the flow with an Error, and no payment is started.
         if (response == null) emit(
             ResultEvent.Error(
@@ -28,7 +28,7 @@ class CreateContractUseCase @Inject constructor(
         else {
             val paymentResponse = hybridModuleRepository.initiatePayment(
                 CartContractModel(response),
-                remoteApi = hybridModuleRepository.remoteApi()
+                dmoClientContract = hybridModuleRepository.remoteApi()
             )
             // This is still Success when the payment response or its URL is null; the string is
             // then "null".

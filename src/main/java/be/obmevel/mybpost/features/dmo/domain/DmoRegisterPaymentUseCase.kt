@@ -22,7 +22,7 @@ class DmoRegisterPaymentUseCase @Inject constructor(
         emit(ResultEvent.Loading)
         val response = hybridModuleRepository.registerPayment(
             parameters,
-            remoteApi = hybridModuleRepository.remoteApi()
+            dmoClientContract = hybridModuleRepository.remoteApi()
         )
         // A null response gives a generic Error whose message carries no cause.
         if (response == null) emit(ResultEvent.Error(Exception("failed")))

@@ -19,7 +19,7 @@ class GetPaymentMethodsUseCase @Inject constructor(
     override fun execute(parameters: CartContractModel): Flow<ResultEvent<List<String>>> {
         return hybridModuleRepository.getDmoPaymentMethods(
             parameters,
-            remoteApi = hybridModuleRepository.remoteApi()
+            dmoClientContract = hybridModuleRepository.remoteApi()
         )
     }
 }

@@ -100,7 +100,7 @@ class HybridModuleRepositoryImp @Inject constructor(
         try {
             val headersMap = hashMapOf(
                 "Content-Type" to "application/json",
-                "Origin" to dmoConfiguration.MBDMMPaymentRedirect,
+                "Origin" to dmoConfiguration.mBDMMPaymentRedirect,
                 "X-Api-Tabid" to UUID.randomUUID().toString()
             ).apply {
                 // Added after the fixed entries, so any same-named header from the header manager

@@ -75,7 +75,7 @@ object HybridModuleUtils {
                             null,
                             null,
                             null,
-                            optionId = hybridModuleId
+                            hybridModule = hybridModuleId
                         )
                     )
                     isMoreModuleEnable = true

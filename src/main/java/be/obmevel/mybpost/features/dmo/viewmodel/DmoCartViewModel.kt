@@ -115,7 +115,7 @@ class DmoCartViewModel @Inject constructor(
     }
 
     fun redirectionUrl() : String {
-        return dmoConfiguration.getMBDMMPaymentRedirect()
+        return dmoConfiguration.mBDMMPaymentRedirect
     }
 
     /**

@@ -36,7 +36,7 @@ class DmoViewModel @Inject constructor(
     dateUtils: DateUtils,
     myProfileRepository: MyProfileRepository,
     myAddressesRepository: MyAddressesRepository,
-    internal val sharedPrefHandler: SharedPrefHandler,
+    sharedPrefHandler: SharedPrefHandler,
     myProfileUseCase: MyProfileUseCase,
     emailRepository: EmailRepository,
     schedulerProviders: SchedulerProviders,

@@ -79,7 +79,7 @@ object ExternalEventsData {
     ): Event? {
         var eventObject: Event? = null
         this.extEventsData?.let {
-            for (externalEvent in it.filter { (it.isConditionalEvent) }) {
+            for (externalEvent in it.filter { (it.isConditionalEvent()) }) {
                 // Product type is compared ignoring case before the field checks run.
                 if (Util.isValid(parcelProductType) && Util.isValid(externalEvent.productType)) {
                     if (parcelProductType.equals(

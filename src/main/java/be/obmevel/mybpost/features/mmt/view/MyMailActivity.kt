@@ -70,7 +70,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyMailActivity : SimpleBaseActivity() {
+class MyMailActivity : Hilt_MyMailActivity() {
 
     private val userDetailsViewModel: UserDetailsViewModel by viewModels()
 
@@ -315,7 +315,7 @@ class MyMailActivity : SimpleBaseActivity() {
 
     @Composable
     fun ScreenContent() {
-        val showIdDialog by myMailViewModel.isIdVerificationDialogVisible().collectAsState()
+        val showIdDialog by myMailViewModel.isIdVerificationDialogVisible.collectAsState()
         val showTimerDialog by myMailViewModel.showTimerDialog.collectAsState()
         val timeTicker by myMailViewModel.timeTicker.collectAsState()
         val showItsMeTimeOutOrErrorDialog by myMailViewModel.showItsMeTimeOutOrErrorDialog.collectAsState()
@@ -326,7 +326,7 @@ class MyMailActivity : SimpleBaseActivity() {
         val myMailSuccessDialog by myMailViewModel.myMailSuccessDialog.collectAsState()
         val myMailOnOff by myMailViewModel.myMailOnOff.collectAsState()
         val myMailIsAvailable by myMailViewModel.myMailIsAvailable.collectAsState()
-        val isShow by myMailViewModel.isShow().collectAsState()
+        val isShow by myMailViewModel.isShow.collectAsState()
         val addressSameItsMeSubscribe by myMailViewModel.addressSameItsMeSubscribe.collectAsState()
         // myMailItem is lateinit and is first assigned here. ShowInstruction and the privacy
         // footer read it, so they may only be composed after this line.
@@ -411,8 +411,8 @@ class MyMailActivity : SimpleBaseActivity() {
                                 modifier = androidx.compose.ui.Modifier.height(Spacing.xxxLarge)
                             )
                             CardToggle(
-                                name = nameMyMail,
-                                address = addressMyMail,
+                                title = nameMyMail,
+                                subTitle = addressMyMail,
                                 checked = myMailOnOff,
                                 onClick = DefaultCardToggleClick {
                                     // The event and the new status both come from the current
@@ -610,7 +610,7 @@ class MyMailActivity : SimpleBaseActivity() {
                                 bottom = Spacing.xxSmall
                             ),
                         text = stringResource(id = myMailItem.buttonTitle),
-                        enabled = enableDisableSubmit,
+                        isButtonEnable = enableDisableSubmit,
                         onClick = {
                             triggerFirebaseEventWith(AnalyticsResourceKeys.ANALYTICS_KEYS.MM_ACTIVATE_ITSME)
                             resetReactivateStatus()
@@ -759,14 +759,14 @@ class MyMailActivity : SimpleBaseActivity() {
             // Dismissing and confirming do the same thing: clear the flag, set isFromMyMailSuccess
             // and close the screen.
             Dialog(
-                onDismissRequest = {
+                actionCancel = {
                     myMailViewModel.setItsMeAmbiguosAddressDialog(false)
                     BPostApplication.isFromMyMailSuccess = true
                     finish()
                 },
-                icon = PainterImage(painterResource(id = R.drawable.error_dialog)),
-                confirmText = stringResource(id = R.string.OK),
-                onConfirm = {
+                image = PainterImage(painterResource(id = R.drawable.error_dialog)),
+                primaryBtn = stringResource(id = R.string.OK),
+                actionPrimary = {
                     myMailViewModel.setItsMeAmbiguosAddressDialog(false)
                     BPostApplication.isFromMyMailSuccess = true
                     finish()
@@ -788,8 +788,8 @@ class MyMailActivity : SimpleBaseActivity() {
                 { myMailSuccessDialogPrimaryClick() },
                 { myMailSuccessDialogCancelClick() },
                 { myMailSuccessDialogCancelClick() },
-                name = name,
-                address = address
+                contentName = name,
+                contentAddress = address
             )
         }
         if (addressSameItsMeSubscribe) {
@@ -822,7 +822,7 @@ class MyMailActivity : SimpleBaseActivity() {
         // && binds tighter than ||, so this reads as: no response, or a matched address that is
         // present but empty. A null matched address falls through to the error at the end of the
         // method.
-        if (response == null || response.matchedAddress != null && response.matchedAddress.isEmpty()) {
+        if (response == null || response.matchedAddress?.isEmpty() == true) {
             showItsMeAddressError()
             return
         }
@@ -831,7 +831,7 @@ class MyMailActivity : SimpleBaseActivity() {
         // dialog. Otherwise it subscribes, using "DEACTIVATED" first when reactivating; the
         // subscription observer then sends "SUBSCRIBED".
         if (myMailViewModel.itsmeuserdetailsResponse?.matchedAddress != null) {
-            if (myMailViewModel.isReactivateFlow && myMailViewModel.isAddressSameAsItsMeAndSubscribe) {
+            if (myMailViewModel.isReactivateFlow && myMailViewModel.isAddressSameAsItsMeAndSubscribe()) {
                 myMailViewModel.setAddressSameItsMeSubscribe(true)
 
             } else
@@ -990,7 +990,7 @@ class MyMailActivity : SimpleBaseActivity() {
 
     private fun handleItsmeUserDetailsSuccess(it: SfmItsmeUserDetialsInstructionViewState.SfmItsmeUserDetialsInstructionSuccess) {
         myMailViewModel.itsmeuserdetailsResponse = it.response
-        myMailViewModel.setCasperValidatedAddress(it.response.casperValidatedAddress!!)
+        myMailViewModel.casperValidatedAddress = it.response.casperValidatedAddress!!
 
         // The checks run in a fixed order: an expired card first, then a name mismatch, then the
         // address. Only the first failing check shows its error.
@@ -999,17 +999,17 @@ class MyMailActivity : SimpleBaseActivity() {
         } else if (!it.response.isProfileMatched) {
             // The itsme names are stored on the view model before the name dialog opens, using an
             // empty string when absent.
-            myMailViewModel.setMFirstName(myMailViewModel.itsmeuserdetailsResponse?.givenName ?: "")
-            myMailViewModel.setMLastName(myMailViewModel.itsmeuserdetailsResponse?.familyName ?: "")
+            myMailViewModel.mFirstName = myMailViewModel.itsmeuserdetailsResponse?.givenName ?: ""
+            myMailViewModel.mLastName = myMailViewModel.itsmeuserdetailsResponse?.familyName ?: ""
             showItsMeNameError()
         } else {
             when {
                 // This covers both an empty and a null matched address. Either one opens the
                 // address mismatch dialog instead of subscribing.
-                it.response.matchedAddress != null && it.response.matchedAddress.isEmpty() || it.response.matchedAddress == null -> {
+                it.response.matchedAddress?.isEmpty() == true || it.response.matchedAddress == null -> {
                     showItsMeAddressError()
                 }
-                myMailViewModel.isReactivateFlow && myMailViewModel.isAddressSameAsItsMeAndSubscribe -> {
+                myMailViewModel.isReactivateFlow && myMailViewModel.isAddressSameAsItsMeAndSubscribe() -> {
                     myMailViewModel.setAddressSameItsMeSubscribe(true)
                 }
                 else -> {
@@ -1215,7 +1215,7 @@ class MyMailActivity : SimpleBaseActivity() {
 
         // A false result shows the common error toast. Only a true result can continue a
         // reactivation or show success.
-        myMailViewModel.getMoveOnSuccessOfMMTSubscription().observe(this) {
+        myMailViewModel.moveOnSuccessOfMMTSubscription.observe(this) {
             val data = it?.getContentIfNotHandled()
             data?.let {
                 if (it) {
@@ -1390,7 +1390,7 @@ class MyMailActivity : SimpleBaseActivity() {
                     // This is the end of the address-mismatch path. The updated address is saved,
                     // and then the same subscribe-or-same-address choice as in
                     // checkAddressSubscription is made.
-                    if (myMailViewModel.isReactivateFlow && myMailViewModel.isAddressSameAsItsMeAndSubscribe) {
+                    if (myMailViewModel.isReactivateFlow && myMailViewModel.isAddressSameAsItsMeAndSubscribe()) {
                         myMailViewModel.setAddressSameItsMeSubscribe(true)
 
                     } else

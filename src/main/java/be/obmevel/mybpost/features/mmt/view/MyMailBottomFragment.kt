@@ -100,13 +100,13 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
         val removeHomeMail = myMailBottomSheetViewModel.removeHomeMailStatus.collectAsState()
         if (deleteMail.value) {
             Dialog(
-                icon = PainterImage(
-                    imageVector = Icons.action,
+                image = PainterImage(
+                    painter = Icons.action,
                     contentDescription = "closing_delete_card"
                 ),
-                buttonTitleWarning = messageButtonDelete(),
-                buttonTitlePrimary = stringResource(R.string.btn_secondary_cancel),
-                callbackWarning = {
+                primaryBtn = messageButtonDelete(),
+                secondaryBtn = stringResource(R.string.btn_secondary_cancel),
+                actionPrimary = {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_3DOTS_DELETE_CONFIRM)
                     myMailBottomSheetViewModel.setDeleteCurrentMailStatus(false)
                     val refId = ArrayList<String>()
@@ -114,11 +114,11 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
                     myMailBottomSheetViewModel.imageRefIds = refId
                     myMailBottomSheetViewModel.deleteImages()
                 },
-                callbackPrimary = {
+                actionSecondary = {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_3DOTS_DELETE_CANCEL)
                     myMailBottomSheetViewModel.setDeleteCurrentMailStatus(false)
                 },
-                callbackDismiss = {
+                actionCancel = {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_3DOTS_DELETE_CANCEL)
                     myMailBottomSheetViewModel.setDeleteCurrentMailStatus(false)
                 },
@@ -133,23 +133,23 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
 
         if (removeHomeMail.value) {
             Dialog(
-                icon = PainterImage(
-                    imageVector = Icons.action,
+                image = PainterImage(
+                    painter = Icons.action,
                     contentDescription = "closing_mmt_card"
                 ),
-                buttonTitleWarning = stringResource(id = R.string.mmt_card_close_popup_primary_button_text),
-                buttonTitlePrimary = stringResource(id = R.string.mmt_card_close_popup_secondary_button_text),
-                callbackWarning = {
+                primaryBtn = stringResource(id = R.string.mmt_card_close_popup_primary_button_text),
+                secondaryBtn = stringResource(id = R.string.mmt_card_close_popup_secondary_button_text),
+                actionPrimary = {
                     myMailBottomSheetViewModel.hideMyMailActivatedCard()
                     myMailBottomSheetViewModel.removeHomeMailStatus(false)
                     activityBase.setResult(1113)
                     dismiss()
                 },
-                callbackPrimary = {
+                actionSecondary = {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_3DOTS_REMOVE_CANCEL)
                     myMailBottomSheetViewModel.removeHomeMailStatus(false)
                 },
-                callbackDismiss = {
+                actionCancel = {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_3DOTS_REMOVE_CANCEL)
                     myMailBottomSheetViewModel.removeHomeMailStatus(false)
                 },
@@ -173,14 +173,14 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
             // Removing the card from home is offered only when opened from home.
             if (isFromHome) {
                 CardMenuItem(
-                    text = resources.getString(R.string.my_mail_menu_option1),
+                    title = resources.getString(R.string.my_mail_menu_option1),
                     state = cardState,
                     modifier = Modifier.clickable {
                         triggerFirebaseEventWith(ANALYTICS_KEYS.MM_HP_ITEMS_3DOTS_REMOVE)
                         myMailBottomSheetViewModel.removeHomeMailStatus(true)
                     },
-                    trailingContent = PainterImage(
-                        imageVector = Icons.closeCircled,
+                    icon1 = PainterImage(
+                        painter = Icons.closeCircled,
                         contentDescription = "alert",
                         tint = BpostGroupTheme.colors.iconsBlue
                     )
@@ -189,19 +189,19 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
             }
 
             CardMenuItem(
-                text = messageDeleteMail(),
+                title = messageDeleteMail(),
                 state = cardState,
                 modifier = Modifier.clickable {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_HP_ITEMS_3DOTS_DELETE)
                     myMailBottomSheetViewModel.setDeleteCurrentMailStatus(true)
                 },
-                trailingContent = PainterImage(
+                icon1 = PainterImage(
                     painterResource(R.drawable.ic_trash)
                 )
             )
             Spacer(modifier = Modifier.padding(top = Spacing.xSmall))
             CardMenuItem(
-                text = resources.getString(R.string.my_mail_menu_option3),
+                title = resources.getString(R.string.my_mail_menu_option3),
                 state = cardState,
                 modifier = Modifier.clickable {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_HP_ITEMS_3DOTS_SETTINGS)
@@ -209,8 +209,8 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
                     startActivity(Intent(activity, MyMailActivity::class.java))
                     dismiss()
                 },
-                trailingContent = PainterImage(
-                    imageVector = Icons.setting,
+                icon1 = PainterImage(
+                    painter = Icons.setting,
                     contentDescription = "alert"
                 ),
             )
@@ -218,7 +218,7 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
             Spacer(modifier = Modifier.padding(top = Spacing.xSmall))
 
             CardMenuItem(
-                text = resources.getString(R.string.my_mail_menu_option4),
+                title = resources.getString(R.string.my_mail_menu_option4),
                 state = cardState,
                 modifier = Modifier.clickable {
                     triggerFirebaseEventWith(ANALYTICS_KEYS.MM_HP_ITEMS_3DOTS_FAQ)
@@ -235,8 +235,8 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
                     startActivity(intent)
                     dismiss()
                 },
-                trailingContent = PainterImage(
-                    imageVector = Icons.contact,
+                icon1 = PainterImage(
+                    painter = Icons.contact,
                     contentDescription = "alert"
                 )
             )
@@ -290,7 +290,8 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
             // through IntentExtrasReader. Older versions read the "KEY_MYMAIL_DATA" extra
             // directly.
             val data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentExtrasReader.getMyMailData(it)
+                @Suppress("UNCHECKED_CAST")
+                IntentExtrasReader.getMyMailData(it) as ArrayList<MyMailToday>?
             } else {
                 it.getParcelableArrayList<MyMailToday>("KEY_MYMAIL_DATA")
             }
@@ -321,12 +322,12 @@ class MyMailBottomFragment : Hilt_MyMailBottomFragment() {
         // right menu.
         binding.composeView.setContent {
             BpostGroupTheme(
-                isDark = activityBase.isSystemInDarkTheme,
+                darkTheme = activityBase.isSystemInDarkTheme(),
             ) {
                 ScreenContent(mIsFromHome)
             }
         }
-        openFully(this)
+        openFully()
         deleteImagesObserver()
         observerData()
     }

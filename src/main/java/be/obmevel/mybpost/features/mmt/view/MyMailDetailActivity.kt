@@ -79,7 +79,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
      */
     private var selectedPosition: Int = 0
 
-    private val myMailDetailsViewModel: MyMailDetailsViewModel by viewModels()
+    internal val myMailDetailsViewModel: MyMailDetailsViewModel by viewModels()
 
     @Inject
     lateinit var bPostAnalytics: BPostAnalytics
@@ -88,12 +88,12 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
      * This launcher is registered during construction, as required before the activity is started.
      * The thanks snackbar appears only when the result is RESULT_OK and carries data.
      */
-    private val getResultForFeedbackRequest: ActivityResultLauncher<Intent> =
+    internal val getResultForFeedbackRequest: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK && result.data != null) {
                 showSnackBarResponse(
-                    description = getString(R.string.thanks_for_your_feedback_desc),
-                    bannerState = StatusBannerState.VALIDATION
+                    text = getString(R.string.thanks_for_your_feedback_desc),
+                    state = StatusBannerState.VALIDATION
                 )
             }
         }
@@ -139,7 +139,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
     }
 
     @Composable
-    private fun ScreenContent() {
+    internal fun ScreenContent() {
 
         val theme = BpostGroupTheme
 
@@ -154,7 +154,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
             // application before finishing so it is already in place when the next screen reads
             // it.
             if (isFinish) {
-                BPostApplication.setFromBottomSheetReceivingTab(true)
+                BPostApplication.fromBottomSheetReceivingTab = true
                 finish()
             }
             val isDeleteDialogVisible by myMailDetailsViewModel.deleteCurrentMailStatus.collectAsState()
@@ -165,18 +165,18 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                 // recomposition.
                 Dialog(
                     image = PainterImage(Icons.action, "closing_delete_card"),
-                    primaryButtonText = stringResource(R.string.btn_primary_delete_mail_single),
-                    secondaryButtonText = stringResource(R.string.btn_secondary_cancel),
-                    onConfirm = {
+                    primaryBtn = stringResource(R.string.btn_primary_delete_mail_single),
+                    secondaryBtn = stringResource(R.string.btn_secondary_cancel),
+                    actionPrimary = {
                         triggerFirebaseEventWith(analyticsControl = ANALYTICS_KEYS.MM_ITEM_DELETE_CONFIRM)
                         myMailDetailsViewModel.setDeleteCurrentMailStatus(false)
-                        myMailDetailsViewModel.imageRefId = mailItemForToday[myMailDetailsViewModel.currentPagerValue].imageRefId
+                        myMailDetailsViewModel.imageRefId = mailItemForToday[myMailDetailsViewModel.getCurrentPagerValue()].imageRefId
                         myMailDetailsViewModel.deleteImages()
                     },
-                    onDismiss = {
+                    actionSecondary = {
                         handleCancelInDeletePopUp()
                     },
-                    onCancel = {
+                    actionCancel = {
                         handleCancelInDeletePopUp()
                     }
                 ) {
@@ -263,14 +263,14 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                                     // reports true; a false result shows nothing.
                                     if (SaveFileUtil.writeToExternalStorage(
                                             this@MyMailDetailActivity,
-                                            { myMailDetailsViewModel.imageBitMap },
+                                            { myMailDetailsViewModel.imageBitMap!! },
                                             Util.getCurrentDateTimeInYYYYMMDDImage(),
                                             contentResolver
                                         )
                                     )
                                         showSnackBarResponse(
-                                            description = getString(R.string.saved_in_your_photos_description),
-                                            bannerState = StatusBannerState.VALIDATION
+                                            text = getString(R.string.saved_in_your_photos_description),
+                                            state = StatusBannerState.VALIDATION
                                         )
                                 } else showToast(R.string.mb_something_went_wrong)
                             },
@@ -315,7 +315,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                 Text(
                     text = messageExpectedMail(
                         dateCurrent = if (mailItemForToday.isNotEmpty())
-                            mailItemForToday[myMailDetailsViewModel.currentPagerValue].date
+                            mailItemForToday[myMailDetailsViewModel.getCurrentPagerValue()].date
                         else ""
                     ),
                     modifier = Modifier
@@ -435,8 +435,8 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
         myMailDetailsViewModel.deleteImagesSuccess.observe(this) { event ->
             event?.getContentIfNotHandled()?.let { uiState ->
                 if (uiState) showSnackBarResponse(
-                    description = getString(R.string.mail_item_successfully_deleted_desc),
-                    bannerState = StatusBannerState.VALIDATION
+                    text = getString(R.string.mail_item_successfully_deleted_desc),
+                    state = StatusBannerState.VALIDATION
                 )
             }
         }
@@ -452,6 +452,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                         // succeeded. itemId may be null when myMailItem is null.
                         myMailDetailsViewModel.updateCurrentIsSyncTrue(myMailDetailsViewModel.myMailItem?.itemId)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -501,7 +502,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
     private fun shareMyMail(qrCodeBitmap : Bitmap, defaultDispatcher: CoroutineDispatcher = Dispatchers.IO): Job {
         return lifecycleScope.launch {
             withContext(defaultDispatcher) {
-                shareBitmap(qrCodeBitmap)
+                shareMyMail(qrCodeBitmap, this@MyMailDetailActivity, defaultDispatcher)
             }
         }
     }
@@ -528,7 +529,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                 try {
                     // The current page may be past the end of the list, or the list may be empty;
                     // the exception leaves imageUrl empty.
-                    imageUrl = mailItems[myMailDetailsViewModel.currentPagerValue].imageUrl
+                    imageUrl = mailItems[myMailDetailsViewModel.getCurrentPagerValue()].imageUrl
                 } catch (e: Exception) {
                 }
                 // An empty URL means there was nothing to preview, otherwise the image failed to load
@@ -562,7 +563,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
      * Every event uses the same name and differs only by its bundle. Null control or error values
      * are put into the bundle as null entries.
      */
-    private fun triggerFirebaseEventWith(
+    internal fun triggerFirebaseEventWith(
         analyticsControl: String? = null,
         analyticsError: String? = null,
         analyticsAction: String = ANALYTICS_KEYS.ACTION_USER_CLICK

@@ -22,8 +22,8 @@ internal class MyMailDetailIssueLinkClick(
             activity.getResultForFeedbackRequest.launch(
                 ReportAnIssueActivity.getIntent(
                     activity,
-                    myMailTodayCount.value[activity.myMailDetailsViewModel.currentPagerValue].itemId,
-                    myMailTodayCount.value[activity.myMailDetailsViewModel.currentPagerValue].imageRefId
+                    myMailTodayCount.value[activity.myMailDetailsViewModel.getCurrentPagerValue()].itemId,
+                    myMailTodayCount.value[activity.myMailDetailsViewModel.getCurrentPagerValue()].imageRefId
                 )
             )
         }

@@ -44,24 +44,20 @@ internal class MyMailDetailScreenContentPagerContent(
         // Keyed on the current page, so this effect restarts, cancelling the previous run, each
         // time the page changes rather than on every recomposition.
         LaunchedEffect(pagerState.currentPage) {
-            scrollToPageEffect(activity = activity, pagerState = pagerState)
+            PagerPageSyncEffect(activity, pagerState)(this)
         }
         // Only the page the view model considers current renders its image
-        if (pagerState.currentPage == activity.myMailDetailsViewModel.currentPagerValue) {
+        if (pagerState.currentPage == activity.myMailDetailsViewModel.getCurrentPagerValue()) {
             // Collecting both flows as state makes this page recompose whenever rotation or the
             // loaded flag changes.
-            val rotation by activity.myMailDetailsViewModel.rotationValue.collectAsState()
-            val isImageLoaded by activity.myMailDetailsViewModel.isImageLoadedValue.collectAsState()
+            val rotation = activity.myMailDetailsViewModel.rotationValue.collectAsState()
+            val isImageLoaded = activity.myMailDetailsViewModel.isImageLoadedValue.collectAsState()
             val imageUrl = myMailTodayCount.value[pagerState.currentPage].imageUrl
             if (myMailTodayCount.value.isNotEmpty())
                 // Uses the same key as the scroll effect, so the image load reruns once per page
                 // change.
                 LaunchedEffect(pagerState.currentPage) {
-                    loadImageEffect(
-                        activity = activity,
-                        pagerState = pagerState,
-                        myMailTodayCount = myMailTodayCount
-                    )
+                    RotationSyncEffect(activity, pagerState, myMailTodayCount)(this)
                 }
             // Setting the Box Layout
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
@@ -85,9 +81,9 @@ internal class MyMailDetailScreenContentPagerContent(
                             .memoryCachePolicy(CachePolicy.DISABLED)
                             .headers(headers)
                             .build(),
-                        onLoading = imagePainterLoading(activity),
-                        onSuccess = imagePainterSuccess(activity),
-                        onError = imagePainterError(activity)
+                        onLoading = PainterLoadingListener(activity),
+                        onSuccess = PainterSuccessListener(activity),
+                        onError = PainterErrorListener(activity)
                     )
                     // Constraints here describe the image area left after medium side padding and
                     // xxLarge top and bottom padding.
@@ -102,13 +98,7 @@ internal class MyMailDetailScreenContentPagerContent(
                             ),
                         contentAlignment = Alignment.Center
                     ) {
-                        boxWithConstraintsContent(
-                            imagePainter = imagePainter,
-                            activity = activity,
-                            rotation = rotation,
-                            imageUrl = imageUrl,
-                            isImageLoaded = isImageLoaded
-                        )
+                        with(MyMailImageContent(imagePainter, activity, rotation, imageUrl, isImageLoaded)) { Content() }
                     }
                 }
             }

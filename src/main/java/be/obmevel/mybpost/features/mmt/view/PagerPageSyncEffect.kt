@@ -9,13 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * Stores the pager's current page in the view model
  *
  */
-class PagerPageSyncEffect(private val activity: MyMailDetailActivity, private val pagerState: PagerState) :
-    suspend CoroutineScope.() -> Unit {
+class PagerPageSyncEffect(private val activity: MyMailDetailActivity, private val pagerState: PagerState) {
     /**
      * Reads currentPage once per call, so the view model only gets a new page when this effect
      * runs again.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
-        activity.myMailDetailsViewModel.currentPagerValue = pagerState.currentPage
+    suspend operator fun invoke(scope: CoroutineScope) {
+        activity.myMailDetailsViewModel.setCurrentPagerValue(pagerState.currentPage)
     }
 }

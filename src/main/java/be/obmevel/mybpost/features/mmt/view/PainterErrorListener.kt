@@ -12,6 +12,6 @@ class PainterErrorListener (private val activity: MyMailDetailActivity):(AsyncIm
         // it to true.
         activity.myMailDetailsViewModel.setLoadingStatus(false)
         activity.myMailDetailsViewModel.setRotationToInitial()
-        activity.myMailDetailsViewModel.setImageBitMap(null)
+        activity.myMailDetailsViewModel.setBitMap(null)
     }
 }

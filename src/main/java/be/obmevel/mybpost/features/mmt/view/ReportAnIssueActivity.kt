@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReportAnIssueActivity : SimpleBaseActivity() {
+class ReportAnIssueActivity : Hilt_ReportAnIssueActivity() {
     companion object {
         const val ITEM_ID = "itemId"
         const val IMAGE_REF_ID = "imageRefId"
@@ -221,8 +221,8 @@ class ReportAnIssueActivity : SimpleBaseActivity() {
                         text = stringResource(id = R.string.mmt_mail_share_report_an_issue_button),
                         onClick = {
                             triggerFirebaseEventWith(control = ANALYTICS_KEYS.MM_ITEM_ISSUE_SUBMIT)
-                            viewModel.setItemId(itemId)
-                            viewModel.setImageRefId(imageRefId)
+                            viewModel.itemId = itemId
+                            viewModel.imageRefId = imageRefId
                             viewModel.reportAnIssue()
                         },
                         modifier = Modifier
@@ -233,7 +233,7 @@ class ReportAnIssueActivity : SimpleBaseActivity() {
                                 end = Spacing.medium,
                                 bottom = Spacing.xLarge
                             ),
-                        enabled = isSubmit
+                        isButtonEnable = isSubmit
                     )
                 },
             )
@@ -327,18 +327,18 @@ class ReportAnIssueActivity : SimpleBaseActivity() {
 
         val optionState = remember { mutableStateOf(value) }
         RadioGroup(
-            options = options,
-            selected = optionState.value,
-            onClick = { text, _ ->
+            elements = options,
+            selectedOption = optionState.value,
+            onOptionSelected = { text, _ ->
                 optionState.value = text
-                viewModel.setYourIssueText(text)
+                viewModel.yourIssueText = text
                 if(text == getString(R.string.mmt_mail_share_report_an_issue_option_6)){
                     viewModel.onOtherOptionSelected(true)
                 }else{
                     viewModel.setOtherText("")
                     viewModel.onOtherOptionSelected(false)
                 }
-                viewModel.setYourIssueKey(setKeyWithValues(text, optionsKey))
+                viewModel.yourIssueKey = setKeyWithValues(text, optionsKey)
             },
             enabled = enabled
         )
@@ -388,7 +388,7 @@ class ReportAnIssueActivity : SimpleBaseActivity() {
                     .padding(top= 8.dp)
                     .fillMaxWidth()
                     .padding(bottom = Spacing.xSmall),
-                style = style,
+                textFieldStyle = style,
                 status = TextFieldStatus.DEFAULT,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Text,

@@ -16,8 +16,8 @@ class RotationSyncEffect(
     private val activity: MyMailDetailActivity,
     private val pagerState: PagerState,
     private val myMailTodayCount: State<List<MyMailToday>>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Both values come from the item at currentPage. An empty list or a page index past its
         // end throws IndexOutOfBoundsException.
         activity.myMailDetailsViewModel.setLatestRotationValue(

@@ -100,8 +100,8 @@ class MyMailDetailsViewModel @Inject constructor(
         imageList.add(imageRefId)
 
         val request = DeleteImagesRequest(
-            language = BPostApplication.language,
-            imageRefIdList = imageList
+            appLang = BPostApplication.language,
+            imageRefIds = imageList
         )
 
         viewModelScope.launch {
@@ -115,6 +115,7 @@ class MyMailDetailsViewModel @Inject constructor(
                         is ResultEvent.Success -> {
                             _deleteImagesResponse.postValue(UnitEvent(it.data))
                         }
+                        else -> Unit
                     }
                 }
         }
@@ -166,6 +167,7 @@ class MyMailDetailsViewModel @Inject constructor(
                                 myMailItem = myMailList
                                 _rotateImageResponse.postValue(UnitEvent(it.data))
                             }
+                            else -> Unit
 
                         }
                     }

@@ -54,7 +54,7 @@ import javax.inject.Inject
  * Singles for local reads with coroutine flows for the use cases.
  */
 @HiltViewModel
-class MyMailViewModel @Inject constructor(
+open class MyMailViewModel @Inject constructor(
         private var countDownTimer: CountDownTimerUseCase,
         private val sfmFetchUserDetailFromItsMeUseCase: SfmFetchUserDetailFromItsMeUseCase,
         private val dateUtils: DateUtils,
@@ -236,7 +236,7 @@ class MyMailViewModel @Inject constructor(
      * A non-success event counts as 0 and still shows as a tick. Only a negative value ends the
      * countdown, and that swaps the timer dialog for the timeout dialog.
      */
-    private fun processResult(it: ResultEvent<Long>) {
+    internal fun processResult(it: ResultEvent<Long>) {
         val lapsedTimeValue = it.successOr(0L)
         if (lapsedTimeValue > -1) {
             val timerFormattedValue = dateUtils.formatElapsedTime(lapsedTimeValue)
@@ -252,7 +252,7 @@ class MyMailViewModel @Inject constructor(
     fun getMailSummaryApiCall() {
         viewModelScope.launch {
             getMailSummaryUseCase(GetMailSummaryRequest(BPostApplication.language))
-                    .catch(getMailSummaryErrorHandler()).collect(getMailSummaryCollector(this@MyMailViewModel))
+                    .catch(mailSummaryErrorHandler).collect(mailSummaryCollector(this@MyMailViewModel))
         }
     }
     fun fetchAllMasterAddressFromLocal() {
@@ -312,7 +312,7 @@ class MyMailViewModel @Inject constructor(
         val identityRequest = IdentityRequest(null, mFirstName, mLastName, primaryEmail)
         val request = UpdateProfileRequest(BPostApplication.language, identityRequest, null, updatePrimaryAddressPrimaryName(identityRequest))
         viewModelScope.launch {
-            myProfileUseCase.invoke(request).catch(updateProfileErrorHandler()).collect(updateProfileCollector(this@MyMailViewModel))
+            myProfileUseCase.invoke(request).catch { updateProfileErrorHandler(it) }.collect(updateProfileCollector())
         }
     }
 
@@ -320,7 +320,7 @@ class MyMailViewModel @Inject constructor(
         val identityRequest = createIdentityBodyForAddressMismatchCase()
         val request = UpdateProfileRequest(BPostApplication.language, identityRequest, null, createAddressBodyForAddressMismatchCase(identityRequest))
         viewModelScope.launch {
-            myProfileUseCase.invoke(request).catch(updateProfileWithAddressErrorHandler()).collect(updateProfileWithAddressCollector(this@MyMailViewModel))
+            myProfileUseCase.invoke(request).catch { updateProfileWithAddressErrorHandler(it) }.collect(updateProfileWithAddressCollector())
         }
     }
 
@@ -412,9 +412,8 @@ class MyMailViewModel @Inject constructor(
 
     fun subscribeForMMT(subscriptionStatus: String, myMailIsAvailable: Boolean = false, isReactivateFlow: Boolean = false) {
         viewModelScope.launch {
-            // The argument order differs from this function's parameters. The isReactivateFlow
-            // parameter shadows the property of the same name.
-            subscribeForMMTAction(isReactivateFlow, myMailIsAvailable, subscriptionStatus)
+            // The isReactivateFlow parameter shadows the property of the same name.
+            subscribeForMMTAction(isReactivateFlow, subscriptionStatus, myMailIsAvailable)
         }
     }
 
@@ -469,8 +468,8 @@ class MyMailViewModel @Inject constructor(
                 ita.codeVerifier,
                 ita.codeChallenge
             )
-            sfmFetchUserDetailFromItsMeUseCase.invoke(model).catch(getItsMeUserDetailsErrorHandler())
-                .collect(getItsMeUserDetailsCollector(this@MyMailViewModel))
+            sfmFetchUserDetailFromItsMeUseCase.invoke(model).catch(itsMeUserDetailsErrorHandler)
+                .collect(itsMeUserDetailsCollector(this@MyMailViewModel))
 
         }
     }

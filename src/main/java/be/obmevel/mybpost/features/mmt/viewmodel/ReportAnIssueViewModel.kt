@@ -102,6 +102,7 @@ class ReportAnIssueViewModel @Inject constructor(
                     // nothing.
                     when (it) {
                         is ResultEvent.Success -> _reportAnIssueResponse.postValue(UnitEvent(it.data))
+                        else -> Unit
                     }
                 }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Builds the subscribe request from one of three address sources and collects the result.
  * Reactivation takes priority over myMailIsAvailable.
  */
-private suspend fun MyMailViewModel.subscribeForMMT(
+internal suspend fun MyMailViewModel.subscribeForMMTAction(
     isReactivateFlow: Boolean,
     subscriptionStatus: String,
     myMailIsAvailable: Boolean
@@ -76,8 +76,8 @@ private suspend fun MyMailViewModel.subscribeForMMT(
         }
         // catch() only handles failures from the use case flow. Exceptions thrown while building
         // the request or inside the collector reach the outer catch instead.
-        mmtSubscribeUseCase.invoke(mmtSubscribeRequest).catch(mmtSubscribeErrorHandler())
-            .collect(SubscribeMmtCollector(this@subscribeForMMT, myMailIsAvailable, subscriptionStatus))
+        mmtSubscribeUseCase.invoke(mmtSubscribeRequest).catch(subscribeForMMTErrorHandler)
+            .collect(subscribeForMMTCollector(this@subscribeForMMTAction, myMailIsAvailable, subscriptionStatus))
     } catch (e: Exception) {
         // false tells observers not to advance past subscription. The progress dialog is hidden as
         // well.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only Success results are posted, wrapped in UnitEvent. All other ResultEvent variants are
  * silently ignored here.
  */
-private inline fun MyMailViewModel.updateProfileCollector() =
+internal inline fun MyMailViewModel.updateProfileCollector() =
     FlowCollector<ResultEvent<MyProfileUpdateViewState>> { resultEvent ->
         if (resultEvent is ResultEvent.Success) {
             _updateProfileResponse.postValue(UnitEvent(resultEvent.data))

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * Used as a catch action. Rethrowing passes the failure to the collector's caller instead of
  * emitting a fallback.
  */
-private suspend fun FlowCollector<ResultEvent<MyProfileUpdateViewState>>.updateProfileErrorHandler(
+internal suspend fun FlowCollector<ResultEvent<MyProfileUpdateViewState>>.updateProfileErrorHandler(
     error: Throwable
-) = throw error
+): Nothing = throw error

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only Success results reach _updateAddressProfileResponse, wrapped in UnitEvent. All other
  * ResultEvent variants are silently ignored.
  */
-private inline fun MyMailViewModel.updateProfileWithAddressCollector() =
+internal inline fun MyMailViewModel.updateProfileWithAddressCollector() =
     FlowCollector<ResultEvent<MyProfileUpdateViewState>> { resultEvent ->
         if (resultEvent is ResultEvent.Success) {
             _updateAddressProfileResponse.postValue(UnitEvent(resultEvent.data))

@@ -201,10 +201,10 @@ data class SendParcelAddressModel(
 
     fun toSenderReceiverAdapterItemModel(): SenderReceiverAdapterItemModel {
         return SenderReceiverAdapterItemModel(
-            titleText = titleText,
+            title = titleText,
             firstName = firstName,
             lastName = lastName,
-            address = getDisplayAddressString(),
+            addressText = getDisplayAddressString(),
             emailId = emailId,
             phoneNumber = if (Util.isValid(phoneCountryCode) && Util.isValid(phoneNumber)) {
                 // Country code and number are joined only when both pass Util.isValid, e.g. "+32"
@@ -215,7 +215,7 @@ data class SendParcelAddressModel(
             },
             companyName = companyName,
             vatNumber = vatNumber,
-            imageURL = imageURL,
+            profileImageUrl = imageURL,
         )
     }
 
@@ -420,7 +420,7 @@ data class SendParcelAddressModel(
         return nameString.toString().trim()
     }
 
-    fun getDisplayNameStringWithoutTitle(): String {
+    val displayNameStringWithoutTitle: String get() {
         var nameString: StringBuilder = StringBuilder()
         val first = firstName
         if (!first.isNullOrBlank() && !first.equals("null", ignoreCase = true)) {
@@ -575,7 +575,7 @@ data class SendParcelAddressModel(
         return nameInitial
     }
 
-    fun getDisplayNameInitialString(): String {
+    val displayNameInitialString: String get() {
         val  nameInitial = "" + firstName.toString().n() + lastName.toString().n()
         return nameInitial
     }

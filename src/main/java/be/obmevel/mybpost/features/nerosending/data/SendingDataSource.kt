@@ -44,7 +44,7 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
             relevantModel.apply {
                 price = value?.productCatalog?.summary?.total
                 vat = value?.productCatalog?.summary?.vatTotal
-                _priceLiveData.postValue(getCurrentLabelModels().size to (price ?: 0.0))
+                _priceLiveData.postValue(currentLabelModels.size to (price ?: 0.0))
             }
         }
     var latestProofOfPaymentState = false
@@ -81,16 +81,16 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
      */
     fun createSaveOrderBasketRequest(isEditingMode: Boolean): SaveOrderBasketRequest {
         return SaveOrderBasketRequest(
-            productType = if (productType == ProductType.RegisteredMail) "REGISTERED_MAIL" else null,
+            type = if (productType == ProductType.RegisteredMail) "REGISTERED_MAIL" else null,
             orderId = latestOrderId,
-            language = BPostApplication.language,
+            appLang = BPostApplication.language,
             parcels = if (productType == ProductType.RegisteredMail) null else requestParcelsFromOrderLabelsList,
-            acceptTermsAndConditions = latestAcceptedTermsAndConditions == true || latestLockerDropTermsAndConditions == true,
+            acceptedTermsAndConditions = latestAcceptedTermsAndConditions == true || latestLockerDropTermsAndConditions == true,
             proofOfPaymentOrInvoice = if (productType == ProductType.RegisteredMail) true else latestProofOfPaymentState,
-            alreadyPaid = null,
-            action = if (isEditingMode) "EDIT" else null,
+            contactDetails = null,
+            operation = if (isEditingMode) "EDIT" else null,
             orderOptions = latestOrderOptions.filter { it.isSelected == true },
-            pickupRequests = pickupRequestsFromOrderLabelsList,
+            pickupRequest = pickupRequestsFromOrderLabelsList,
             registeredMails = if (productType == ProductType.RegisteredMail) requestRegisteredMailsFromOrderLabelsList else null
         )
     }
@@ -185,7 +185,7 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
 
             parcel.basketParcelSummary?.options
                 ?.map { it.toCacheSendingOption(latestProductCatalogueResponse?.miscellaneousTips?.firstOrNull { tip -> tip.code.equals(it.code, true) }) }
-                ?.filter { it.isSelected || it.isIncludedOption }?.let { selectedOptions.addAll(it) }
+                ?.filter { it.isSelected || it.isIncludedOption() }?.let { selectedOptions.addAll(it) }
 
             reference = parcel.parcelReference
             parcel.recipient?.let {
@@ -249,7 +249,7 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
 
             registeredMails.basketParcelSummary?.options?.map {
                 it.toCacheSendingOption(latestProductCatalogueResponse?.miscellaneousTips?.firstOrNull { tip -> tip.code.equals(it.code, true) })
-            }?.filter { it.isSelected || it.isIncludedOption }?.also { selectedOptions.addAll(it) }
+            }?.filter { it.isSelected || it.isIncludedOption() }?.also { selectedOptions.addAll(it) }
 
             reference = registeredMails.parcelReference
             registeredMails.recipient?.let {
@@ -266,34 +266,36 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
 
     /**
      * Order labels we continue showing to the user: every collection label and every valid label,
-     * opposed to [getCurrentParcelLabels] which keeps only the valid ones.
+     * opposed to [currentParcelLabels] which keeps only the valid ones.
      */
-    fun getCurrentLabelModels(): List<OrderLabelModel> = orderLabels.filter {
+    val currentLabelModels: List<OrderLabelModel> get() = orderLabels.filter {
         // Collection labels stay visible even when flagged invalid.
         it.isCollectionLabel || !it.isInvalidLabel
     }
 
-    fun getCurrentParcelLabels(): List<OrderLabelModel> = orderLabels.filter { !it.isInvalidLabel }
+    val currentParcelLabels: List<OrderLabelModel> get() = orderLabels.filter { !it.isInvalidLabel }
 
-    fun getCustomsData(): SendParcelCustomsData? {
-        return relevantModel.customsData
-    }
+    var customsData: SendParcelCustomsData?
+        get() = relevantModel.customsData
+        set(value) { relevantModel.customsData = value }
 
-    fun getRecipientAddress() = relevantModel.recipientAddress
+    var recipientAddress: SendParcelAddressModel?
+        get() = relevantModel.recipientAddress
+        set(value) { relevantModel.recipientAddress = value }
 
     /**
      * This reads the first label, not the current one.
      */
-    fun getRegisteredMailId(): String? = orderLabels.isEmpty().let { if (it) null else orderLabels[0].mParcelId }
+    val registeredMailId: String? get() = orderLabels.isEmpty().let { if (it) null else orderLabels[0].mParcelId }
 
     val relevantModel: OrderLabelModel get() = orderLabels[underProcessingLabelIndex]
 
-    fun getSelectedCountry() = relevantModel.countryData
+    val selectedCountry get() = relevantModel.countryData
 
     fun getSelectedCountryCode() = relevantModel.countryData?.code
 
     fun getSelectedCountryZone(): String {
-        getSelectedCountry()?.let {
+        selectedCountry?.let {
             // European membership is checked before global, and a missing country counts as
             // DOMESTIC.
             return if (it.isEuropeanCountry) "EUROPEAN_UNION" else if (it.isGlobalCountry) "WORLD" else "DOMESTIC"
@@ -301,16 +303,20 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
         return "DOMESTIC"
     }
 
-    fun getSelectedDestination() = relevantModel.destination
+    var selectedDestination: Destination?
+        get() = relevantModel.destination
+        set(value) { relevantModel.destination = value }
 
     fun getSelectedProductCode() = relevantModel.weightRanges?.product_code
 
-    fun getSelectedWeightRange() = relevantModel.weightRanges
+    var selectedWeightRange: WeightRanges?
+        get() = relevantModel.weightRanges
+        set(value) { relevantModel.weightRanges = value }
 
     fun getSenderAddress() = relevantModel.senderAddress
 
     fun getSurchargeData(): Surcharge? {
-        getSelectedDestination()?.also {
+        selectedDestination?.also {
             // A locker-drop destination never reports a surcharge, whatever is stored on the
             // label.
             if (it.isLockerDrop) {
@@ -341,10 +347,10 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
             productCatalog = null,
             weightGuideTips = response.weightGuideTips,
             miscellaneousTips = response.miscellaneousTips,
-            postcode = null,
+            surChargeWarning = null,
             confirmationNotificationType = response.confirmationNotificationType,
-            nthDeliveryDay = null,
-            status = null
+            shipmentType = null,
+            itemSizeTips = null
         )
         latestOrderSummary = response.orderSummary?.requestSummary
         latestOrderOptions.clear()
@@ -387,17 +393,11 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
 
     fun removeAllSelectedOptions() = relevantModel.selectedOptions.clear()
 
-    fun setCustomsData(customsData: SendParcelCustomsData?) {
-        relevantModel.customsData = customsData
-    }
 
     fun setPickupRequest(request: PickupRequest) {
         relevantModel.pickupRequest = request
     }
 
-    fun setRecipientAddress(recipientAddress: SendParcelAddressModel?) {
-        relevantModel.recipientAddress = recipientAddress
-    }
 
     fun setSelectedCountry(selectedCountryData: CountryData) {
         relevantModel.countryData = selectedCountryData
@@ -407,17 +407,11 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
         relevantModel.countryData?.code = countryCode
     }
 
-    fun setSelectedDestination(selectedDestination: Destination) {
-        relevantModel.destination = selectedDestination
-    }
 
     fun setSelectedProductCode(productCode: String?) {
         relevantModel.weightRanges?.product_code = productCode
     }
 
-    fun setSelectedWeightRange(weightRanges: WeightRanges) {
-        relevantModel.weightRanges = weightRanges
-    }
 
     fun setSenderAddress(senderAddress: SendParcelAddressModel?) {
         relevantModel.senderAddress = senderAddress
@@ -436,7 +430,7 @@ class SendingDataSource @Inject constructor(sharedPrefHandler: SharedPrefHandler
     }
 
     fun setTotalPrice(price: Double?) {
-        _priceLiveData.postValue(getCurrentLabelModels().size to (price ?: 0.0))
+        _priceLiveData.postValue(currentLabelModels.size to (price ?: 0.0))
     }
 
     fun setUnderProcessingLabelIndex(newPosition: Int) {

@@ -41,17 +41,17 @@ data class SendingOptionsData(
             priceDetails = priceDetails,
             iban = iban,
             vat = vat,
-            priceExclVAT = ((price?.toDouble() ?: 0.00) - (vat?.toDouble() ?: 0.00)),
+            priceExcludingVAT = ((price?.toDouble() ?: 0.00) - (vat?.toDouble() ?: 0.00)),
             promoted = promoted,
             included = included,
-            selected = isSelected,
+            isSelected = isSelected,
             name = name,
-            shipperUniversalId = null,
-            shipperNumber = null,
+            text = null,
+            quantity = null,
             language = language,
             phoneNumber = getFormattedPhoneNumber(),
             emailAddress = emailAddress,
-            notificationChannel = when (notificationType) {
+            notificationType = when (notificationType) {
                 // Only notificationType 0 maps to "Email". Every other value, including
                 // out-of-range ones, maps to "SMS".
                 0 -> "Email"

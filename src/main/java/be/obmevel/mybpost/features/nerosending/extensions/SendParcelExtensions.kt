@@ -107,7 +107,7 @@ fun ViewGroup.setupPaymentTable(
 		}
 	layoutBinding.tvLeft.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 	layoutBinding.tvRight.text =
-		if (surchargeData != null && surchargeData.isSurchargeValid()) {
+		if (surchargeData != null && surchargeData.isSurchargeValid) {
 			SpannableStringBuilder("").apply {
 				val foregroundColor =
 					ContextCompat.getColor(context, R.color.secondary_blue)

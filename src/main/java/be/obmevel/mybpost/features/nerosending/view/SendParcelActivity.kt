@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SendParcelActivity : SimpleBaseActivity() {
+class SendParcelActivity : Hilt_SendParcelActivity() {
 
     /**
      * Each flag reads the intent on first use and defaults to false when the extra is missing.
@@ -118,8 +118,7 @@ class SendParcelActivity : SimpleBaseActivity() {
         // The product type is set before the graph is assigned, so the registered mail start
         // screen finds it already set.
         if (mShouldRegisterMailDestination)
-            sendingDataSource.setProductType(ProductType.RegisteredMail)
-
+            sendingDataSource.productType = ProductType.RegisteredMail
         navHost.navController.graph = graph
 
         //Hide keyboard on every destination change
@@ -341,8 +340,8 @@ class SendParcelActivity : SimpleBaseActivity() {
         }
         binding.sendParcelStepperBar.run {
             show()
-            setTotalSteps(totalSteps)
-            setCurrentStep(currentStep)
+            this.totalSteps = totalSteps
+            this.currentStep = currentStep
         }
     }
 

@@ -115,12 +115,12 @@ class ViewPhoneNumberViewModel @Inject constructor(
         else -> true
       }
       PhoneNumberValidationModel(
-          errorText = if (isPhoneNumberValid) {
+          phoneNumberError = if (isPhoneNumberValid) {
             null
           } else {
             getString(R.string.send_parcel_invalid_phone_number_error)
           },
-          isValid = isPhoneNumberValid
+          shouldEnableButton = isPhoneNumberValid
       )
     }.flowOn(dispatcher)
   }
@@ -176,7 +176,7 @@ class ViewPhoneNumberViewModel @Inject constructor(
         }
         navigateInDirection(
             ViewPhoneNumberFragmentDirections.goToPhoneVerificationFragment(
-                PhoneVerificationFragmentArgs(isPrimary = isPhoneNumberSetToPrimary)
+                PhoneVerificationFragmentArgs(isMarkedPrimary = isPhoneNumberSetToPrimary)
             )
         )
       }

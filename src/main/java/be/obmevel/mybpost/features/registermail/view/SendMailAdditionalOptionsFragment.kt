@@ -83,19 +83,19 @@ class SendMailAdditionalOptionsFragment : Hilt_SendMailAdditionalOptionsFragment
                 // under any other activity the safe cast yields null and the tap does nothing.
                 BannerInformationFull(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = PainterImage(
-                        resId=Icons.alert,
+                    image = PainterImage(
+                        painter=Icons.alert,
                         tint = BpostGroupTheme.colors.textPrimary,
                         contentDescription="alert"),
                     title = tooltip,
-                    message = message,
+                    label = message,
                     action = InformationBannerAction(
-                        label = actionLabel,
-                        callback = {
+                        text = actionLabel,
+                        onClick = {
                             (requireActivity() as? SimpleBaseActivity)?.launchBpostLocatorActivity(true, false, true, "PO", getString(R.string.extra_option_warn_action_btn))
                         },
                     ),
-                    name = "IDExtraInsuredView"
+                    id = "IDExtraInsuredView"
                     )
 
             }

@@ -65,5 +65,5 @@ class SendRegisterMailPaymentConfirmationViewModel @Inject constructor(
     /**
      * With no latest order response, an empty orderId is still passed to downloadPdf.
      */
-    fun onCN23DownloadClicked(): Job = downloadPdf(sendingDataSource.getLatestCreateOrderResponse()?.orderId ?: "")
+    fun onCN23DownloadClicked(): Job = downloadPdf(sendingDataSource.latestCreateOrderResponse?.orderId ?: "")
 }

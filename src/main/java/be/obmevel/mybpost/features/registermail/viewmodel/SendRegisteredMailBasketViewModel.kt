@@ -151,7 +151,7 @@ class SendRegisteredMailBasketViewModel @Inject constructor(
      */
     private fun onEditLabelRequested(parcelIndex: Int) {
         // Kept in the shared data source so the edit screen knows which label to change.
-        sendingDataSource.underProcessingLabelIndex = parcelIndex
+        sendingDataSource.setUnderProcessingLabelIndex(parcelIndex)
         val toNextFragment =
             SendRegisteredMailBasketFragmentDirections.goToSendMailMasterEditFragment()
         navigateInDirection(toNextFragment)
@@ -189,11 +189,11 @@ class SendRegisteredMailBasketViewModel @Inject constructor(
     private fun showErrorPopup(error: String, isForRegisterMail: Boolean = false) {
         showPopup(
             PopupData(
-                isDialog = false,
-                drawable = R.drawable.green_tick,
-                title = error,
-                buttonYesText = getString(R.string.OK),
-                buttonYesRunnable = Runnable {
+                isCancellable = false,
+                image = R.drawable.green_tick,
+                header = error,
+                buttonText = getString(R.string.OK),
+                buttonClickAction = Runnable {
                     // When isForRegisterMail is false, OK does not finish the activity.
                     if (isForRegisterMail) {
                         finishActivity()
@@ -352,13 +352,13 @@ class SendRegisteredMailBasketViewModel @Inject constructor(
      */
     fun fetchLatestBasket() = viewModelScope.launch {
         try {
-            sendingDataSource.editingFlow = false
+            sendingDataSource.isEditingFlow = false
             showLoader()
             neroSendingRepository.getOrderBasket(
-                ProductType.RegisteredMail,
+                "REGISTERED_MAIL",
                 sendingDataSource,
-                isFromAddButton = false,
-                isFromCheckInfo = true
+                shouldCreateNewLabel = false,
+                forceUpdate = true
             )
             // Copied into saved state after the basket loads, so callCreateOrder uses the same id
             // after the process is recreated. A null id is stored as an empty string.
@@ -416,9 +416,9 @@ class SendRegisteredMailBasketViewModel @Inject constructor(
         hideDeleteBasketPopUp()
         viewModelScope.launch {
             val orderRequest = DeleteOrderRequest(
-                language = BPostApplication.getLanguage(),
-                orderId = sendingDataSource.registeredMailId,
-                orderType = "REGISTERED_MAIL"
+                appLang = BPostApplication.getLanguage(),
+                registeredMailId = sendingDataSource.registeredMailId,
+                type = "REGISTERED_MAIL"
             )
             deleteBasketOrderUseCase(orderRequest).catch {
                 throw it

@@ -20,7 +20,7 @@ class DeviceAuthenticationViewModel @Inject constructor(
     private val _requestVerificationCodeResponse: MutableLiveData<UnitEvent<BaseResponse<Unit>>> by lazy {
         MutableLiveData()
     }
-    private val _requestVerificationCodeFailureResponse: MutableLiveData<UnitEvent<Any>> by lazy {
+    private val _requestVerificationCodeFailureResponse: MutableLiveData<UnitEvent<Any?>> by lazy {
         MutableLiveData()
     }
 
@@ -31,7 +31,7 @@ class DeviceAuthenticationViewModel @Inject constructor(
     /**
      * This is a read-only view of the same instance, so observers cannot push values into it.
      */
-    val requestVerificationCodeFailureResponse: LiveData<UnitEvent<Any>> by lazy {
+    val requestVerificationCodeFailureResponse: LiveData<UnitEvent<Any?>> by lazy {
         _requestVerificationCodeFailureResponse
     }
     val requestVerificationCodeResponse: LiveData<UnitEvent<BaseResponse<Unit>>> by lazy {

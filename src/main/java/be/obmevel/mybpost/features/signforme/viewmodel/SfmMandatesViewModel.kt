@@ -105,11 +105,11 @@ class SfmMandatesViewModel @Inject constructor(
                     mandateObj
                 )
                 if (startAndEndDate == null) {
-                    mandateObj.setShouldShowRenewOption(true)
+                    mandateObj.shouldShowRenewOption = true
                 } else {
-                    mandateObj.setShouldShowRenewOption(false)
-                    mandateObj.setRegisteredMandateForRenewRequestStartDate(startAndEndDate.first)
-                    mandateObj.setRegisteredMandateForRenewRequestEndDate(startAndEndDate.second)
+                    mandateObj.shouldShowRenewOption = false
+                    mandateObj.registeredMandateForRenewRequestStartDate = startAndEndDate.first
+                    mandateObj.registeredMandateForRenewRequestEndDate = startAndEndDate.second
                 }
             }
         }
@@ -166,9 +166,9 @@ class SfmMandatesViewModel @Inject constructor(
     ): CreateMandateResponse {
         // This mutates the caller's mandate in place and returns that same object, so any list
         // holding it sees the update too.
-        existingMandate.setShouldShowRenewOption(false)
-        existingMandate.setRegisteredMandateForRenewRequestStartDate(renewMandateApiResponse.startDate)
-        existingMandate.setRegisteredMandateForRenewRequestEndDate(renewMandateApiResponse.endDate)
+        existingMandate.shouldShowRenewOption = false
+        existingMandate.registeredMandateForRenewRequestStartDate = renewMandateApiResponse.startDate
+        existingMandate.registeredMandateForRenewRequestEndDate = renewMandateApiResponse.endDate
         return existingMandate
     }
 
@@ -206,8 +206,8 @@ class SfmMandatesViewModel @Inject constructor(
     private fun getStartAndEndDateOfNewOneIfAlreadyInRenewRequest(
         mandateList: List<CreateMandateResponse>,
         alreadyActiveOrInActive: CreateMandateResponse,
-    ): Pair<String, String>? {
-        var toReturn: Pair<String, String>? = null
+    ): Pair<String?, String?>? {
+        var toReturn: Pair<String?, String?>? = null
         mandateList.forEach { mandate ->
             if (!mandate.status.isNullOrEmpty() &&
                 mandate.status == SfmMandatesStates.ALREADY_REGISTERED.status &&
@@ -277,15 +277,13 @@ class SfmMandatesViewModel @Inject constructor(
     ): CreateMandateResponse {
         // The renew fields are computed locally while listing mandates. They are copied from the
         // old object onto the one returned by the status call so the row keeps its renew state.
-        mandateWithNewStatus.setRenewalOf(mandateWithOldStatus.isRenewalOf)
-        mandateWithNewStatus.setShouldShowRenewOption(mandateWithOldStatus.shouldShowRenewOption)
-        mandateWithNewStatus.setRegisteredMandateForRenewRequestStartDate(
+        mandateWithNewStatus.isRenewalOf = mandateWithOldStatus.isRenewalOf
+        mandateWithNewStatus.shouldShowRenewOption = mandateWithOldStatus.shouldShowRenewOption
+        mandateWithNewStatus.registeredMandateForRenewRequestStartDate =
             mandateWithOldStatus.registeredMandateForRenewRequestStartDate
-        )
-        mandateWithNewStatus.setRegisteredMandateForRenewRequestEndDate(
+        mandateWithNewStatus.registeredMandateForRenewRequestEndDate =
             mandateWithOldStatus.registeredMandateForRenewRequestEndDate
-        )
-        mandateWithNewStatus.setAddressPresentInMyAddress(mandateWithOldStatus.isAddressPresentInMyAddress)
+        mandateWithNewStatus.isAddressPresentInMyAddress = mandateWithOldStatus.isAddressPresentInMyAddress
         return mandateWithNewStatus
     }
 
@@ -371,7 +369,7 @@ class SfmMandatesViewModel @Inject constructor(
 
     fun getLetterBoxAvailable(): Boolean {
         // The match is exact but case-insensitive. A null mandate type yields false.
-        return signForMeDataSource.getMandateTypes()?.equals("MAILBOX", true) == true
+        return signForMeDataSource.mandateTypes?.equals("MAILBOX", true) == true
     }
 
     fun getLinkedNamesFromAddress(addressId: Int): List<LinkedNames> {
@@ -379,21 +377,21 @@ class SfmMandatesViewModel @Inject constructor(
     }
 
     fun getReceiverData(): ParcelsReceiver? {
-        return signForMeDataSource.getReceiverData()
+        return signForMeDataSource.receiverData
     }
 
     fun getScreenToRedirectDelivery(): Boolean {
         // These checks are case-insensitive substring matches on the same value, so more than one
         // of them can be true at once.
-        return signForMeDataSource.getFromParcel()?.contains("delivery", true) == true
+        return signForMeDataSource.fromParcel?.contains("delivery", true) == true
     }
 
     fun getScreenToRedirectDesignated(): Boolean {
-        return signForMeDataSource.getFromParcel()?.contains("designated", true) == true
+        return signForMeDataSource.fromParcel?.contains("designated", true) == true
     }
 
     fun getScreenToRedirectLetterBox(): Boolean {
-        return signForMeDataSource.getFromParcel()?.contains("letterbox", true) == true
+        return signForMeDataSource.fromParcel?.contains("letterbox", true) == true
     }
 
     fun getStopMandateRequest(): SetMandateRequest {
@@ -401,7 +399,7 @@ class SfmMandatesViewModel @Inject constructor(
     }
 
     fun getThirdPartyAvailable(): Boolean {
-        return signForMeDataSource.getMandateTypes()?.equals("THIRDPARTY", true) == true
+        return signForMeDataSource.mandateTypes?.equals("THIRDPARTY", true) == true
     }
 
     /**
@@ -463,24 +461,24 @@ class SfmMandatesViewModel @Inject constructor(
         addressPdpSuffixId: Int,
         mandateId: String? = null
     ) {
-        signForMeDataSource.setSelectedAddressPdpId(addressPdpId)
-        signForMeDataSource.setSelectedAddressPdpSuffixId(addressPdpSuffixId)
-        signForMeDataSource.setSelectedMandateId(mandateId)
+        signForMeDataSource.selectedAddressPdpId = addressPdpId
+        signForMeDataSource.selectedAddressPdpSuffixId = addressPdpSuffixId
+        signForMeDataSource.selectedMandateId = mandateId
         // The shared selection is cleared before refilling. If the data source returns null for
         // the list, nothing is stored. Mandates come from allMandateList, the filtered list of the
         // last successful fetch, and entries with a null or empty status are skipped.
-        signForMeDataSource.getAllSelectedMandateList()?.let { it.clear() }
+        signForMeDataSource.allSelectedMandateList?.let { it.clear() }
         allMandateList?.forEach { mandate ->
             if (!mandate.status.isNullOrEmpty()
                 && mandate.address?.pdpId == addressPdpId && mandate.address?.pdpSuffix == addressPdpSuffixId
             ) {
-                signForMeDataSource.getAllSelectedMandateList()?.add(mandate)
+                signForMeDataSource.allSelectedMandateList?.add(mandate)
             }
         }
     }
 
     fun setLetterBoxFlow() {
-        signForMeDataSource.setMandateSelectionFor(MandateSelection.LETTER_BOX)
+        signForMeDataSource.mandateSelectionFor = MandateSelection.LETTER_BOX
     }
 
     fun setMandateStatusLiveData(setMandateRequest: SetMandateRequest, mandate: CreateMandateResponse): Job =
@@ -508,14 +506,14 @@ class SfmMandatesViewModel @Inject constructor(
         }
 
     fun setParcelFlow(flowParcel: Boolean) {
-        signForMeDataSource.setFlowParcel(flowParcel)
-        signForMeDataSource.setReceiverData(BPostApplication.getReceiverData())
-        signForMeDataSource.setItemCode(BPostApplication.itemCode)
-        signForMeDataSource.setFromParcel(BPostApplication.fromParcel)
+        signForMeDataSource.flowParcel = flowParcel
+        signForMeDataSource.receiverData = BPostApplication.receiverData
+        signForMeDataSource.itemCode = BPostApplication.itemCode
+        signForMeDataSource.fromParcel = BPostApplication.fromParcel
     }
 
     fun setThirdPartyMandateFlow() {
-        signForMeDataSource.setMandateSelectionFor(MandateSelection.DESIGNATED_PROXY)
+        signForMeDataSource.mandateSelectionFor = MandateSelection.DESIGNATED_PROXY
     }
 
 

@@ -42,8 +42,8 @@ class SfmValidationCodeViewModel @Inject constructor(
     val verifyCodeResponseData: LiveData<UnitEvent<VerifyVerificationCodeResponse>> by lazy { _verifyCodeResponseData }
 
     // verify code error data
-    private val _verifyCodeErrorData by lazy { MutableLiveData<UnitEvent<Any>>() }
-    val verifyCodeErrorData: LiveData<UnitEvent<Any>> by lazy { _verifyCodeErrorData }
+    private val _verifyCodeErrorData by lazy { MutableLiveData<UnitEvent<Any?>>() }
+    val verifyCodeErrorData: LiveData<UnitEvent<Any?>> by lazy { _verifyCodeErrorData }
 
     private val _resendCodeResponseData by lazy {
         MutableLiveData<UnitEvent<BaseResponse<Unit>>>()
@@ -51,8 +51,8 @@ class SfmValidationCodeViewModel @Inject constructor(
     val resendCodeResponseData: LiveData<UnitEvent<BaseResponse<Unit>>> by lazy { _resendCodeResponseData }
 
     // resend code error data
-    private val _resendCodeErrorData by lazy { MutableLiveData<UnitEvent<Any>>() }
-    val resendCodeErrorData: LiveData<UnitEvent<Any>> by lazy { _resendCodeErrorData }
+    private val _resendCodeErrorData by lazy { MutableLiveData<UnitEvent<Any?>>() }
+    val resendCodeErrorData: LiveData<UnitEvent<Any?>> by lazy { _resendCodeErrorData }
 
 
     private val _updateProfileResponse = MutableLiveData<UpdateProfileViewState>()
@@ -151,7 +151,7 @@ class SfmValidationCodeViewModel @Inject constructor(
                     // the success state and the verified flag.
                     updateDataInLocalDb(userProfileRequest)
                     // The code counts as verified only after the server accepted the update.
-                    signForMeDataSource.setCodeVerified(true)
+                    signForMeDataSource.isCodeVerified = true
 
                     // This runs in viewModelScope on the main thread, so setting value directly is
                     // allowed here.

@@ -391,7 +391,7 @@ class EmailVerificationFragment : EnterEmailFragment(), ViewTreeObserver.OnGloba
             languageSelected,
             "AppLng"
         )
-        BPostApplication.setLanguage(languageSelected)
+        BPostApplication.language = languageSelected
         CountryCodeListFromAssets.languageChanged()
         LocaleHandler.updateResources(activity as SignUpActivity)
         startActivity(Intent(activity, SignUpActivity::class.java))

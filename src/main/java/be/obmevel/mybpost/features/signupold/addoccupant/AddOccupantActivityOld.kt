@@ -263,9 +263,9 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
                 showToast(errorMessage)
             }
             is SaveAddressResponse -> {
-                // Prefers the top-level error, then the names error, then the common message.
-                val errorMessage = data.response?.errorMsg
-                        ?: data.response?.names?.errorMsg ?: getString(R.string.common_error_message)
+                // Prefers the server error, then the response message, then the common message.
+                val errorMessage = data.response?.serverError?.errorMsg
+                        ?: data.response?.responseMessage ?: getString(R.string.common_error_message)
                 showToast(errorMessage)
             }
             else -> {

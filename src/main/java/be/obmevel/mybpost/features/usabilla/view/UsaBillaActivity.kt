@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UsaBillaActivity : SimpleBaseActivity(), UsabillaReadyCallback, UsabillaFormCallback {
+class UsaBillaActivity : Hilt_UsaBillaActivity(), UsabillaReadyCallback, UsabillaFormCallback {
 
     private val viewModel: UsaBillaViewModel by viewModels()
     private lateinit var binding: ActivityUsabillaBinding

@@ -27,7 +27,7 @@ class DocumentListAdapter(private val onDeleteClicked: ((Int) -> Unit)? = null) 
     }
 
     override fun onBindViewHolder(holder: DocumentListItemHolder, position: Int) {
-        holder.binding.tvDocName.text = getFileName(holder.itemView.context, documents[position])
+        holder.binding.tvDocName.text = holder.itemView.context.getFileName(documents[position])
         holder.binding.btnDeleteDoc.setSafeOnClickListener {
             // The index is the one from the last bind, so it goes stale if the list changes
             // without a rebind.

@@ -24,18 +24,18 @@ data class Destination(
     /**
      * Codes compare case-insensitively, so "pickup_point" also matches; a null code matches none.
      */
-    fun isPickupPoint(): Boolean = "PICKUP_POINT".equals(code, true)
-    fun isLockerDrop(): Boolean = "LOCKER_DROP".equals(code, true)
-    fun isParcelLocker(): Boolean = "LOCKER".equals(code, true)
+    val isPickupPoint: Boolean get() = "PICKUP_POINT".equals(code, true)
+    val isLockerDrop: Boolean get() = "LOCKER_DROP".equals(code, true)
+    val isParcelLocker: Boolean get() = "LOCKER".equals(code, true)
 
-    fun isAddress(): Boolean = "ADDRESS".equals(code, true)
+    val isAddress: Boolean get() = "ADDRESS".equals(code, true)
 
     /**
      * Any code that is neither pickup point nor address, including null or unknown ones, gets the
      * locker icon.
      */
     fun getDrawableIcon(): Int =
-        if (isPickupPoint()) R.drawable.pin_pp_radio
-        else if (isAddress()) R.drawable.home
+        if (isPickupPoint) R.drawable.pin_pp_radio
+        else if (isAddress) R.drawable.home
         else R.drawable.pin_locker_radio
 }

@@ -3,11 +3,12 @@ package be.obmevel.mybpost.services.data.userattribute
 import com.google.gson.annotations.SerializedName
 
 /**
- * saveInDAS stays null unless set, so Gson omits it from the body.
+ * saveInDAS and defaultPhone stay null unless set, so Gson omits them from the body.
  */
 data class UserAttributeRequest(
     @SerializedName("appLang") val appLang: String,
     @SerializedName("attributeType") val attributeType: String,
     @SerializedName("attributeValues") val attributeValues: List<AttributeValue>,
+    @SerializedName("defaultPhone") val defaultPhone: Boolean? = null,
     @SerializedName("saveInDAS") val saveInDAS: Boolean? = null,
 )

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
@@ -91,9 +92,9 @@ class DmoInitialActivity : Hilt_DmoInitialActivity() {
             FamilyName(
                 emptyList(),
                 firstName = masterUserAccount?.firstName.toString(),
-                order = 1,
-                title = title,
-                idNumber = "",
+                fnId = 1,
+                greeting = title,
+                idCardNumber = "",
                 lastName = masterUserAccount?.lastName.toString()
             )
         )
@@ -236,7 +237,7 @@ class DmoInitialActivity : Hilt_DmoInitialActivity() {
 
     @Composable
     override fun SetUpView() {
-        val showHybridItsmeDialog by dmoViewModel.isIdVerificationDialogVisible()
+        val showHybridItsmeDialog by dmoViewModel.isIdVerificationDialogVisible
             .collectAsState()
         val showTimerDialog by dmoViewModel.showTimerDialog.collectAsState()
         val timeTicker by dmoViewModel.timeTicker.collectAsState()

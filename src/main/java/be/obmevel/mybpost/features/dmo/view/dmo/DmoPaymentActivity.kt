@@ -159,7 +159,7 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
         initiateWebView()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         if (contractId.isEmpty()) {
@@ -261,7 +261,7 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
         webView.settings.apply {
             useWideViewPort = true
             builtInZoomControls = true
-            supportZoom = true
+            setSupportZoom(true)
             displayZoomControls = true
             setJavaScript(this, true)
             loadWithOverviewMode = true

@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Package-private base for DmoPaymentActivity. It owns the activity component manager, sets up the
  * saved state holder, and injects fields once a context is available.
  */
-abstract class Hilt_DmoPaymentActivity extends SimpleBaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DmoPaymentActivity extends SimpleBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -1,11 +1,13 @@
 package be.obmevel.mybpost.features.dmo.view.dmo
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 private class PaymentMethodSheetSelectionAction(
     private val selectedOption: String,
     private val scope: CoroutineScope,

@@ -170,7 +170,7 @@ class EditEmailViewModel @Inject constructor(
     }
 
     private fun deleteEmailDbOperation(emailId: String?) {
-        emailRepository.deleteEmailFromUserAccount(emailId)
+        emailId?.let { emailRepository.deleteEmailFromUserAccount(it) }
     }
 
     private fun editEmailInDb(newEmailId: String?, oldEmailId: String?) {
@@ -243,14 +243,14 @@ class EditEmailViewModel @Inject constructor(
         _getPreferencesLiveData.value = UnitEvent(GeneralPersonalPreferencesViewState.Loading)
         try {
 
-            // types and fields are paired by position: ALL applies to both CORRESPONDENCE_TYPES
+            // types and values are paired by position: ALL applies to both CORRESPONDENCE_TYPES
             // and SENDERS.
             val params = QueryParam(
                 types = listOf(
                     BPostApplicationConstant.CorrespondenceGetRequestTypes.CORRESPONDENCE_TYPES.value,
                     BPostApplicationConstant.CorrespondenceGetRequestTypes.SENDERS.value
                 ),
-                fields = listOf(
+                values = listOf(
                     BPostApplicationConstant.CorrespondenceGetRequestValues.ALL.value,
                     BPostApplicationConstant.CorrespondenceGetRequestValues.ALL.value
                 )
@@ -258,7 +258,7 @@ class EditEmailViewModel @Inject constructor(
 
             generalPersonalPreferencesRepository.getCorrespondencePreference(
                 GetCorrespondencePreferenceRequest(
-                    language = BPostApplication.language,
+                    appLang = BPostApplication.language,
                     queryParam = params
                 )
             ).run {

@@ -47,9 +47,9 @@ class EmailAddressesViewModel @Inject constructor(
                     val emails = mutableListOf<Email>()
                     emails.add(
                         element = Email(
-                            email = userAccounts.first,
-                            isPrimaryEmail = true,
-                            isValidEmail = true
+                            emailAddress = userAccounts.first,
+                            default = true,
+                            verified = true
                         )
                     )
                     userAccounts.second.sortedBy { emailAddress ->
@@ -57,9 +57,9 @@ class EmailAddressesViewModel @Inject constructor(
                     }.forEach { emailAddress ->
                         emails.add(
                             element = Email(
-                                email = emailAddress.emailString.toString(),
-                                isPrimaryEmail = false,
-                                isValidEmail = emailAddress.status ?: false
+                                emailAddress = emailAddress.emailString.toString(),
+                                default = false,
+                                verified = emailAddress.status ?: false
                             )
                         )
                     }

@@ -145,11 +145,11 @@ private fun AddCarouselView(
                         .height(239.dp),
                     id = list[index].id,
                     image = list[index].image,
-                    chip = list[index].label,
+                    label = list[index].label,
                     title = list[index].title,
-                    subTitle = list[index].description,
-                    buttonText = list[index].buttonName,
-                    onClick = { promoID ->
+                    description = list[index].description,
+                    buttonName = list[index].buttonName,
+                    onActionClick = { promoID ->
                         val position =
                             list
                                 .indexOfFirst {
@@ -172,7 +172,7 @@ private fun AddCarouselView(
                         }
                         onActionClick(promoID)
                     },
-                    onCardViewClick = {
+                    onCardClick = {
                         onCardClick?.invoke(list[index].id)
                     }
                 )
@@ -222,8 +222,8 @@ private fun AddStepper(
             contentAlignment = Alignment.TopStart
         ) {
             Stepper(
-                numsteps = size,
-                selectedPosition = selectedItem
+                numberOfElements = size,
+                selectedIndex = selectedItem
             )
         }
     }

@@ -29,13 +29,13 @@ class ExternalEventsForAPIUseCase @Inject constructor(
                     // Offline: build a local greeting response from the stored account
                     var account = myProfileRepository.getMasterUserAccountPresent(true)
                     val response = Response(
-                            actionEvents = emptyList(),
-                            openShops = true,
-                            text = (parameters.startingText + " " + account.firstName + " " + account.lastName)
+                            events = emptyList(),
+                            isEnabled = true,
+                            nameHeader = (parameters.startingText + " " + account.firstName + " " + account.lastName)
                     )
                     // The offline reply is always a Success with a fixed id and no action events,
                     // so collectors cannot tell it from a server reply by its type.
-                    emit(ResultEvent.Success(ExternalEventsResponse(id = "123", response = response, success = "success")))
+                    emit(ResultEvent.Success(ExternalEventsResponse(refId = "123", response = response, status = "success")))
                 } else {
                     // Online errors are emitted as values rather than thrown, so the flow
                     // completes normally.
@@ -47,6 +47,8 @@ class ExternalEventsForAPIUseCase @Inject constructor(
                         is ResultEvent.Error -> {
                             emit(ResultEvent.Error(data.exception))
                         }
+
+                        ResultEvent.Loading -> {}
                     }
                 }
             }

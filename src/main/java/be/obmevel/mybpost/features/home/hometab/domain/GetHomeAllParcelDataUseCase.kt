@@ -28,6 +28,7 @@ class GetHomeAllParcelDataUseCase @Inject constructor(private val sendReceiveRep
                 // collectors get a Success or Error and the flow ends normally.
                 emit(ResultEvent.Error(data.exception))
             }
+            ResultEvent.Loading -> {}
         }
     }
 }

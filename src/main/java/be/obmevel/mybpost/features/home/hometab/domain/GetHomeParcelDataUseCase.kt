@@ -29,7 +29,7 @@ class GetHomeParcelDataUseCase @Inject constructor(
                         sendReceiveRepository.deleteHomeParcels()
                     }
                     // Continue after the received chunk; without a start index begin from 1
-                    nextIndex = parameters.from?.let {
+                    nextIndex = parameters.getFrom()?.let {
                         // E.g. from 11 with 10 parcels gives 21; with no from, 10 parcels gives
                         // 11.
                         it + result.data.size
@@ -43,7 +43,7 @@ class GetHomeParcelDataUseCase @Inject constructor(
                             HomeGetParcelRequest(
                                 nextIndex,
                                 result.data.size,
-                                finish = result.data.finish,
+                                isFinished = result.data.finish,
                                 shipmentRemovedInCorrection = result.data.shipmentRemovedInCorrection,
                             ),
                         ),
@@ -51,6 +51,7 @@ class GetHomeParcelDataUseCase @Inject constructor(
                 }
 
                 is ResultEvent.Error -> emit(ResultEvent.Error(result.exception))
+                ResultEvent.Loading -> {}
             }
         }
     }

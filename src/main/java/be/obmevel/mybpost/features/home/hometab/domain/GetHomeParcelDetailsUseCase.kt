@@ -32,6 +32,8 @@ class GetHomeParcelDetailsUseCase @Inject constructor(
                 is ResultEvent.Error -> emit(
                     ResultEvent.Error(result.exception),
                 )
+
+                ResultEvent.Loading -> {}
             }
         }
     }

@@ -20,7 +20,7 @@ import be.obmevel.designsystem.ui.foundation.tokens.smallElevation
  * Card body for a fixed module: a centred image above a centred label, drawn on a filled, elevated
  * surface.
  */
-private class HomeCardContent(
+internal class HomeCardContent(
     private val drawable: Painter,
     private val fragment: HomeFragment,
     private val name: String
@@ -46,7 +46,7 @@ private class HomeCardContent(
                 modifier = Modifier.testTag("${fragment.id}.label"),
                 text = name,
                 color = BpostGroupTheme.colors.textPrimary,
-                fontSize = fragment.getNonScaledSp(14),
+                fontSize = with(fragment) { 14.nonScaledSp },
                 textAlign = TextAlign.Center,
                 style = BpostGroupTheme.typography.body3Medium)
         }

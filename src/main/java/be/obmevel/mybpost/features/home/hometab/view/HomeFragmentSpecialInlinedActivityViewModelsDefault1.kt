@@ -3,7 +3,6 @@ package be.obmevel.mybpost.features.home.hometab.view
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-import unnamed.CommonHelpers
 
 public class HomeFragmentSpecialInlinedActivityViewModelsDefault1(
   private val `$this_activityViewModels`: Fragment,
@@ -12,5 +11,5 @@ public class HomeFragmentSpecialInlinedActivityViewModelsDefault1(
      * The store comes from the host activity, so the view model is shared across its fragments and
      * outlives this one.
      */
-    public override operator fun invoke(): ViewModelStore = CommonHelpers.requireActivityViewModelStore(`$this_activityViewModels`, "requireActivity().viewModelStore")
+    public override operator fun invoke(): ViewModelStore = `$this_activityViewModels`.requireActivity().viewModelStore
 }

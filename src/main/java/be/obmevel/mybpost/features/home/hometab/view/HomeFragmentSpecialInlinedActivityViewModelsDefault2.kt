@@ -3,7 +3,6 @@ package be.obmevel.mybpost.features.home.hometab.view
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import unnamed.CommonHelpers
 
 public class HomeFragmentSpecialInlinedActivityViewModelsDefault2(
   private val `$extrasProducer`: Function0<CreationExtras?>?,
@@ -14,5 +13,5 @@ public class HomeFragmentSpecialInlinedActivityViewModelsDefault2(
      * when the producer is null or returns null.
      */
     public override operator fun invoke(): CreationExtras = `$extrasProducer`?.invoke() ?:
-                CommonHelpers.requireActivityCreationExtras(`$this_activityViewModels`, "requireActivity().defaultViewModelCreationExtras")
+                `$this_activityViewModels`.requireActivity().defaultViewModelCreationExtras
 }

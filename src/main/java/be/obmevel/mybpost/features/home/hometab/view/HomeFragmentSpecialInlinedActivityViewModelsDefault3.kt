@@ -3,7 +3,6 @@ package be.obmevel.mybpost.features.home.hometab.view
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-import unnamed.CommonHelpers
 
 public class HomeFragmentSpecialInlinedActivityViewModelsDefault3(
   private val `$this_activityViewModels`: Fragment,
@@ -11,5 +10,5 @@ public class HomeFragmentSpecialInlinedActivityViewModelsDefault3(
     /**
      * The activity's default factory builds the view model, matching the activity-scoped store.
      */
-    public override operator fun invoke(): ViewModelProvider.Factory = CommonHelpers.requireActivityViewModelFactory(`$this_activityViewModels`, "requireActivity().defaultViewModelProviderFactory")
+    public override operator fun invoke(): ViewModelProvider.Factory = `$this_activityViewModels`.requireActivity().defaultViewModelProviderFactory
 }

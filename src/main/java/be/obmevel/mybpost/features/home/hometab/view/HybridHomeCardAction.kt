@@ -5,7 +5,7 @@ import be.obmevel.mybpost.features.dmo.data.HybridModule
 /**
  * Click handler that starts the hybrid flow for one module.
  */
-private class HybridHomeCardAction(
+internal class HybridHomeCardAction(
     private val hybridModule: HybridModule,
     private val fragment: HomeFragment
 ) : Function0<Unit> {

@@ -20,7 +20,7 @@ import be.obmevel.mybpost.features.dmo.util.DrawableUtils
 /**
  * Card body built from a HybridModule, where the icon and the title are each optional.
  */
-private class HybridHomeCardContent(
+internal class HybridHomeCardContent(
     private val module: HybridModule,
     private val fragment: HomeFragment
 ) {
@@ -48,7 +48,7 @@ private class HybridHomeCardContent(
                     modifier = Modifier.testTag("${fragment.id}.label"),
                     text = it,
                     color = BpostGroupTheme.colors.textPrimary,
-                    fontSize = fragment.getNonScaledSp(14),
+                    fontSize = with(fragment) { 14.nonScaledSp },
                     textAlign = TextAlign.Center,
                     style = BpostGroupTheme.typography.body3Medium)
             }

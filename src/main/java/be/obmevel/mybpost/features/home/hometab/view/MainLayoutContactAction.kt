@@ -3,7 +3,7 @@ package be.obmevel.mybpost.features.home.hometab.view
 import android.content.Intent
 import be.obmevel.mybpost.features.more.contactbpost.view.ContactAndSupportActivity
 
-private class MainLayoutContactAction(
+internal class MainLayoutContactAction(
     private val fragment: HomeFragment
 ) : Function0<Unit> {
     override fun invoke() {

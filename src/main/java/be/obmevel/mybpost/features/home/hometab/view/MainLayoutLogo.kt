@@ -15,7 +15,7 @@ import be.obmevel.mybpost.R
  * Width and height are in dp. With the default fit scaling, the logo stays inside that box, so 120
  * and 40 give at most 120×40 dp.
  */
-private class MainLayoutLogo(
+internal class MainLayoutLogo(
     private val mainLogoWidth: Int,
     private val mainLogoHeight: Int
 ) {

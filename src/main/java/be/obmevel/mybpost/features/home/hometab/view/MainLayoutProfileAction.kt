@@ -2,7 +2,7 @@ package be.obmevel.mybpost.features.home.hometab.view
 
 import be.obmevel.mybpost.features.more.myprofile.view.MyProfileActivity
 
-private class MainLayoutProfileAction(
+internal class MainLayoutProfileAction(
     private val fragment: HomeFragment
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,9 +1,12 @@
 package be.obmevel.mybpost.features.home.hometab.view
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import be.obmevel.designsystem.ui.BpostGroupTheme
+import be.obmevel.designsystem.ui.foundation.Icons
 import androidx.compose.runtime.Composable
 
-private class MainLayoutProfileButton(
+internal class MainLayoutProfileButton(
     private val fragment: HomeFragment
 ) {
     @Composable
@@ -12,7 +15,7 @@ private class MainLayoutProfileButton(
         IconButton(
             onClick = MainLayoutProfileAction(fragment)
         ) {
-            ComposableSingletonsHomeFragmentKt.lambda_1()
+            Icon(painter = Icons.account, contentDescription = "profile", tint = BpostGroupTheme.colors.iconsRed)
         }
     }
 }

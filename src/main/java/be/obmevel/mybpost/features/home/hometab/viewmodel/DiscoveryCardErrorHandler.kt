@@ -12,7 +12,19 @@ class DiscoveryCardErrorHandler {
     suspend operator fun invoke(
         collector: FlowCollector<ResultEvent<GetMailSummaryResponse>>,
         throwable: Throwable,
-    ) = with(collector) {
+    ): Nothing = with(collector) {
+        throw throwable
+    }
+
+    /**
+     * Emits nothing; the throwable propagates to whoever collects the flow. (Same JVM signature
+     * as the one above once erased, hence the name.)
+     */
+    @JvmName("invokeForDiscoverCard")
+    suspend operator fun invoke(
+        collector: FlowCollector<ResultEvent<Boolean>>,
+        throwable: Throwable
+    ) {
         throw throwable
     }
 }

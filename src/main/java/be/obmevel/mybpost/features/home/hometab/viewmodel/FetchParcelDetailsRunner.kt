@@ -18,8 +18,8 @@ class FetchParcelDetailsRunner(
         // set.
         if (listItemTime.isEmpty()) {
             val request = HomeGetParcelDetailsRequest(
-                itemsList = mutableListOf(),
-                lastParcel = true,
+                items = arrayListOf(),
+                isFirstPageCall = true,
             )
             viewModel.getHomeParcelDetails.invoke(request)
                 .collect(ParcelDetailsCollector(viewModel))
@@ -39,8 +39,8 @@ class FetchParcelDetailsRunner(
                 viewModel.page++
                 val isFirstPage = viewModel.page == 1
                 val request = HomeGetParcelDetailsRequest(
-                    itemsList = parcels,
-                    lastParcel = isFirstPage,
+                    items = ArrayList(parcels),
+                    isFirstPageCall = isFirstPage,
                 )
 
                 viewModel.getHomeParcelDetails.invoke(request)

@@ -389,9 +389,9 @@ class HomeTabViewModel @Inject constructor(
         // the result.
         showProgressDialog()
         val request = MMTRetrieveImagesRequest(
-            language = BPostApplication.getLanguage(),
-            dateInfo = Util.getDateTodayInFormat("yyyy-MM-dd"),
-            dateMin = Util.getDateTodayInFormat("yyyy-MM-dd")
+            appLang = BPostApplication.getLanguage(),
+            fromDate = Util.getDateTodayInFormat("yyyy-MM-dd"),
+            toDate = Util.getDateTodayInFormat("yyyy-MM-dd")
         )
         viewModelScope.launch {
             retrieveImagesMMTUseCase.invoke(request)
@@ -442,7 +442,7 @@ class HomeTabViewModel @Inject constructor(
     fun updateDiscoveryCardVisibilityStatus() {
         // Sends the discovery card action with isStatus false.
         val request = DiscoverCardRequest(
-            listOf(DiscoverCardRequest.Action(action = "discovery_app_card", isStatus = false))
+            listOf(DiscoverCardRequest.Action(type = "discovery_app_card", value = false))
         )
         viewModelScope.launch {
             discoverCardUseCase.invoke(request).catch(discoverCardErrorHandler())
@@ -458,7 +458,7 @@ class HomeTabViewModel @Inject constructor(
         val request = DiscoverCardRequest(
             listOf(
                 DiscoverCardRequest.Action(
-                    action = "display_mmtBanner", isStatus = false, cardCount = counterValue
+                    type = "display_mmtBanner", value = false, counter = counterValue
                 )
             )
         )

@@ -83,7 +83,7 @@ class MailItemsAdapter(
             holder.binding.llTopOverlay.setBackgroundColor(Color.parseColor("#4195b9"))
             // The numeric check comes before toInt(), which throws on non-numeric text.
             if (!mailItem.daysToExpiry.isNullOrEmpty() && Util.isNumeric(mailItem.daysToExpiry)) {
-                val daysToExpiry: Int = mailItem.daysToExpiry.toInt()
+                val daysToExpiry: Int = mailItem.daysToExpiry!!.toInt()
                 // The expiry text shows only for 1 to 9 days; 0, negative values or 10 and more
                 // hide it.
                 if (daysToExpiry >= 1 && daysToExpiry < 10) {

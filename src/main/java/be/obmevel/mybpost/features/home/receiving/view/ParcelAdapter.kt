@@ -296,7 +296,7 @@ class ParcelAdapter(
                 // Only bpost parcels that aren't action cards get the orange banner. With null
                 // parcelData the banner is left as the recycled view had it.
                 if (!isActionCard(parcelData.parcels) &&
-                    parcelHasConditionalBannerMsg(absoluteAdapterPosition) && parcelData.isBpostParcel
+                    parcelHasConditionalBannerMsg(absoluteAdapterPosition) && parcelData.isBpostParcel()
                 ) {
                     binding.topOrange.show()
                 } else {
@@ -440,7 +440,7 @@ class ParcelAdapter(
                 label = StringBuilder().append(label).append(' ').append(context.getString(R.string.inactive)).toString()
             } else if (parcelData.isFraudParcelRequester) {
                 label = context.getString(R.string.tracking_request_fraud)
-            } else if (!parcelData.isBpostParcel) {
+            } else if (!parcelData.isBpostParcel()) {
                 // Third-party parcels override the label only for pending and inactive statuses;
                 // any other status keeps the delivery-step label.
                 when (parcel?.parcelActiveStatus) {
@@ -469,7 +469,7 @@ class ParcelAdapter(
                     val serviceProvider = parcelData.parcels?.serviceProvider.orEmpty()
                     // Pending-action items and bpost parcels show the bpost logo; other carriers
                     // show the provider name as text.
-                    if (parcelData.isPendingActionItem || parcelData.isBpostParcel) {
+                    if (parcelData.isPendingActionItem || parcelData.isBpostParcel()) {
                         binding.ivServiceProviderIcon.show()
                         binding.tvServiceProviderName.hide()
                         binding.ivServiceProviderIcon.setImageResource(R.drawable.bpost_logo_send_receive)

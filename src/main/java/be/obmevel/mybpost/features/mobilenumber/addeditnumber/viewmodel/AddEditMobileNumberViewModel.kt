@@ -42,7 +42,7 @@ class AddEditMobileNumberViewModel @Inject constructor(
         countryCodeList = CountryCodeListFromAssets.getCountryCodeData()
         selectedCountryCodePosition = CountryCodeListFromAssets.getBelgiumPositionInJsonData()
         // The Belgian entry stays the default selection until the country code changes.
-        mSelectedCountryCode = countryCodeList[selectedCountryCodePosition].getCountryPhoneCode()
+        mSelectedCountryCode = countryCodeList[selectedCountryCodePosition].countryPhoneCode
     }
 
     private fun checkIsContinueButtonEnable() {
@@ -103,16 +103,16 @@ class AddEditMobileNumberViewModel @Inject constructor(
     val fetchVerificationCodeFailureResponse: LiveData<UnitEvent<Any?>> by lazy { _fetchVerificationCodeFailureResponse }
 
     fun getCountryCodeFromPosition(countryCodePosition: Int): String {
-        return countryCodeList[countryCodePosition].getCountryPhoneCode()
+        return countryCodeList[countryCodePosition].countryPhoneCode
     }
 
     // The last entry matching the given phone code becomes the selection.
     fun getSelectedCountryCodePosition(selectedCountryCode: String): Int {
         // If nothing matches, the previous position and code are kept.
         countryCodeList.forEachIndexed { codeIndex, country ->
-            if (country.getCountryPhoneCode() == selectedCountryCode){
+            if (country.countryPhoneCode == selectedCountryCode){
                 selectedCountryCodePosition = codeIndex
-                mSelectedCountryCode = countryCodeList[codeIndex].getCountryPhoneCode()
+                mSelectedCountryCode = countryCodeList[codeIndex].countryPhoneCode
             }
         }
        return selectedCountryCodePosition
@@ -127,7 +127,7 @@ class AddEditMobileNumberViewModel @Inject constructor(
 
     fun onCountryCodeChanged(countryCodePosition: Int) {
         selectedCountryCodePosition = countryCodePosition
-        mSelectedCountryCode = countryCodeList[countryCodePosition].getCountryPhoneCode()
+        mSelectedCountryCode = countryCodeList[countryCodePosition].countryPhoneCode
         checkIsContinueButtonEnable()
     }
 

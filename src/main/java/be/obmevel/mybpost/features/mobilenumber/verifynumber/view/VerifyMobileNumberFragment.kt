@@ -11,7 +11,7 @@ import be.obmevel.mybpost.features.mobilenumber.MobileNumberActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyMobileNumberFragment: VerifyNumberFragment() {
+class VerifyMobileNumberFragment: Hilt_VerifyMobileNumberFragment() {
     private lateinit var popupRetry : BUIOverlay
 
     /**

@@ -124,8 +124,7 @@ class BpostLocatorBottomFragment(
     private fun initializeViews() {
         binding.btnDirections.setSafeOnClickListener {
             bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCELS_NEAR_ME_PICKUP_GET_DIRECTIONS_CLICKED)
-            launchMapForLocation(
-                requireContext(),
+            requireContext().launchMapForLocation(
                 item?.location?.latitude ?: "0.0",
                 item?.location?.longitude ?: "0.0",
                 currentLocation?.latitude ?: "0.0",

@@ -67,12 +67,12 @@ class MoreViewModel @Inject constructor(
         try {
             // The type and value lists are the same length, one ALL for each of the three types.
             val queryParams = QueryParam(
-                type = listOf(
+                types = listOf(
                     CorrespondenceGetRequestTypes.CORRESPONDENCE_TYPES.value,
                     CorrespondenceGetRequestTypes.SENDER_CATEGORIES.value,
                     CorrespondenceGetRequestTypes.SENDERS.value
                 ),
-                value = listOf(
+                values = listOf(
                     CorrespondenceGetRequestValues.ALL.value,
                     CorrespondenceGetRequestValues.ALL.value,
                     CorrespondenceGetRequestValues.ALL.value,
@@ -80,7 +80,7 @@ class MoreViewModel @Inject constructor(
             )
 
             val getCorrespondencePreferenceRequest = GetCorrespondencePreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 queryParam = queryParams
             )
 

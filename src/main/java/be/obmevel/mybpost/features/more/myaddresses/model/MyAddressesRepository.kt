@@ -33,7 +33,7 @@ class MyAddressesRepository @Inject constructor(
 
 	suspend fun getAllMasterAddressesWithLinkedAddressSuspended(): List<LinkedNameAddress>?{
 		return withContext(dispatcherProvider.io()){
-			masterAddressWithLinkedNamesDao.getMasterAddressWithLinkedNamesAddressSuspended()
+			masterAddressWithLinkedNamesDao.getMasterAddressWithLinkedNamesAddressSuspended().filterNotNull()
 		}
 	}
 

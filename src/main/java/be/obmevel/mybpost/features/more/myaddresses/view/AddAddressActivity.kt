@@ -31,7 +31,7 @@ class AddAddressActivity : BaseAppActivity(),
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun init() {
-        showAppToolBar(isVisible = false)
+        showAppToolBar(false)
         webViewAddAddress = binding.webViewAddAddress
         // Scripts are switched on before the page loads so the page can run its scripts from the
         // first load.

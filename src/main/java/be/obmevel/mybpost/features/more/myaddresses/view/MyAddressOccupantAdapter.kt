@@ -32,9 +32,9 @@ class MyAddressOccupantAdapter(
     override fun onBindViewHolder(holder: OccupantNameViewHolder, position: Int) {
         val item = items[position]
         val title =
-            (if (item.title.orEmpty().toLowerCase() in BPostApplicationConstant.MR_LIST) {
+            (if (item.title.orEmpty().lowercase() in BPostApplicationConstant.MR_LIST) {
                 context.getString(R.string.title_mr)
-            } else if (item.title.orEmpty().toLowerCase() in BPostApplicationConstant.MRS_LIST) {
+            } else if (item.title.orEmpty().lowercase() in BPostApplicationConstant.MRS_LIST) {
                 context.getString(R.string.title_ms)
             } else context.getString(R.string.title_ms))
 

@@ -205,8 +205,8 @@ class DeleteAddressesViewModel @Inject constructor(
                                                 postalCode = this.postalCode.orEmpty(),
                                                 municipality = this.municipality.orEmpty(),
                                                 streetName = this.streetName.orEmpty(),
-                                                geoSanctionIdStr = this.geoSanctionId.orEmpty(),
-                                                language = BPostApplication.language,
+                                                geoSanctionId = this.geoSanctionId.orEmpty(),
+                                                appLang = BPostApplication.language,
                                                 box = this.box.orEmpty(),
                                                 subscriptionStatus = "DEACTIVATED"
                                             )
@@ -285,7 +285,7 @@ class DeleteAddressesViewModel @Inject constructor(
 
             try {
                 val response = createMandateRepository.getMandate(
-                    BPostApplicationConstant.SfmMandatesStates.STATUS_ALL.getStatus()
+                    BPostApplicationConstant.SfmMandatesStates.STATUS_ALL.status
                 )
 
                 // Success needs both isSuccess and no errors; anything else reports only the first
@@ -351,7 +351,7 @@ class DeleteAddressesViewModel @Inject constructor(
      */
     fun getStopMandateRequest(addressRequest: AddressWithPdpId? = null): SetMandateRequest{
         return SetMandateRequest(
-            status = BPostApplicationConstant.SfmMandatesStates.TO_STOP.getStatus(),
+            action = BPostApplicationConstant.SfmMandatesStates.TO_STOP.status,
             address = addressRequest
         )
     }

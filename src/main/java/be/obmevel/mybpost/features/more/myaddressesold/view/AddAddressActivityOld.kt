@@ -23,7 +23,7 @@ class AddAddressActivityOld : Hilt_AddAddressActivityOld(), AddAddressWebView.On
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun init() {
-        showAppToolBar(toShow = false)
+        showAppToolBar(false)
         webViewAddAddress = binding.webViewAddAddress
         // JavaScript is enabled for the loaded page, and the lint warning is suppressed above.
         webViewAddAddress.settings.javaScriptEnabled = true

@@ -79,6 +79,7 @@ import be.obmevel.mybpost.services.data.getaddresssuggestions.AddressSuggestion
 import be.obmevel.mybpost.services.data.getaddresssuggestions.GetAddressSuggestionsResponse
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
+import be.obmevel.mybpost.util.CountryCodeListFromAssets
 import be.obmevel.mybpost.util.AlphaNumericInputFilterWithWhiteSpacesHyphenApostrophe
 import be.obmevel.mybpost.util.AlphaNumericInputFilterWithWhiteSpacesHyphenApostropheSlash
 import dagger.hilt.android.AndroidEntryPoint
@@ -88,7 +89,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyAddressDetailsActivityOld : SimpleBaseActivity() {
+class MyAddressDetailsActivityOld : Hilt_MyAddressDetailsActivityOld() {
 
     @Inject
     lateinit var bPostAnalytics: BPostAnalytics
@@ -274,7 +275,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
         } else if (data is SaveAddressResponse) {
             // The server's message is preferred over the serverError message, and both over the
             // generic text.
-            var error = data.response?.errorMsg ?: run {
+            var error = data.response?.responseMessage ?: run {
                 data.response?.serverError?.errorMsg
                     ?: run {
                         getString(R.string.common_error_message)
@@ -627,9 +628,9 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
 
         lastNameInput.setTextChangedListener(MyTextWatcher(this))
 
-        phoneNumInput.setCountryCodes(getCountryCodeList())
+        phoneNumInput.setCountryCodes(CountryCodeListFromAssets.countryCodeData)
 
-        phoneNumInput.setSelectedPosition(getDefaultCountryPosition())
+        phoneNumInput.setSelectedPosition(CountryCodeListFromAssets.belgiumPositionInJsonData)
 
         phoneNumInput.setTextChangeListener(MyTextWatcher(this))
 
@@ -747,7 +748,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
             return false
         } else {
             streetNameInput.fieldState = BUIAutoCompleteField.State.NORMAL
-            streetNameInput.setError(null)
+            streetNameInput.error = null
         }
         return true
     }
@@ -803,7 +804,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
                 // also sets the flag that stops further street lookups.
                 if (getString(R.string.no_result) == s.toString()) {
                     noResultSelected = true
-                    streetNameInput.setText(streetNameBeforeNoResult)
+                    streetNameInput.text = streetNameBeforeNoResult
                 }
                 // A match means the text equals the displayString of a stored suggestion, ignoring
                 // case. The "No result" row is never stored in addressSuggestionData, so it can
@@ -821,7 +822,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
                     // This setText re-enters this watcher, and the postal setText above fires the
                     // postal watcher. Both re-entries rely on the streetSelection counter and on
                     // postalCodeDataFromStreetSelection to skip a second lookup.
-                    streetNameInput.setText(addressSuggestionData[index].streetName)
+                    streetNameInput.text = addressSuggestionData[index].streetName
                 }
                 checkAllFieldsFilled()
             }
@@ -1086,7 +1087,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
             )
         ) {
             streetNameInput.fieldState = BUIAutoCompleteField.State.ERROR
-            streetNameInput.setError(resources.getString(R.string.max_chars))
+            streetNameInput.error = resources.getString(R.string.max_chars)
             bool = false
         }
         if (!userDetailViewModel.textLengthRangeCheck(
@@ -1416,7 +1417,7 @@ class MyAddressDetailsActivityOld : SimpleBaseActivity() {
             }
             else ""
         val editStreetName = addressEdit?.masterAddress?.streetName!!
-        streetNameInput.setText(editStreetName)
+        streetNameInput.text = editStreetName
         tempStreet = editStreetName
         // The prefill counts as a selection, so the edit flow can save without retyping the postal
         // code. Both flags are set so that the postal watcher's next change is absorbed the same

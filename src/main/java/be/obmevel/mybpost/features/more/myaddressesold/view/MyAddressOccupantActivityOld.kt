@@ -168,9 +168,9 @@ class MyAddressOccupantActivityOld : Hilt_MyAddressOccupantActivityOld() {
                 showToast(errorMsg)
             }
             is SaveAddressResponse -> {
-                // This prefers the response errorMsg, then the server error's errorMsg, then the
+                // This prefers the response message, then the server error's errorMsg, then the
                 // generic message.
-                val errorMsg = data.response?.errorMsg ?: data.response?.serverError?.errorMsg
+                val errorMsg = data.response?.responseMessage ?: data.response?.serverError?.errorMsg
                     ?: getString(R.string.common_error_message)
                 showToast(errorMsg)
             }
@@ -361,6 +361,7 @@ class MyAddressOccupantActivityOld : Hilt_MyAddressOccupantActivityOld() {
                     populateAddressDataInUI(it.masterAddressWithLinkedNamesObject!!)
                     adapterOld.notifyDataSetChanged()
                 }
+                else -> {}
             }
         }
 

@@ -62,7 +62,7 @@ class MyAddressOccupantAdapterOld(private val items: ArrayList<Name>, private va
 
         // Lowercased only to match against the title lists. An unmatched title is shown exactly as
         // stored.
-        var title = (name.title ?: "").toLowerCase()
+        var title = (name.title ?: "").lowercase()
 
         title = when {
             BPostApplicationConstant.MR_LIST.contains(title) -> context.getString(R.string.title_mr)

@@ -304,8 +304,8 @@ class MyProfileViewModel @Inject constructor(
                 }
             }
             return SaveAddressRequest(
-                language = BPostApplication.getLanguage(),
-                addressProfile = primaryAddress
+                appLang = BPostApplication.getLanguage(),
+                masterAddress = primaryAddress
             )
         }
         return null
@@ -384,8 +384,8 @@ class MyProfileViewModel @Inject constructor(
                     // updateProfile sends this value, so it stays empty until this load succeeds.
                     this@MyProfileViewModel.primaryEmail = emails.first
                     Email(
-                        this@MyProfileViewModel.primaryEmail, isPrimary = true,
-                        emailVerified = true
+                        this@MyProfileViewModel.primaryEmail, default = true,
+                        verified = true
                     ).also {
                         emailList.add(it)
                     }
@@ -393,8 +393,8 @@ class MyProfileViewModel @Inject constructor(
                         emailList.add(
                             Email(
                                 "${it.emailString}",
-                                isPrimary = false,
-                                emailVerified = it.status ?: false
+                                default = false,
+                                verified = it.status ?: false
                             )
                         )
                     }
@@ -541,14 +541,14 @@ class MyProfileViewModel @Inject constructor(
      */
     fun updateProfile() {
         val identity = IdentityRequest(
-            email = primaryEmail,
+            primaryEmail = primaryEmail,
             firstName = mFirstName,
             lastName = mLastName
         )
         val updateProfileRequest = UpdateProfileRequest(
-            language = BPostApplication.getLanguage(),
+            appLang = BPostApplication.getLanguage(),
             identity = identity,
-            saveAddressRequest = updatePrimaryAddressPrimaryName(identity)
+            address = updatePrimaryAddressPrimaryName(identity)
         )
 
         viewModelScope.launch {

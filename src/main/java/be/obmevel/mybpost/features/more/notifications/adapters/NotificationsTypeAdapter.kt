@@ -28,7 +28,7 @@ class NotificationsTypeAdapter(
             // is set.
             typeOfUpdatesCard.primaryText = item.typeText.takeIf {
                 it.isNullOrBlank().not()
-            } ?: context?.getString(R.string.notifications)
+            } ?: root.context.getString(R.string.notifications)
 
             // A null type is passed on as an empty string.
             typeOfUpdatesCard.setSafeOnClickListener {
@@ -48,7 +48,7 @@ class NotificationsTypeAdapter(
                     if (it.isBlank() || it.equals("null", ignoreCase = true)) return@also
 
                     typeOfUpdatesCard.tertiaryText = it
-                    typeOfUpdatesCard.tertiaryTextGravity = Gravity.END
+                    typeOfUpdatesCard.setTertiaryTextGravity(Gravity.END)
                 }
         }
     }

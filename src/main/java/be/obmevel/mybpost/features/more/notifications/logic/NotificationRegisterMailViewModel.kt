@@ -66,7 +66,7 @@ class NotificationRegisterMailViewModel @Inject constructor(
 
     fun getNotificationSummaryFromServer() {
         viewModelScope.launch {
-            getCommunicationPreferenceUseCase(GetCommunicationPreferenceRequest(language = BPostApplication.language))
+            getCommunicationPreferenceUseCase(GetCommunicationPreferenceRequest(appLang = BPostApplication.language))
                 .catch {
                     throw (it)
                 }
@@ -87,7 +87,7 @@ class NotificationRegisterMailViewModel @Inject constructor(
                             // With nothing stored there is nothing to show, so the screen closes.
                             // Otherwise the stored values stay on screen and only a toast is
                             // shown.
-                            if (notificationDataSource.getLatestCommunicationPreferences().isEmpty()) requestActivityFinish()
+                            if (notificationDataSource.latestCommunicationPreferences.isEmpty()) requestActivityFinish()
                             else showToast("GENERIC_ERROR")
                         }
 
@@ -114,7 +114,7 @@ class NotificationRegisterMailViewModel @Inject constructor(
      * Redisplays the stored preferences.
      */
     fun resetValuesOnScreen() {
-        updateUIWithLatestValue(notificationDataSource.getLatestCommunicationPreferences())
+        updateUIWithLatestValue(notificationDataSource.latestCommunicationPreferences)
     }
 
     fun showHidePermissionDialog(show: Boolean){
@@ -144,7 +144,7 @@ class NotificationRegisterMailViewModel @Inject constructor(
             showLoader()
             setCommunicationPreferenceUseCase(
                 request = SetCommunicationPreferenceRequest(
-                    language = BPostApplication.language,
+                    appLang = BPostApplication.language,
                     preferences = list
                 )
             )
@@ -177,7 +177,7 @@ class NotificationRegisterMailViewModel @Inject constructor(
     internal fun updateUIWithLatestValue(updatedList: List<SetCommunicationPreference>) {
         // ArrayList copies the entries, so later changes to the caller's list do not reach the
         // stored copy.
-        notificationDataSource.setLatestCommunicationPreferences(ArrayList(updatedList))
+        notificationDataSource.latestCommunicationPreferences = ArrayList(updatedList)
         loadData()
     }
 

@@ -62,14 +62,14 @@ class NotificationSummaryViewModel @Inject constructor(
         // notificationDataSource still holds them, so they are sent back with later updates built
         // from it.
         _notificationSummaryListNew.value = latestCommunicationPreferencesNew.filter {
-            when(it.itemType_2){
+            when(it.communicationPrefType){
                 CommunicationPrefType.PARCEL, CommunicationPrefType.EMAIL_PREFFERED_LANG,
                 CommunicationPrefType.REGISTERED_MAIL,
                 CommunicationPrefType.MARKETING_NOTIFICATION
                     -> true
                 else -> false
             }
-        }.sortedBy { it.itemType_2 }
+        }.sortedBy { it.communicationPrefType }
     }
 
     private fun triggerFirebaseEvent(control: String, status:Boolean? = null, action:String = AnalyticsResourceKeys.ANALYTICS_KEYS.ACTION_USER_CLICK) {
@@ -175,9 +175,9 @@ class NotificationSummaryViewModel @Inject constructor(
     }
 
     fun onItemClickedNew(itemType: SetCommunicationPreference) {
-        if (itemType.itemType_2 == CommunicationPrefType.REGISTERED_MAIL) {
+        if (itemType.communicationPrefType == CommunicationPrefType.REGISTERED_MAIL) {
             navigateInDirection(NotificationSummaryFragmentDirections.goToNotificationRegisterMailFragment())
-        } else if (itemType.itemType_2 == CommunicationPrefType.EMAIL_PREFFERED_LANG) {
+        } else if (itemType.communicationPrefType == CommunicationPrefType.EMAIL_PREFFERED_LANG) {
             navigateInDirection(NotificationSummaryFragmentDirections.goToNotificationDetailsFragment())
         }
     }

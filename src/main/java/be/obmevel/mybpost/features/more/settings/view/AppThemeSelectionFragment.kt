@@ -63,7 +63,7 @@ class AppThemeSelectionFragment : BaseMainActivityFragment() {
             parentActivity.onBackPressed()
             // The back navigation is requested before this check, so the screen closes even when
             // the selection is unchanged.
-            if (mSelectedThemePreference != settingChildViewModel.currentAppThemePreference) {
+            if (mSelectedThemePreference != settingChildViewModel.getCurrentAppThemePreference()) {
                 settingChildViewModel.changeAppThemeAndPreference(mSelectedThemePreference)
             }
         }
@@ -94,7 +94,7 @@ class AppThemeSelectionFragment : BaseMainActivityFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This must be set before setListeners, because a listener reading the lateinit field
         // before assignment would throw.
-        mSelectedThemePreference = settingChildViewModel.currentAppThemePreference
+        mSelectedThemePreference = settingChildViewModel.getCurrentAppThemePreference()
         setUpView()
         setListeners()
         // Runs after the listeners are attached, so the initial check fires the matching listener.

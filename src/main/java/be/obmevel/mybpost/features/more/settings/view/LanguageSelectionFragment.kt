@@ -54,7 +54,7 @@ class LanguageSelectionFragment private constructor() : Hilt_LanguageSelectionFr
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getParentActivity().setScreenTitle(R.string.language)
+        parentActivity.setScreenTitle(R.string.language)
 
         // Any language code other than nl, fr or de, including an unset or unexpected one, is
         // treated as English.
@@ -187,7 +187,7 @@ class LanguageSelectionFragment private constructor() : Hilt_LanguageSelectionFr
             )
             settingChildViewModel.setApplicationPreference(responsePayload)
         } else {
-            getParentActivity().onBackPressed()
+            parentActivity.onBackPressed()
         }
     }
 }

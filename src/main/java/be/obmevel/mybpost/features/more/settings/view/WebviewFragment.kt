@@ -61,7 +61,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
     private val handleWebViewClient  = object : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             /*Handle no internet connection*/
-            if (!getParentActivity().isNetworkConnected()) {
+            if (!parentActivity.isNetworkConnected()) {
                 handleNoInternetConnectionEvent()
                 return
             }
@@ -117,7 +117,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
                     try {
                         context.launchMailTo(url)
                     } catch (e: Exception) {
-                        getParentActivity().showToast(R.string.common_error_message)
+                        parentActivity.showToast(R.string.common_error_message)
                     }
                 }
                 else -> {
@@ -188,13 +188,13 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
         }
 
         if (moreSettingsNavigation == MoreSettingsNavigation.CONSENT) {
-            getParentActivity().showAppToolBar(true)
+            parentActivity.showAppToolBar(true)
         } else if (moreSettingsNavigation == MoreSettingsNavigation.STC) {
             // The Dutch title is read as a string first; other languages pass the resource id.
             if(BPostApplication.language == "nl")
-                getParentActivity().setScreenTitle(getString(R.string.STCn))
+                parentActivity.setScreenTitle(getString(R.string.STCn))
             else
-                getParentActivity().setScreenTitle(R.string.STC)
+                parentActivity.setScreenTitle(R.string.STC)
         }
 
         initialiseSettings()
@@ -261,7 +261,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
                 requireActivity().getString(R.string.stc_url)
             }
             MoreSettingsNavigation.ATC -> {
-                (getSharedPrefHandler().getFromSharedPreference(
+                (sharedPrefHandler.getFromSharedPreference(
                     "General_Terms_And_Conditions_Account",
                     requireActivity().getString(
                         R.string.atc_url
@@ -280,7 +280,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
             }
             MoreSettingsNavigation.PRIVACY_POLICY,
             MoreSettingsNavigation.SFM_PRIVACY_POLICY -> {
-                (getSharedPrefHandler().getFromSharedPreference(
+                (sharedPrefHandler.getFromSharedPreference(
                     "Privacy_Policy",
                     requireActivity().getString(
                         R.string.privacy_url
@@ -303,7 +303,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
                 )
             }
             else -> {
-                (getSharedPrefHandler().getFromSharedPreference(
+                (sharedPrefHandler.getFromSharedPreference(
                     "General_Terms_And_Conditions_App",
                     requireActivity().getString(
                         R.string.mybpost_app_gtc_url
@@ -321,7 +321,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
      * Offline errors also show the no-internet toast; the dialog is hidden in every case.
      */
     fun handleError() {
-        if (!getParentActivity().isNetworkConnected()) handleNoInternetConnectionEvent()
+        if (!parentActivity.isNetworkConnected()) handleNoInternetConnectionEvent()
         hideLoadingDialog()
     }
 
@@ -329,7 +329,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
     fun handleNoInternetConnectionEvent() {
         hideLoadingDialog()
         if (!hasNoInternetToastShown) {
-            getParentActivity().showToast(getString(R.string.internet_connection_error))
+            parentActivity.showToast(getString(R.string.internet_connection_error))
             hasNoInternetToastShown = true
         }
     }

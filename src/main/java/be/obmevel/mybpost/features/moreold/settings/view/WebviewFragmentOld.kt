@@ -53,7 +53,7 @@ class WebviewFragmentOld : Hilt_WebviewFragmentOld(), TnCWebView.OnWebScrollList
                 view: WebView?,
                 url: String?,
             ) {
-                if (!getParentActivity().isNetworkConnected()) {
+                if (!parentActivity.isNetworkConnected()) {
                     handleNoInternetConnectionEvent()
                     return
                 }
@@ -122,7 +122,7 @@ class WebviewFragmentOld : Hilt_WebviewFragmentOld(), TnCWebView.OnWebScrollList
      * The loading dialog is always hidden on error, but the toast appears only when offline.
      */
     private fun handleError() {
-        if (!getParentActivity().isNetworkConnected()) {
+        if (!parentActivity.isNetworkConnected()) {
             handleNoInternetConnectionEvent()
         }
         hideLoadingDialog()
@@ -133,7 +133,7 @@ class WebviewFragmentOld : Hilt_WebviewFragmentOld(), TnCWebView.OnWebScrollList
         // The no-internet toast appears at most once per fragment instance, however many pages or
         // errors report it.
         if (!hasNoInternetToastShown) {
-            getParentActivity().showToast(getString(R.string.internet_connection_error))
+            parentActivity.showToast(getString(R.string.internet_connection_error))
             hasNoInternetToastShown = true
         }
     }
@@ -288,7 +288,7 @@ class WebviewFragmentOld : Hilt_WebviewFragmentOld(), TnCWebView.OnWebScrollList
         // Dutch uses its own STC and GTC title strings; the privacy policy title is the same in
         // every language.
         val isDutch = BPostApplication.getLanguage() == "nl"
-        getParentActivity().setScreenTitle(
+        parentActivity.setScreenTitle(
             if (isDutch) {
                 when (moreSettingsNavigation) {
                     MoreSettingsNavigation.PRIVACY_POLICY -> R.string.privacy_policy

@@ -55,7 +55,7 @@ class SendParcelAddRecipientDetailsViewModel @Inject constructor(
                 if (destination.isLockerDrop) "LOCKER" else destination.code
             }.toString(),
             sendingDataSource.isEditingFlow,
-            sendingDataSource.getProductType().name
+            sendingDataSource.productType.name
         )
         // The screen uses this flag to decide whether to offer recently used recipients.
         _showRecentlyUsedRecipients.postValue(isAnythingInRecipientsDb)
@@ -64,7 +64,7 @@ class SendParcelAddRecipientDetailsViewModel @Inject constructor(
 
     // EVENTS TO FORWARD
     fun onRecentlyUsedRecipientsClicked() {
-        val directions = if (sendingDataSource.getProductType() == ProductType.RegisteredMail) {
+        val directions = if (sendingDataSource.productType == ProductType.RegisteredMail) {
             bPostAnalytics.trackEventWithBundle(
                 "PE_ISEND_MYB_EVENT",
                 bundleOf(
@@ -98,7 +98,7 @@ class SendParcelAddRecipientDetailsViewModel @Inject constructor(
     }
 
     fun onAddNewDetailsClicked() {
-        if (sendingDataSource.getProductType() == ProductType.RegisteredMail) {
+        if (sendingDataSource.productType == ProductType.RegisteredMail) {
             bPostAnalytics.trackEventWithBundle(
                 "PE_ISEND_MYB_EVENT",
                 bundleOf(
@@ -138,7 +138,7 @@ class SendParcelAddRecipientDetailsViewModel @Inject constructor(
             {
                 // Registered mail returns to the mail edit screen, and other products return to
                 // the parcel edit screen.
-                if (sendingDataSource.getProductType() == ProductType.RegisteredMail) {
+                if (sendingDataSource.productType == ProductType.RegisteredMail) {
                     navigateInDirection(
                         SendParcelAddRecipientDetailsFragmentDirections.backToSendMailMasterEditFragment(true)
                     )

@@ -109,7 +109,7 @@ class SendParcelBasketViewModel @Inject constructor(
     init {
         fetchLatestBasket()
         fetchAllEmailFromLocal()
-        sendingDataSource.setEditingOrderLabelModel(null)
+        sendingDataSource.editingOrderLabelModel = null
         bPostAnalytics.trackEventWithBundle(
             "PE_ISEND_MYB_EVENT", bundleOf(
                 "action" to "action_display",
@@ -233,7 +233,7 @@ class SendParcelBasketViewModel @Inject constructor(
 
     private fun fetchLatestBasket() = viewModelScope.launch {
         try {
-            sendingDataSource.setEditingFlow(false)
+            sendingDataSource.isEditingFlow = false
             showLoader()
             // Countries are fetched only once per data source. An empty list is treated as a
             // failure, so the screen closes with a toast.
@@ -242,9 +242,9 @@ class SendParcelBasketViewModel @Inject constructor(
                 if (countriesList.isEmpty()) {
                     throw RuntimeException("Failed to fetch countries from server!")
                 }
-                sendingDataSource.setCountriesList(
+                sendingDataSource.countriesList =
                     countriesList
-                )
+                
             }
             neroSendingRepository.getOrderBasket(
                 null, sendingDataSource, false, true
@@ -277,9 +277,9 @@ class SendParcelBasketViewModel @Inject constructor(
             sendingDataSource.currentLabelModels.forEachIndexed { index, model ->
                 subVatBreakdown.add(
                     WallePriceDetail(
-                        title = getString(R.string.basket_label_total_text, index + 1),
-                        subtitle = "",
-                        amt = model.pickupRequest?.price?.priceIncludingVat
+                        itemLabel = getString(R.string.basket_label_total_text, index + 1),
+                        itemDescription = "",
+                        price = model.pickupRequest?.price?.priceIncludingVat
                             ?: model.price
                             ?: 0.0
                     )
@@ -290,9 +290,9 @@ class SendParcelBasketViewModel @Inject constructor(
         // or 0.0 when absent.
         subVatBreakdown.add(
             WallePriceDetail(
-                title = getString(R.string.basket_summary_vat),
-                subtitle = "",
-                amt = sendingDataSource.latestVat ?: 0.0
+                itemLabel = getString(R.string.basket_summary_vat),
+                itemDescription = "",
+                price = sendingDataSource.latestVat ?: 0.0
             )
         )
         _priceTableUpdated.postValue(
@@ -418,7 +418,7 @@ class SendParcelBasketViewModel @Inject constructor(
                     hideLoader()
                     navigateInDirection(
                         SendParcelBasketFragmentDirections.goToSelectSenderForCollectionFlow(
-                            isEditing = true
+                            fromRequestCollection = true
                         )
                     )
                 } else {
@@ -519,8 +519,8 @@ class SendParcelBasketViewModel @Inject constructor(
         }
     }
 
-    override val xButtonClickAction: () -> Unit
-        get() = {
+    override fun getXButtonClickAction(): () -> Unit
+        = {
             bPostAnalytics.trackEventWithBundle(
                 "PE_ISEND_MYB_EVENT", bundleOf(
                     "action" to "action_user_click",
@@ -676,8 +676,8 @@ class SendParcelBasketViewModel @Inject constructor(
                 false,
                 R.drawable.green_tick,
                 message,
-                positiveText = getString(R.string.OK),
-                positiveAction = { finishIfRequested(shouldExit, this) }
+                buttonText = getString(R.string.OK),
+                buttonClickAction = { finishIfRequested(shouldExit, this) }
             )
         )
     }
@@ -711,8 +711,8 @@ class SendParcelBasketViewModel @Inject constructor(
         )
         when {
             // Only the local flag changes here. It reaches the server on the next saveOrderBasket.
-            hasLockerDropInCart() -> sendingDataSource.setLatestLockerDropTermsAndConditions(newState)
-            else -> sendingDataSource.setLatestAcceptedTermsAndConditions(newState)
+            hasLockerDropInCart() -> sendingDataSource.latestLockerDropTermsAndConditions = newState
+            else -> sendingDataSource.latestAcceptedTermsAndConditions = newState
         }
         // The terms and button states are refreshed directly because no save or reload follows.
         processTncAcceptance()
@@ -738,7 +738,7 @@ class SendParcelBasketViewModel @Inject constructor(
                 when {
                     // Warranty options list every tip as a bullet, and trim drops the leading
                     // newline. Other options show only the first tip.
-                    sendingOptionsData.isWarrantyOption -> StringBuilder().run {
+                    sendingOptionsData.isWarrantyOption() -> StringBuilder().run {
                         sendingOptionsData.tooltipData?.tips?.forEach {
                             append("\n" + getString(R.string.bulleted_string, it))
                         }
@@ -772,10 +772,10 @@ class SendParcelBasketViewModel @Inject constructor(
                 neroSendingRepository.createOrder((orderID))
             if (response.isSuccess) {
                 hideLoader()
-                sendingDataSource.setLatestCreateOrderResponse(response.response)
+                sendingDataSource.latestCreateOrderResponse = response.response
                 sendAnalytics()
                 if (response.response != null && response.response.parcels.isNullOrEmpty().not()) {
-                    val sender = sendingDataSource.getCurrentParcelLabels().firstOrNull()
+                    val sender = sendingDataSource.currentParcelLabels.firstOrNull()
                     // If the sender's email is not among the user's known emails, the first parcel
                     // is added by id before the confirmation screen. An empty addedEmails makes
                     // every sender email count as new.
@@ -786,13 +786,13 @@ class SendParcelBasketViewModel @Inject constructor(
                     } else
                         navigateInDirection(
                             SendParcelBasketFragmentDirections.goToSendParcelPostPaymentConfirmationFragment(
-                                isError = false
+                                shouldCallAddParcel = false
                             )
                         )
                 } else
                     navigateInDirection(
                         SendParcelBasketFragmentDirections.goToSendParcelPostPaymentConfirmationFragment(
-                            isError = false
+                            shouldCallAddParcel = false
                         )
                     )
             } else {
@@ -826,8 +826,8 @@ class SendParcelBasketViewModel @Inject constructor(
                     hideLoader()
                     navigateInDirection(
                         SendParcelBasketFragmentDirections.goToSendParcelPostPaymentConfirmationFragment(
-                            isError = "SUCCESS".equals(response.status, true).not(),
-                            barCode = parcelId,
+                            shouldCallAddParcel = "SUCCESS".equals(response.status, true).not(),
+                            parcelId = parcelId,
                             postalCode = postalCode
                         )
                     )
@@ -835,8 +835,8 @@ class SendParcelBasketViewModel @Inject constructor(
                 hideLoader()
                 navigateInDirection(
                     SendParcelBasketFragmentDirections.goToSendParcelPostPaymentConfirmationFragment(
-                        isError = true,
-                        barCode = parcelId,
+                        shouldCallAddParcel = true,
+                        parcelId = parcelId,
                         postalCode = postalCode
                     )
                 )
@@ -865,7 +865,7 @@ class SendParcelBasketViewModel @Inject constructor(
     fun onProofOrPaymentCheckStatusChange(isNewStateChecked: Boolean) {
         // Stored locally first. The save then persists it and, on success, reloads the screen
         // state.
-        sendingDataSource.setLatestProofOfPaymentState(isNewStateChecked)
+        sendingDataSource.latestProofOfPaymentState = isNewStateChecked
         saveOrderBasket()
     }
 

@@ -57,12 +57,12 @@ class SendParcelChooseTypeViewModel @Inject constructor(
             showLoader()
 
             // Countries are downloaded only if missing
-            if (sendingDataSource.getCountriesList().isEmpty()) {
+            if (sendingDataSource.countriesList.isEmpty()) {
                 // An empty server list counts as a failure, so the catch path runs and the cache
                 // is only ever filled with a non-empty list.
                 neroSendingRepository.getCountriesList().ifEmpty {
                     throw RuntimeException("Failed to fetch countries from server!")
-                }.also { sendingDataSource.setCountriesList(it) }
+                }.also { sendingDataSource.countriesList = it }
             }
 
             // Remote fetching of order basket
@@ -105,7 +105,7 @@ class SendParcelChooseTypeViewModel @Inject constructor(
             "control" to "btn_parcel")
         bPostAnalytics.trackEventWithBundle("PE_ISEND_MYB_EVENT", eventBundle)
         // The product type is stored before navigating so the next screen reads the chosen type.
-        sendingDataSource.setProductType(productType)
+        sendingDataSource.productType = productType
         var direction = SendParcelChooseTypeFragmentDirections.goToCountriesFragment()
         navigateInDirection(direction)
     }
@@ -118,8 +118,7 @@ class SendParcelChooseTypeViewModel @Inject constructor(
             "control" to "btn_registered_mail")
         bPostAnalytics.trackEventWithBundle("PE_ISEND_MYB_EVENT", eventBundle)
         // Stored before navigating, as in goToCountriesFragment.
-        sendingDataSource.setProductType(productType)
-
+        sendingDataSource.productType = productType
         var direction = SendParcelChooseTypeFragmentDirections.goToDestinationFragment()
         navigateInDirection(direction)
     }
@@ -133,7 +132,7 @@ class SendParcelChooseTypeViewModel @Inject constructor(
         bPostAnalytics.trackEventWithBundle("PE_ISEND_MYB_EVENT", eventBundle)
         // To the sender data acquisition fragment.
         var direction = SendParcelChooseTypeFragmentDirections
-            .goToSendParcelSelectSenderDetailsFragment(isUseCaseCollection = true)
+            .goToSendParcelSelectSenderDetailsFragment(fromRequestCollection = true)
         navigateInDirection(direction)
     }
 

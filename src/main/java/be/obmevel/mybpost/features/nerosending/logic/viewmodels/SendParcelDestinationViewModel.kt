@@ -75,7 +75,7 @@ class SendParcelDestinationViewModel @Inject constructor(
         // let's check if it's a domestic or international flow
         if (sendingDataSource.selectedCountry?.isGlobalCountry != false) {
             // not a known domestic country, so let's check customs data saved
-            if (sendingDataSource.customsData != null && sendingDataSource.customsData?.isCustomsValid == true) {
+            if (sendingDataSource.customsData != null && sendingDataSource.customsData?.isCustomsValid() == true) {
                 // ok data was already filled, so let's skip customs and go back to edit screen
                 navigateInDirection(SendParcelDestinationTypeFragmentDirections.backToSendParcelMasterEditFragment())
             } else {
@@ -182,7 +182,7 @@ class SendParcelDestinationViewModel @Inject constructor(
         try {
             showLoader()
             val getProductCatalogueRequest = GetProductCatalogueRequest(
-                countryOfDelivery = sendingDataSource.selectedCountry?.code ?: ""
+                country = sendingDataSource.selectedCountry?.code ?: ""
             )
             val baseResponse: BaseResponse<GetProductCatalogueResponse> =
                 neroSendingRepository.getProductCatalog(getProductCatalogueRequest)
@@ -195,12 +195,12 @@ class SendParcelDestinationViewModel @Inject constructor(
                     // Surcharge is overwritten only when the catalogue carries one, so an earlier
                     // value survives otherwise.
                     baseResponse.response?.productCatalog?.surcharge?.let {
-                        sendingDataSource.surchargeData = it
+                        sendingDataSource.setSurchargeData(it)
                         surchargeData = it
                     }
                     // Stored exactly as received, null or blank included, unlike the "" posted to
                     // the LiveData.
-                    sendingDataSource.surchargeWaringData = baseResponse.response?.surChargeWarning
+                    sendingDataSource.setSurchargeWaringData(baseResponse.response?.surChargeWarning)
                     processDestinations(baseResponse.response?.productCatalog?.destinations!!)
                     processSurchargeWarningData(baseResponse.response?.surChargeWarning)
                 } else {

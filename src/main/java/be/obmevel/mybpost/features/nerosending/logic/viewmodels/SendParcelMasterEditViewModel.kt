@@ -65,7 +65,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
         // Entering the screen clears any stale back-action flag and marks the data source as being
         // in the editing flow.
         isFromBackAction = false
-        sendingDataSource.setEditingFlow(true)
+        sendingDataSource.isEditingFlow = true
         bPostAnalytics.trackEventWithBundle(
                 eventName = "PE_ISEND_MYB_EVENT", bundleOf(
                 "action" to "action_display",
@@ -81,7 +81,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
 
     private fun generateAdditionalOptionsItem(): MasterEditItemModel? {
         val additionalOptions = tempOrderLabelModel?.selectedOptions?.filter {
-            it.isSelected || it.isIncludedOption
+            it.isSelected || it.isIncludedOption()
         }
         return when {
             // The options card appears only when at least one option is selected or included.
@@ -176,8 +176,8 @@ open class SendParcelMasterEditViewModel @Inject constructor(
             showLoader()
             val totalWeightValue =
                 when {
-                    Util.isValid(tempOrderLabelModel?.customsData?.totalWeightValuePair?.first) -> {
-                        tempOrderLabelModel?.customsData?.totalWeightValuePair?.first
+                    Util.isValid(tempOrderLabelModel?.customsData?.getTotalWeightValuePair()?.first) -> {
+                        tempOrderLabelModel?.customsData?.getTotalWeightValuePair()?.first
                     }
                     else -> {
                         null
@@ -193,23 +193,23 @@ open class SendParcelMasterEditViewModel @Inject constructor(
             }
             val response = neroSendingRepository.getProductCatalog(
                     GetProductCatalogueRequest(
-                            language = BPostApplication.getLanguage(),
-                            country = if (sendingDataSource.getProductType() == ProductType.RegisteredMail) "BE" else (tempOrderLabelModel
+                            appLang = BPostApplication.getLanguage(),
+                            country = if (sendingDataSource.productType == ProductType.RegisteredMail) "BE" else (tempOrderLabelModel
                                 ?: null)?.countryData?.code ?: "",
                             destination = if (tempOrderLabelModel?.productCategory != ProductType.RegisteredMail) (tempOrderLabelModel.let {
                                 it?.destination?.code ?: ""
                             }) else "",
-                            rangeCode = rangeCode,
-                            optionCodes = tempOrderLabelModel?.selectedOptions?.map { it.code
+                            weightRanges = rangeCode,
+                            selectedOptions = tempOrderLabelModel?.selectedOptions?.map { it.code
                                 ?: "" }?.toSet()?.toList()?.takeIf { t -> t.isNotEmpty() },
-                            totalWeightValue = totalWeightValue,
-                            productCategory = if (tempOrderLabelModel?.productCategory == ProductType.RegisteredMail) "REGISTERED_MAIL" else "")
+                            weight = totalWeightValue,
+                            type = if (tempOrderLabelModel?.productCategory == ProductType.RegisteredMail) "REGISTERED_MAIL" else "")
             )
             try {
                 if (response.isSuccess) {
                     // The cast throws if the response has another type. The inner catch then hides
                     // the loader without building any items.
-                    sendingDataSource.setLatestProductCatalogueResponse(response.response as GetProductCatalogueResponse)
+                    sendingDataSource.latestProductCatalogueResponse = response.response as GetProductCatalogueResponse
                     response.response?.productCatalog?.surcharge?.let {
                         sendingDataSource.setSurchargeData(it)
                     }
@@ -336,7 +336,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
         ))
         navigateInDirection(
                 SendParcelMasterEditFragmentDirections.goToSendParcelEditSenderRecipientFragment(
-                        isDestinationAddress = false
+                        fromRecipientFlow = false
                 )
         )
     }
@@ -466,16 +466,16 @@ open class SendParcelMasterEditViewModel @Inject constructor(
                         // Mutates the recipient address inside tempOrderLabelModel before it is
                         // written to the database.
                         sendAddress.spamId = addressId
-                        sendAddress.lockerType = sendingDataSource.getRecipientAddress()?.lockerType
+                        sendAddress.lockerType = sendingDataSource.recipientAddress?.lockerType
                         saveRecipientToDatabase(
                                 sendParcelAddressModel = sendAddress,
                                 addressId = addressId,
-                                productType = sendingDataSource.getProductType().name
+                                productType = sendingDataSource.productType.name
                         )
                     }
                 }
                 hideLoader()
-                (if (sendingDataSource.getProductType() == ProductType.RegisteredMail)
+                (if (sendingDataSource.productType == ProductType.RegisteredMail)
                     navigateInDirection(
                             SendParcelMasterEditFragmentDirections.goToSendRegisteredMailBasketFragment()
                     )
@@ -538,7 +538,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
         val showCustom =
                 if (tempOrderLabelModel?.countryData?.isGlobalCountry == true) {
                     true
-                } else tempOrderLabelModel?.customsData != null && tempOrderLabelModel?.customsData?.isCustomsValid
+                } else tempOrderLabelModel?.customsData != null && tempOrderLabelModel?.customsData?.isCustomsValid()
                     ?: false
         return if (tempOrderLabelModel?.countryData?.isDomesticCountry == true) {
             false
@@ -548,7 +548,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
     }
 
     fun checkProductType(): Boolean {
-        return sendingDataSource.getProductType() == ProductType.RegisteredMail
+        return sendingDataSource.productType == ProductType.RegisteredMail
     }
 
 
@@ -722,7 +722,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
                 when {
                     tempOrderLabelModel?.destination?.isAddress == true -> {
                         SendParcelMasterEditFragmentDirections.goToSendParcelEditSenderRecipientFragment(
-                                isDestinationAddress = true
+                                fromRecipientFlow = true
                         )
                     }
                     areLocationObjectsNull() -> {
@@ -795,7 +795,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
     internal open fun processSummaryOptions() {
         val priceTableData: MutableList<WallePriceDetail> = arrayListOf()
         val relevantModel = sendingDataSource.relevantModel
-        val latestProductCatalogueResponse = sendingDataSource.getLatestProductCatalogueResponse()
+        val latestProductCatalogueResponse = sendingDataSource.latestProductCatalogueResponse
         val parcelSummaryPrice =
                 latestProductCatalogueResponse?.productCatalog?.summary?.parcelPrice?.price
                         ?: relevantModel.summary?.priceExcludingVAT ?: 0.00
@@ -822,13 +822,13 @@ open class SendParcelMasterEditViewModel @Inject constructor(
         priceTableData.addAll(
                 listOf(
                         WallePriceDetail(
-                                label = getString(R.string.basket_label_total_text, 1),
-                                value = "",
+                                itemLabel = getString(R.string.basket_label_total_text, 1),
+                                itemDescription = "",
                                 price = totalExcludingVat
                         ),
                         WallePriceDetail(
-                                label = getString(R.string.basket_summary_vat),
-                                value = "",
+                                itemLabel = getString(R.string.basket_summary_vat),
+                                itemDescription = "",
                                 price = vatTotal
                         )
                 )

@@ -219,7 +219,7 @@ class SendParcelRecentlyUsedRecipientsViewModel @Inject constructor(
                 destinationType,
                 databaseUniqueId,
                 destinationName,
-                sendingDataSource.selectedCountryZone,
+                sendingDataSource.getSelectedCountryZone(),
                 productType
             )
         )
@@ -265,7 +265,7 @@ class SendParcelRecentlyUsedRecipientsViewModel @Inject constructor(
             val navigationDirections: NavDirections = if (sendingDataSource.productType == ProductType.RegisteredMail) {
                 SendParcelRecentlyUsedRecipientsFragmentDirections.backToSendMailMasterEditFragment(true)
             } else {
-                SendParcelRecentlyUsedRecipientsFragmentDirections.backToSendParcelMasterEditFragment(isFromRecentlyUsedRecipients = true)
+                SendParcelRecentlyUsedRecipientsFragmentDirections.backToSendParcelMasterEditFragment(fromRecipientFlow = true)
             }
             navigateInDirection(navigationDirections)
         }

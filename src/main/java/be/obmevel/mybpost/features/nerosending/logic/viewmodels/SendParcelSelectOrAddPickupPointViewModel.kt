@@ -29,7 +29,7 @@ class SendParcelSelectOrAddPickupPointViewModel @Inject constructor(
      * Evaluated once when the view model is built, so a destination changed later is not
      * reflected; isLockerDrop below is re-read on every access.
      */
-    val isParcelLocker = sendingDataSource.getSelectedDestination()?.isParcelLocker == true
+    val isParcelLocker = sendingDataSource.selectedDestination?.isParcelLocker == true
 
     /**
      * Runs once per view model instance, so a configuration change does not repeat the repository
@@ -43,12 +43,12 @@ class SendParcelSelectOrAddPickupPointViewModel @Inject constructor(
         showLoader()
         // A missing country is sent as an empty code rather than skipping the lookup.
         val showRecentlyUsedLocations = neroSendingRepository.isAnyRecentlyUsedDataAvailable(
-            sendingDataSource.getSelectedCountry()?.code ?: "",
+            sendingDataSource.selectedCountry?.code ?: "",
             // Locker drops are looked up under a fixed "LOCKER" code instead of the destination code
-            sendingDataSource.getSelectedDestination()
+            sendingDataSource.selectedDestination
                 ?.takeIf { it.isLockerDrop }
                 ?.let { "LOCKER" }
-                ?: sendingDataSource.getSelectedDestination()?.code.toString(),
+                ?: sendingDataSource.selectedDestination?.code.toString(),
             sendingDataSource.isEditingFlow,
             sendingDataSource.productType.name
         )
@@ -62,13 +62,13 @@ class SendParcelSelectOrAddPickupPointViewModel @Inject constructor(
     /**
      * Only the editing flow gets an X action; elsewhere null is returned.
      */
-    override val xButtonClickAction: (() -> Unit)?
-        get() = if (sendingDataSource.isEditingFlow) {
+    override fun getXButtonClickAction(): (() -> Unit)?
+        = if (sendingDataSource.isEditingFlow) {
             {
                 // Asks the edit screen to reload, since the drop-off choice may have changed.
                 navigateInDirection(
                     SendParcelSelectOrAddPickupPointFragmentDirections.backToSendParcelMasterEditFragment(
-                        shouldRefreshData = true
+                        fromRecipientFlow = true
                     )
                 )
             }
@@ -83,13 +83,13 @@ class SendParcelSelectOrAddPickupPointViewModel @Inject constructor(
         handleFirebaseEvents("btn_recently_used_locker")
         navigateInDirection(
             SendParcelSelectOrAddPickupPointFragmentDirections.goToRecentlyUsedRecipientsFragment(
-                isFromSelectDropOff = true,
-                shouldNavigateBackToSelectDropPoint = false
+                isForLocation = true,
+                isForRecipientDetails = false
             )
         )
     }
 
-    val isLockerDrop get() = sendingDataSource.getSelectedDestination()?.isLockerDrop == true
+    val isLockerDrop get() = sendingDataSource.selectedDestination?.isLockerDrop == true
     /**
      * The original title is hidden everywhere except the editing flow.
      */
@@ -101,7 +101,7 @@ class SendParcelSelectOrAddPickupPointViewModel @Inject constructor(
     private fun handleFirebaseEvents(control: String) {
         bPostAnalytics.trackEventWithBundle(
             eventName = "PE_ISEND_MYB_EVENT",
-            params = bundleOf(
+            bundle = bundleOf(
                 "action" to "action_user_click",
                 "flow" to "label_creation",
                 "screen" to "scr_parcel_drop_off",

@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
@@ -59,7 +60,7 @@ class SendParcelWeightViewModel @Inject constructor(
       showLoader()
       val response = neroSendingRepository.getProductCatalog(
         GetProductCatalogueRequest(
-          null,
+          BPostApplication.language,
           sendingDataSource.selectedCountry?.code ?: "",
           sendingDataSource.selectedDestination?.code ?: ""
         )
@@ -73,15 +74,15 @@ class SendParcelWeightViewModel @Inject constructor(
             response.response as GetProductCatalogueResponse
 
           // keep the surcharge of this response in the data source
-          (response.response as GetProductCatalogueResponse).productCatalog.surcharge?.let {
+          (response.response as GetProductCatalogueResponse).productCatalog?.surcharge?.let {
             sendingDataSource.setSurchargeData(it)
           }
-          processWeights((response.response as GetProductCatalogueResponse).productCatalog.weightRanges)
+          processWeights((response.response as GetProductCatalogueResponse).productCatalog?.weightRanges.orEmpty())
         } else {
-          showToast(response.getFirstError()?.errorMessage)
+          showToast(response.firstError?.errorMessage)
         }
       } else {
-        showToast(response.getFirstError()?.errorMessage)
+        showToast(response.firstError?.errorMessage)
       }
 
       hideLoader()
@@ -166,7 +167,7 @@ class SendParcelWeightViewModel @Inject constructor(
         showLoader()
         val productsResponse = neroSendingRepository.getProductCatalog(
           GetProductCatalogueRequest(
-            null,
+            BPostApplication.language,
             sendingDataSource.selectedCountry?.code ?: "",
             sendingDataSource.selectedDestination?.code ?: "",
             sendingDataSource.selectedWeightRange?.code ?: ""
@@ -184,17 +185,17 @@ class SendParcelWeightViewModel @Inject constructor(
               productsResponse.response as GetProductCatalogueResponse
 
             // keep the surcharge of the newest response in the data source
-            (productsResponse.response as GetProductCatalogueResponse).productCatalog.surcharge?.let {
+            (productsResponse.response as GetProductCatalogueResponse).productCatalog?.surcharge?.let {
               sendingDataSource.setSurchargeData(it)
             }
             return@withContext Pair(
-              (productsResponse.response as GetProductCatalogueResponse).productCatalog.options.isNotEmpty(),
+              (productsResponse.response as GetProductCatalogueResponse).productCatalog?.options?.isNotEmpty() == true,
               false
             )
           }
         }
         // Reached when the call failed or when it succeeded with null options. Both cases abort.
-        showToast(productsResponse.getFirstError()?.errorMessage)
+        showToast(productsResponse.firstError?.errorMessage)
         return@withContext Pair(false, true)
       } catch (exception: Exception) {
         hideLoader()
@@ -261,7 +262,7 @@ class SendParcelWeightViewModel @Inject constructor(
     return if (sendingDataSource.isEditingFlow) {
       {
         navigateInDirection(
-          SendParcelWeightSelectionFragmentDirections.backToSendParcelMasterEditFragment(isFromXButton = true)
+          SendParcelWeightSelectionFragmentDirections.backToSendParcelMasterEditFragment(fromXButton = true)
         )
       }
     } else {

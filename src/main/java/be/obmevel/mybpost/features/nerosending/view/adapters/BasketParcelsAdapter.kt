@@ -47,14 +47,14 @@ class BasketParcelsAdapter(
         if (validSurchargePair != null && validSurchargePair.first == true) {
             binding.tvPrice.text = "${
                 Util.getLocalisedDisplayAmount(
-                    item.pickupRequest?.pickupSummary?.total?.getPrice() ?: item.price ?: 0.0
+                    item.pickupRequest?.pickupSummary?.total?.price ?: item.price ?: 0.0
                 )
             }+${Util.getLocalisedDisplayAmount(validSurchargePair.second?:0.0)}"
         } else {
             // The pickup summary total takes precedence over the item price, and 0.0 is shown when
             // neither is present.
             binding.tvPrice.text = Util.getLocalisedDisplayAmount(
-                item.pickupRequest?.pickupSummary?.total?.getPrice() ?: item.price ?: 0.0
+                item.pickupRequest?.pickupSummary?.total?.price ?: item.price ?: 0.0
             )
         }
         if (item.isCollectionLabel) {
@@ -74,7 +74,7 @@ class BasketParcelsAdapter(
     private fun addCollectionLabelItems(item: OrderLabelModel, targetLinearLayout: LinearLayoutCompat) {
 
         val ctx = context ?: return
-        val items = mutableListOf<Pair<String, CharSequence>>()
+        val items = mutableListOf<Pair<String, SpannableStringBuilder>>()
 
         // Blank dates and the literal text "null" add no date row.
         item.pickupRequest?.pickupDate?.takeIf { it.isNotBlank() && !it.equals("null", true) }
@@ -83,7 +83,7 @@ class BasketParcelsAdapter(
                     ?: ctx.getString(R.string.collectionDate)
 
                 items += title to SpannableStringBuilder("").apply {
-                    if (item.pickupRequest?.getInvalidDate() == true) {
+                    if (item.pickupRequest?.invalidDate == true) {
                         val color = ContextCompat.getColor(
                             targetLinearLayout.context,
                             R.color.secondary_orange
@@ -100,7 +100,7 @@ class BasketParcelsAdapter(
 
         // The number is turned into a string first, so a missing pickup request or count arrives
         // as the text "null" and is filtered out here.
-        item.pickupRequest?.getNumberOfItems().toString().takeIf { it.isNotBlank() && !it.equals("null", true) }?.let {number ->
+        item.pickupRequest?.numberOfItems.toString().takeIf { it.isNotBlank() && !it.equals("null", true) }?.let {number ->
             if ((number.toIntOrNull() ?: 0) > 0){
                 val title = item.pickupRequest?.pickupSummary?.numberOfItems?.text
                     ?: ctx.getString(R.string.noOfParcels)
@@ -110,7 +110,7 @@ class BasketParcelsAdapter(
         }
 
         // As with the count, a missing volume becomes the text "null" and is skipped.
-        item.pickupRequest?.getTotalVolumeInM3().toString().takeIf { it.isNotBlank() && !it.equals("null", true) }?.let {totalVolume ->
+        item.pickupRequest?.totalVolumeInM3.toString().takeIf { it.isNotBlank() && !it.equals("null", true) }?.let {totalVolume ->
             val title = item.pickupRequest?.pickupSummary?.totalVolumeInM3?.text
                 ?: ctx.getString(R.string.totalVolume)
 
@@ -120,7 +120,7 @@ class BasketParcelsAdapter(
 
         // A missing weight becomes the text "null" and is skipped. Like the volume, 2.25 is shown
         // as "2,25".
-        item.pickupRequest?.getTotalWeightInKg().toString().takeIf { it.isNotBlank() && !it.equals("null", true) }?.let {totalWeight ->
+        item.pickupRequest?.totalWeightInKg.toString().takeIf { it.isNotBlank() && !it.equals("null", true) }?.let {totalWeight ->
             val title = item.pickupRequest?.pickupSummary?.totalWeightInKg?.text
                 ?: ctx.getString(R.string.total_weight)
 
@@ -138,7 +138,7 @@ class BasketParcelsAdapter(
         targetLinearLayout: LinearLayoutCompat
     ) {
         val ctx = context?: return
-        val items = mutableListOf<Pair<String, CharSequence>>()
+        val items = mutableListOf<Pair<String, SpannableStringBuilder>>()
 
 
         item.destination?.text?.takeIf { it.isNotBlank() && !it.equals("null", true) }?.let { dest ->
@@ -146,7 +146,7 @@ class BasketParcelsAdapter(
 
             val ssb = SpannableStringBuilder(dest)
             val address = item.recipientAddress?.getDisplayAddressString()
-            items += title to appendAddress(ssb, address.toString())
+            items += title to ssb.appendAddress(address.toString())
         }
 
         items += ctx.getString(R.string.product_label) to
@@ -154,7 +154,7 @@ class BasketParcelsAdapter(
 
 
         // Options that come included are listed together with the ones the user selected.
-        val selectedOptions = item.selectedOptions.filter { it.isSelected || it.isIncludedOption }
+        val selectedOptions = item.selectedOptions.filter { it.isSelected || it.isIncludedOption() }
         if (selectedOptions.isNotEmpty()) {
             items += ctx.getString(R.string.options_label) to SpannableStringBuilder(
                 selectedOptions.joinToString { it.name.toString() }
@@ -219,8 +219,8 @@ class BasketParcelsAdapter(
         binding.layoutAddress.tvLeftLabel.text =
             item.pickupRequest?.pickupSummary?.sender?.text ?: ""
         binding.layoutAddress.tvRightLabel.text =
-            item.pickupRequest?.pickupSummary?.sender?.getPrice() ?: ""
-        if (item.pickupRequest?.getInvalidDate() == true) {
+            item.pickupRequest?.pickupSummary?.sender?.price ?: ""
+        if (item.pickupRequest?.invalidDate == true) {
             binding.tvInvalidLabel.show()
         }
         addCollectionLabelItems(
@@ -252,7 +252,7 @@ class BasketParcelsAdapter(
         binding.ivCountryFlag.show()
         // The Belgian flag is loaded whenever the country gives no flag URL.
         Glide.with(binding.root.context)
-            .load(Util.toGlideUrl( item.countryData?.getFlagUrl()?: belgiumFlagDefaultUrl ))
+            .load(Util.toGlideUrl( item.countryData?.flagUrl?: belgiumFlagDefaultUrl ))
             .into(binding.ivCountryFlag)
         binding.layoutAddress.tvLeftLabel.text =
             context?.getString(R.string.basket_receiver)
@@ -311,3 +311,9 @@ class BasketParcelsAdapter(
         deletionConfirmationPopup?.show()
     }
 }
+
+/**
+ * Starts the address on a new line using the platform line separator.
+ */
+private fun SpannableStringBuilder.appendAddress(displayAddressString: String) =
+    this.append(System.getProperty("line.separator")).append(displayAddressString)

@@ -58,13 +58,13 @@ class BasketRegisteredMailAdapter(
     private fun addNameAndAddressOfRegisteredMailLabelItems(
         item: OrderLabelModel,
         targetLinearLayout: LinearLayoutCompat
-    ) = getContext()?.run {
+    ) = context?.run {
         val labelItems = mutableListOf<Pair<String, SpannableStringBuilder>>()
 
         // With no recipient address, an empty list is passed, so no name or address rows appear.
         item.recipientAddress?.let { recipientAddress ->
             labelItems.add(
-                getString(R.string.basket_summary_RM_payment_name) to SpannableStringBuilder(recipientAddress.displayNameString)
+                getString(R.string.basket_summary_RM_payment_name) to SpannableStringBuilder(recipientAddress.getDisplayNameString())
             )
 
             labelItems.add(
@@ -72,7 +72,7 @@ class BasketRegisteredMailAdapter(
             )
         }
 
-        setupLabelItemsForBasketRegisteredMailCard(targetLinearLayout, labelItems)
+        targetLinearLayout.setupLabelItemsForBasketRegisteredMailCard(labelItems)
     }
 
     /**
@@ -81,7 +81,7 @@ class BasketRegisteredMailAdapter(
     private fun addParcelLabelItems(
         item: OrderLabelModel,
         targetLinearLayout: LinearLayoutCompat
-    ) = this.getContext()?.run {
+    ) = this.context?.run {
         val labelItems = mutableListOf<Pair<String, SpannableStringBuilder>>()
 
         //Distribution
@@ -123,7 +123,7 @@ class BasketRegisteredMailAdapter(
             }
         }
 
-        setupLabelItemsForBasketRegisteredMailCard(targetLinearLayout, labelItems)
+        targetLinearLayout.setupLabelItemsForBasketRegisteredMailCard(labelItems)
     }
 
     /**
@@ -146,7 +146,7 @@ class BasketRegisteredMailAdapter(
         ivEdit.setSafeOnClickListener {
             onBasketItemActionRequest(adapterPosition)
         }
-        tvLeftLabel.text = getContext()?.getString(R.string.basket_receiver)
+        tvLeftLabel.text = context?.getString(R.string.basket_receiver)
         addNameAndAddressOfRegisteredMailLabelItems(
             item,
             llLabelNameAddressItems

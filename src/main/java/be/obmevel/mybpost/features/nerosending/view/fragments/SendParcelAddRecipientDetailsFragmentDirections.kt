@@ -13,9 +13,9 @@ class SendParcelAddRecipientDetailsFragmentDirections private constructor() {
   data class GoToRecipientDetailsNationalFragment(
     val fromAddNewDetails: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.goToRecipientDetailsNationalFragment
+    override val actionId: Int = R.id.goToRecipientDetailsNationalFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name the destination reads. If the key is renamed, the
       // destination falls back to its default. The flag is written even when it is false.
@@ -27,9 +27,9 @@ class SendParcelAddRecipientDetailsFragmentDirections private constructor() {
   data class GoToRecipientDetailsIntlEuropeFragment(
     val fromAddNewDetails: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.goToRecipientDetailsIntlEuropeFragment
+    override val actionId: Int = R.id.goToRecipientDetailsIntlEuropeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("fromAddNewDetails", this.fromAddNewDetails)
       return result
@@ -44,9 +44,9 @@ class SendParcelAddRecipientDetailsFragmentDirections private constructor() {
     val isForLocation: Boolean = false,
     val isForRecipientDetails: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.goToRecentlyUsedRecipientsFragment
+    override val actionId: Int = R.id.goToRecentlyUsedRecipientsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isForLocation", this.isForLocation)
       result.putBoolean("isForRecipientDetails", this.isForRecipientDetails)

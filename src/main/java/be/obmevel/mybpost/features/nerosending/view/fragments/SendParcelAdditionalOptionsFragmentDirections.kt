@@ -15,9 +15,9 @@ class SendParcelAdditionalOptionsFragmentDirections private constructor() {
     val fromChangeSender: Boolean = false,
     val fromRequestCollection: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.goToSelectSenderDetailsFragment
+    override val actionId: Int = R.id.goToSelectSenderDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Keys must match the argument names the target destination declares. A mismatch leaves the
       // receiver with its default value.
@@ -34,9 +34,9 @@ class SendParcelAdditionalOptionsFragmentDirections private constructor() {
   data class BackToSendMailMasterEditFragment(
     val fromXButton: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.backToSendMailMasterEditFragment
+    override val actionId: Int = R.id.backToSendMailMasterEditFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("fromXButton", this.fromXButton)
       return result
@@ -47,9 +47,9 @@ class SendParcelAdditionalOptionsFragmentDirections private constructor() {
     val fromRecipientFlow: Boolean = false,
     val fromXButton: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.backToSendParcelMasterEditFragment
+    override val actionId: Int = R.id.backToSendParcelMasterEditFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("fromRecipientFlow", this.fromRecipientFlow)
       result.putBoolean("fromXButton", this.fromXButton)

@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SendParcelDropOffFragment :
-    BaseFragment<ComposeLayoutBinding, SendParcelDropOffViewModel>(
+    Hilt_SendParcelDropOffFragment<ComposeLayoutBinding, SendParcelDropOffViewModel>(
         ComposeLayoutBinding::inflate,
         R.string.parcel_dropp_off_screen_title,
         null,
@@ -68,7 +68,7 @@ class SendParcelDropOffFragment :
         // otherDestinations emits a non-null list.
         viewModel.getDataOnUi()
         binding.composeView.setContent {
-            BpostGroupTheme(getSendParcelActivity().isSystemInDarkTheme()) {
+            BpostGroupTheme(sendParcelActivity.isSystemInDarkTheme()) {
                 // Scoping the lifecycle owner to the view lets collectAsStateWithLifecycle stop
                 // collecting while the fragment's view is stopped, rather than following the
                 // activity.
@@ -136,12 +136,12 @@ class SendParcelDropOffFragment :
         ) {
             CardMenuItem(
                 modifier = Modifier.clickable { viewModel.onDestinationSelected(destination) },
-                leadingImage = PainterImage(getDestinationCardIcon(destination)),
+                image = PainterImage(getDestinationCardIcon(destination)),
                 title = getDestinationCardTitle(destination),
-                description = getDestinationCardBody(destination),
-                labelTrailing = getLabelPrice(destination),
-                trailingButtonSecondaryImage = PainterImage(Icons.ecoleave),
-                trailingButtonPrimaryImage = if (destination.isLockerDrop) {
+                body = getDestinationCardBody(destination),
+                selectionLabel = getLabelPrice(destination),
+                icon2 = PainterImage(Icons.ecoleave),
+                icon1 = if (destination.isLockerDrop) {
                     // The 24x7 badge appears only on locker drops. Classic cards have no primary
                     // trailing button.
                     PainterImage(painterResource(R.drawable.ic_24x7))
@@ -158,8 +158,8 @@ class SendParcelDropOffFragment :
         val classicLockerDropOffPoint1 = stringResource(R.string.classic_locker_drop_off_point_1)
         val classicLockerDropOffPoint2 = stringResource(R.string.classic_locker_drop_off_point_2)
         return arrayListOf(
-            classicLockerDropOffPoint1.annotatedStringResource(),
-            classicLockerDropOffPoint2.annotatedStringResource(),
+            annotatedStringResource(classicLockerDropOffPoint1),
+            annotatedStringResource(classicLockerDropOffPoint2),
         )
     }
 
@@ -184,8 +184,8 @@ class SendParcelDropOffFragment :
         val lockerDropOffPoint3 = stringResource(R.string.locker_drop_off_point_3)
         return arrayListOf(
             linkText,
-            lockerDropOffPoint2.annotatedStringResource(),
-            lockerDropOffPoint3.annotatedStringResource(),
+            annotatedStringResource(lockerDropOffPoint2),
+            annotatedStringResource(lockerDropOffPoint3),
         )
     }
 

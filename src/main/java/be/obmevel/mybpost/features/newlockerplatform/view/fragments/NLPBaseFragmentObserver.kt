@@ -9,8 +9,7 @@ private class NLPBaseFragmentObserver<T>(private val function: (T) -> Unit) : Ob
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so a second wrapper around the same lambda
@@ -19,10 +18,10 @@ private class NLPBaseFragmentObserver<T>(private val function: (T) -> Unit) : Ob
     override fun equals(other: Any?): Boolean {
         return other is Observer<*>
                 && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate
+                && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

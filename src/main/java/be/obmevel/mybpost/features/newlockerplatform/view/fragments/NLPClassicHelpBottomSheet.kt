@@ -101,7 +101,7 @@ class NLPClassicHelpBottomSheet : BottomSheetDialogFragment() {
                             llGreenTickOptions.show()
                             // The description is set again on every expansion, with its links made
                             // clickable; collapsing only hides the panel and leaves the text.
-                            linkifyTextView(tvExtraDesc,it.desc)
+                            tvExtraDesc.linkifyTextView(it.desc)
                         }else{
                             llGreenTickOptions.hide()
                         }

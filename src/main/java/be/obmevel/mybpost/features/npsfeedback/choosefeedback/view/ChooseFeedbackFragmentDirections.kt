@@ -20,9 +20,10 @@ class ChooseFeedbackFragmentDirections private constructor() {
     val rating: Int,
     val isChatBotEnabled: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_choose_feedback_to_submit_feedback
+    override val actionId: Int = R.id.action_choose_feedback_to_submit_feedback
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check is on the class, not the instance, so every call takes the same branch. A
       // ParcelData that is neither Parcelable nor Serializable fails only when the arguments are
@@ -50,9 +51,10 @@ class ChooseFeedbackFragmentDirections private constructor() {
     val rating: Int,
     val isChatBotEnabled: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_choose_feedback_to_thank_you
+    override val actionId: Int = R.id.action_choose_feedback_to_thank_you
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ParcelData::class.java)) {
         result.putParcelable("parcelData", this.parcelData as Parcelable)

@@ -52,14 +52,14 @@ class ChooseFeedbackViewModel @Inject constructor(
         // question.
         feedbackRequest.feedbackQuestions = listOf(
             FeedbackQuestion(
-                questionId = parcelFeedbackRepository.getParcelFeedbackQuestionIdFromDb(),
+                questionID = parcelFeedbackRepository.getParcelFeedbackQuestionIdFromDb(),
                 rating = rating,
-                kind = "Parcel",
-                parcelItemCode = parcelData.parcels.itemCode,
-                parcelServiceProvider = parcelData.parcels.serviceProvider,
+                type = "Parcel",
+                itemId = parcelData.parcels.itemCode,
+                vendor = parcelData.parcels.serviceProvider,
                 parcelId = parcelData.parcels.itemId,
-                parcelActualDeliveryTimeTime = parcelData.parcels.actualDeliveryTimeTime,
-                parcelReceiverName = parcelData.receiver?.name
+                actualDeliveryTime = parcelData.parcels.actualDeliveryTimeTime,
+                receiverName = parcelData.receiver?.name
             )
         )
         npsFeedbackRepository.sendFeedback(feedbackRequest)

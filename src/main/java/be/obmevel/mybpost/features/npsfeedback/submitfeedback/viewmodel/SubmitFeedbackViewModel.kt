@@ -102,17 +102,17 @@ class SubmitFeedbackViewModel @Inject constructor(
         // options sent as their Int ids.
         npsFeedbackRepository.sendFeedback(
             FeedbackRequest(
-                language = BPostApplication.language,
-                feedbackOtherInfo = optionalComment,
+                appLang = BPostApplication.language,
+                comment = optionalComment,
                 feedbackQuestions = listOf(
                     FeedbackQuestion(
-                        answer = parcelFeedbackRepository.parcelFeedbackQuestionIdFromDb,
-                        npsScore = rating,
-                        feedbackCategory = "Parcel",
-                        feedbackReasonList = getSelectedFeedbackList(selectedFeedbackOptions),
-                        itemCode = parcelData.parcels.itemCode,
-                        serviceProvider = parcelData.parcels.serviceProvider,
-                        itemId = parcelData.parcels.itemId,
+                        questionID = parcelFeedbackRepository.getParcelFeedbackQuestionIdFromDb(),
+                        rating = rating,
+                        type = "Parcel",
+                        feedbacks = getSelectedFeedbackList(selectedFeedbackOptions),
+                        itemId = parcelData.parcels.itemCode,
+                        vendor = parcelData.parcels.serviceProvider,
+                        parcelId = parcelData.parcels.itemId,
                         actualDeliveryTime = parcelData.parcels.actualDeliveryTimeTime,
                         receiverName = parcelData.receiver?.name
                     )

@@ -6,6 +6,8 @@ import be.obmevel.mybpost.services.data.ping.PingRegisteredSigninRequest
 import be.obmevel.mybpost.services.data.ping.PingRegisteredSigninResponse
 import be.obmevel.mybpost.services.data.ping.password.PingUpdatePwdRequest
 import be.obmevel.mybpost.services.data.ping.password.PingUpdatePwdResponse
+import be.obmevel.mybpost.services.data.ping.register.PingRegistrationRequest
+import be.obmevel.mybpost.services.data.ping.register.PingRegistrationResponse
 
 import io.reactivex.Observable
 
@@ -33,5 +35,12 @@ class PingLoginRepository @Inject constructor(
      */
     fun updatePingPassword(pingUpdatePwdRequest: PingUpdatePwdRequest): Observable<BaseResponse<PingUpdatePwdResponse>> {
         return bpostApiHelperInterface.pingUpdatePassword(pingUpdatePwdRequest)
+    }
+
+    /**
+     * Creates the account; the answer carries the new account's tokens, as a sign-in does.
+     */
+    fun pingRegistration(pingRegistrationRequest: PingRegistrationRequest): Observable<PingRegistrationResponse> {
+        return bpostApiHelperInterface.pingRegistration(pingRegistrationRequest)
     }
 }

@@ -14,6 +14,8 @@ import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.BaseResponse
 import be.obmevel.mybpost.services.data.ping.PingRegisteredSigninRequest
 import be.obmevel.mybpost.services.data.ping.PingRegisteredSigninResponse
+import be.obmevel.mybpost.services.data.ping.register.PingRegistrationRequest
+import be.obmevel.mybpost.services.data.ping.register.PingRegistrationResponse
 import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
 import be.obmevel.mybpost.services.data.users.resendverification.ResendOtpVerificationResponse
 import be.obmevel.mybpost.util.RestoreDbAndPreferences
@@ -50,8 +52,8 @@ class PingLoginViewModel @Inject constructor(
     private val _validationCodeResponseData by lazy { MutableLiveData<UnitEvent<ResendOtpVerificationResponse>>() }
     val validationCodeResponseData: LiveData<UnitEvent<ResendOtpVerificationResponse>> by lazy { _validationCodeResponseData }
 
-    private val _validationCodeErrorData by lazy { MutableLiveData<UnitEvent<Any>>() }
-    val validationCodeErrorData: LiveData<UnitEvent<Any>> by lazy { _validationCodeErrorData }
+    private val _validationCodeErrorData by lazy { MutableLiveData<UnitEvent<Any?>>() }
+    val validationCodeErrorData: LiveData<UnitEvent<Any?>> by lazy { _validationCodeErrorData }
 
     @SuppressLint("CheckResult")
     fun getVerificationCode(request: VerificationCodeRequest) {
@@ -123,5 +125,28 @@ class PingLoginViewModel @Inject constructor(
 
     private fun onSigninError(throwable: Throwable) {
         pingLoginErrorData.postValue(throwable)
+    }
+
+    var pingRegistrationResponseData: MutableLiveData<PingRegistrationResponse> = MutableLiveData()
+
+    /**
+     * Creates an account for [email] with the consents given on the terms screen. A SUCCESS status
+     * posts to pingRegistrationResponseData, anything else to pingLoginErrorData.
+     */
+    @SuppressLint("CheckResult")
+    fun registerPingUser(email: String, password: String?) {
+        val request = PingRegistrationRequest(
+            appLang = BPostApplication.language,
+            email = email,
+            password = password,
+            mandatoryConsent = sharedPrefHandler.getFromSharedPreference("MANDATORY_CONSENT", false) as Boolean,
+            optionalConsent = sharedPrefHandler.getFromSharedPreference("OPTIONAL_CONSENT", false) as Boolean
+        )
+        pingLoginRepository.pingRegistration(request)
+            .observeOn(schedulerProviders.io()).subscribeOn(schedulerProviders.io())
+            .subscribe({
+                if ("SUCCESS".equals(it.status, ignoreCase = true)) pingRegistrationResponseData.postValue(it)
+                else pingLoginErrorData.postValue(it)
+            }, { pingLoginErrorData.postValue(it) })
     }
 }

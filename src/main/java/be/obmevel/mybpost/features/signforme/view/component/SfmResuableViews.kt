@@ -134,7 +134,7 @@ fun ShowHybridItsmeDialog(
             color = MaterialTheme.colorScheme.surface,
             contentColor = MaterialTheme.colorScheme.onSurface,
         ) {
-            ShowHybridItsmeDialogContent(
+            showHybridItsmeDialogContent(
                 onDismiss,
                 onItsMeBtnClick
             )
@@ -208,7 +208,7 @@ fun ShowMyMailSuccessDialog(
         actionCancel = actionCancel,
         image = PainterImage(
             painterResource(be.obmevel.designsystem.R.drawable.checkmark_checked),
-            color = BpostGroupTheme.colors.iconsGreen
+            tint = BpostGroupTheme.colors.iconsGreen
         )
     ) {
         MyMailSuccessDialogContent(contentTitle, contentDesc,contentName,contentAddress)
@@ -409,14 +409,14 @@ private fun DialogContent(
          ) {
              Button(
                  modifier = Modifier.fillMaxWidth(),
-                 label = stringResource(R.string.update_my_bpost_app_profile_btn),
+                 text = stringResource(R.string.update_my_bpost_app_profile_btn),
                  onClick = {onPrimaryClicked()}
              )
              ButtonTertiary(
                  "cancelNameMismatchClk",
-                 label = stringResource(R.string.cancel_name_mismatch_btn),
+                 text = stringResource(R.string.cancel_name_mismatch_btn),
                  image = PainterImage(Icons.chevronRight, "chevronRight"),
-                 imagePosition = ButtonImagePosition.RIGHT,
+                 position = ButtonImagePosition.RIGHT,
                  style = ButtonTertiaryStyle.SMALL,
                  onClick ={onTertiaryClicked()}
              )
@@ -566,20 +566,20 @@ fun AddressMisMatchDialogContent(
         ) {
             Button(
                 modifier = Modifier.fillMaxWidth(),
-                label = primaryBtnText,
+                text = primaryBtnText,
                 onClick = {onPrimaryClicked()}
             )
             Button(
                 modifier = Modifier.fillMaxWidth(),
-                label = secondaryBtnText,
+                text = secondaryBtnText,
                 style = ButtonStyle.Secondary,
                 onClick = {onSecondaryClicked()}
             )
 
             ButtonTertiary(  "cancelNameMismatchClk",
-                label = stringResource(R.string.cancel_name_mismatch_btn),
+                text = stringResource(R.string.cancel_name_mismatch_btn),
                 image = PainterImage(Icons.chevronRight, "chevronRight"),
-                imagePosition = ButtonImagePosition.RIGHT,
+                position = ButtonImagePosition.RIGHT,
                 style = ButtonTertiaryStyle.SMALL,
                 onClick ={onTertiaryClicked()})
         }

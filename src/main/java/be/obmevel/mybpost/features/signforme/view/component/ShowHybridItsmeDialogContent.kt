@@ -90,7 +90,7 @@ internal fun showHybridItsmeDialogContent(
             Spacer(modifier = Modifier.height(Spacing.large))
             ButtonBackgroundColor(
                 modifier = Modifier.fillMaxWidth(),
-                icon = painterResource(R.drawable.itsmelogo),
+                image = painterResource(R.drawable.itsmelogo),
                 text = stringResource(R.string.dialog_btn_itsme_text),
                 backgroundColor = colorResource(R.color.itsme),
                 onClick = { onItsMeBtnClick() }

@@ -22,14 +22,14 @@ class SfmDetailsFragmentDirections private constructor() {
     val isAuthenticationSuccessful: Boolean = false,
     val fromRenewMicroBlink: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sfmDetailsFragment_popupto_sfmMandateSelectionFragment
+    override val actionId: Int = R.id.action_sfmDetailsFragment_popupto_sfmMandateSelectionFragment
 
     /**
      * Each cast only runs after the class test above it, so the compiler's warning about it is
      * silenced here.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first, so a type that is both goes in as a Parcelable; a type that is
       // neither leaves the "createMandateFor" key out of the bundle altogether.
@@ -53,10 +53,10 @@ class SfmDetailsFragmentDirections private constructor() {
   data class ActionSfmDetailsFragmentToSfmAddAuthorizationFragment(
     val createMandateFor: CreateMandateFor = CreateMandateFor.NEW_MANDATE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sfmDetailsFragment_to_sfmAddAuthorizationFragment
+    override val actionId: Int = R.id.action_sfmDetailsFragment_to_sfmAddAuthorizationFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CreateMandateFor::class.java)) {
         result.putParcelable("createMandateFor", this.createMandateFor as Parcelable)
@@ -73,10 +73,10 @@ class SfmDetailsFragmentDirections private constructor() {
     val isAuthenticationSuccessful: Boolean = false,
     val fromRenewMicroBlink: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sfmDetailsFragment_to_sfmMandateSelectionFragment
+    override val actionId: Int = R.id.action_sfmDetailsFragment_to_sfmMandateSelectionFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CreateMandateFor::class.java)) {
         result.putParcelable("createMandateFor", this.createMandateFor as Parcelable)
@@ -98,10 +98,10 @@ class SfmDetailsFragmentDirections private constructor() {
     val clearDataAndRestart: Boolean = false,
     val createMandateFor: CreateMandateFor = CreateMandateFor.NEW_MANDATE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToResetAndRestart
+    override val actionId: Int = R.id.actionToResetAndRestart
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("clearDataAndRestart", this.clearDataAndRestart)
       if (Parcelable::class.java.isAssignableFrom(CreateMandateFor::class.java)) {

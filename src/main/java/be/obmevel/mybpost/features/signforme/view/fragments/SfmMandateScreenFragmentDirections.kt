@@ -17,10 +17,10 @@ class SfmMandateScreenFragmentDirections private constructor() {
         val isAuthenticationSuccessful: Boolean = false,
         val fromRenewMicroBlink: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sfmMandateScreenFragment_to_sfmMandateSelectionFragment
+        override val actionId: Int = R.id.action_sfmMandateScreenFragment_to_sfmMandateSelectionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tried before Serializable, so a type implementing both is stored as
             // Parcelable. There is no else branch here: a type that is neither leaves the key out,
@@ -43,10 +43,10 @@ class SfmMandateScreenFragmentDirections private constructor() {
     data class ActionSfmMandateScreenFragmentToSfmTncWebView(
         val fragmentIdentifier: MoreSettingsNavigation
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sfmMandateScreenFragment_to_sfmTncWebView
+        override val actionId: Int = R.id.action_sfmMandateScreenFragment_to_sfmTncWebView
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(MoreSettingsNavigation::class.java)) {
                 // The key is fragment_identifier, not the property name, so the receiving screen

@@ -3,11 +3,17 @@ package be.obmevel.mybpost.features.signup.emaillogin.usecase
 import android.os.CountDownTimer
 import android.os.Looper
 
+import be.obmevel.mybpost.di.MainDispatcher
+import be.obmevel.mybpost.util.FlowUseCase
 import be.obmevel.mybpost.util.ResultEvent
 
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 private class CountDownTimerHelper(
     millisInFuture: Long,
@@ -59,4 +65,19 @@ private class CountDownTimerHelper(
             countDownInterval
         ).tick
     }
+}
+
+/**
+ * Counts down the given number of seconds: emits the whole seconds left about every second, then
+ * -1 when the time is up. Runs on the main dispatcher, as CountDownTimer needs a Looper.
+ */
+class CountDownTimerUseCase @Inject constructor(
+    @MainDispatcher dispatcher: CoroutineDispatcher
+) : FlowUseCase<Long, Long>(dispatcher) {
+
+    override fun execute(parameters: Long): Flow<ResultEvent<Long>> =
+        CountDownTimerHelper.create(parameters * 1000L).map { event ->
+            // Whole seconds left; the final -1 stays as it is.
+            if (event is ResultEvent.Success && event.data >= 0) ResultEvent.Success(event.data / 1000L) else event
+        }
 }

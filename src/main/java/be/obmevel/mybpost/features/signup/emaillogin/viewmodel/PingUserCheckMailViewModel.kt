@@ -27,10 +27,10 @@ class PingUserCheckMailViewModel @Inject constructor(
     }
 
 
-    private val _checkEmailApiFailure: MutableLiveData<UnitEvent<Any>> by lazy {
-        MutableLiveData<UnitEvent<Any>>()
+    private val _checkEmailApiFailure: MutableLiveData<UnitEvent<Any?>> by lazy {
+        MutableLiveData<UnitEvent<Any?>>()
     }
-    val checkEmailApiFailure: LiveData<UnitEvent<Any>> by lazy {
+    val checkEmailApiFailure: LiveData<UnitEvent<Any?>> by lazy {
         _checkEmailApiFailure
     }
 
@@ -49,7 +49,7 @@ class PingUserCheckMailViewModel @Inject constructor(
                     } else {
                         // Only error code Err_1001 clears the flag stored under this key; other
                         // errors leave it unchanged.
-                        if ("Err_1001" == it.getFirstError()?.errorCode){
+                        if ("Err_1001" == it.firstError?.errorCode){
                             sharedPrefHandler.saveToSharedPref(false, "isFcmTokenSentToPackamiServer")
                         }
                         _checkEmailApiFailure.postValue(UnitEvent(it.firstError))

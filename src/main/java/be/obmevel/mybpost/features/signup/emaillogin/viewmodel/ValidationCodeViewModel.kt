@@ -45,14 +45,14 @@ class ValidationCodeViewModel @Inject constructor(
     private val _verifyCodeResponseData by lazy { MutableLiveData<UnitEvent<VerifyVerificationCodeResponse>>() }
     val verifyCodeResponseData: LiveData<UnitEvent<VerifyVerificationCodeResponse>> by lazy { _verifyCodeResponseData }
 
-    private val _verifyCodeErrorData by lazy { MutableLiveData<UnitEvent<Any>>() }
-    val verifyCodeErrorData: LiveData<UnitEvent<Any>> by lazy { _verifyCodeErrorData }
+    private val _verifyCodeErrorData by lazy { MutableLiveData<UnitEvent<Any?>>() }
+    val verifyCodeErrorData: LiveData<UnitEvent<Any?>> by lazy { _verifyCodeErrorData }
 
     private val _resendCodeResponseData by lazy { MutableLiveData<UnitEvent<ResendOtpVerificationResponse>>() }
     val resendCodeResponseData: LiveData<UnitEvent<ResendOtpVerificationResponse>> by lazy { _resendCodeResponseData }
 
-    private val _resendCodeErrorData by lazy { MutableLiveData<UnitEvent<Any>>() }
-    val resendCodeErrorData: LiveData<UnitEvent<Any>> by lazy { _resendCodeErrorData }
+    private val _resendCodeErrorData by lazy { MutableLiveData<UnitEvent<Any?>>() }
+    val resendCodeErrorData: LiveData<UnitEvent<Any?>> by lazy { _resendCodeErrorData }
 
     private var countDownJob: Job? = null
 
@@ -170,4 +170,10 @@ class ValidationCodeViewModel @Inject constructor(
         // changes.
         _timeTicker.value = timeStartValue
     }
+
+    /**
+     * The ticker reads "4:59" rather than "04:59", like its start value "0:00".
+     */
+    private fun formatTimer(elapsedTime: String): String =
+        if (elapsedTime.length > 4 && elapsedTime.startsWith("0")) elapsedTime.substring(1) else elapsedTime
 }

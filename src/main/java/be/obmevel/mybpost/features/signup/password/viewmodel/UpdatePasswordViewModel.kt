@@ -90,7 +90,7 @@ class UpdatePasswordViewModel @Inject constructor(
     var changePasswordResponse = MutableLiveData<UnitEvent<ChangePasswordResponse>>()
     var changePasswordErrorData = MutableLiveData<Any>()
 
-    var pingUpdatePwdResponse = MutableLiveData<UnitEvent<PingUpdatePwdResponse>>()
+    var pingUpdatePwdResponse = MutableLiveData<UnitEvent<PingUpdatePwdResponse?>>()
     var pingUpdatePwdErrorData = MutableLiveData<Any>()
 
     @SuppressLint("CheckResult")
@@ -165,12 +165,11 @@ class UpdatePasswordViewModel @Inject constructor(
                 }
 
                 is ResultEvent.Error -> {
-                    _showToast.postValue(
-                        result.getData()?.response?.responseMsg
-                            ?: result.getData()?.response?.errorMsg
-                            ?: resourceManager.getString(R.string.common_error_message)
-                    )
+                    // A failed call carries no response, so only the generic message is left.
+                    _showToast.postValue(resourceManager.getString(R.string.common_error_message))
                 }
+
+                else -> Unit
             }
         }
     }

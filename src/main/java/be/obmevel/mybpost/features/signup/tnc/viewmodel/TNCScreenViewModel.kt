@@ -51,17 +51,17 @@ class TNCScreenViewModel @Inject constructor(
         _tNCSocialLoginResponse
     }
 
-    private val _tNCEmailLoginFailureResponse: MutableLiveData<UnitEvent<Any>> by lazy {
+    private val _tNCEmailLoginFailureResponse: MutableLiveData<UnitEvent<Any?>> by lazy {
         MutableLiveData()
     }
-    val tNCEmailLoginFailureResponse: LiveData<UnitEvent<Any>> by lazy {
+    val tNCEmailLoginFailureResponse: LiveData<UnitEvent<Any?>> by lazy {
         _tNCEmailLoginFailureResponse
     }
 
-    private val _tNCSocialLoginFailureResponse: MutableLiveData<UnitEvent<Any>> by lazy {
+    private val _tNCSocialLoginFailureResponse: MutableLiveData<UnitEvent<Any?>> by lazy {
         MutableLiveData()
     }
-    val tNCSocialLoginFailureResponse: LiveData<UnitEvent<Any>> by lazy {
+    val tNCSocialLoginFailureResponse: LiveData<UnitEvent<Any?>> by lazy {
         _tNCSocialLoginFailureResponse
     }
 
@@ -84,7 +84,7 @@ class TNCScreenViewModel @Inject constructor(
         } else {
             // The failure stream is typed Any. It carries either this first error or a Throwable
             // from emailErrorHandler, so observers must check which one arrived.
-            _tNCEmailLoginFailureResponse.postValue(UnitEvent((response.getFirstError())))
+            _tNCEmailLoginFailureResponse.postValue(UnitEvent((response.firstError)))
         }
     }
 
@@ -107,7 +107,7 @@ class TNCScreenViewModel @Inject constructor(
     private fun socialResponseHandler(response: SocialLoginResponse) {
         // The status is matched ignoring case, so "success" also counts. Any other status,
         // including null, posts the whole response as a failure.
-        if ("SUCCESS".equals(response.getStatus(), true)) {
+        if ("SUCCESS".equals(response.status, true)) {
             _tNCSocialLoginResponse.postValue(UnitEvent(response))
         } else {
             _tNCSocialLoginFailureResponse.postValue(UnitEvent(response))

@@ -12,6 +12,9 @@ import be.obmevel.mybpost.services.data.address.getaddresslocalities.GetAddressL
 import be.obmevel.mybpost.services.data.address.getaddresslocalities.GetAddressLocalitiesResponse
 import be.obmevel.mybpost.services.data.address.neighbourdistance.NeighbourDistanceRequest
 import be.obmevel.mybpost.services.data.address.neighbourdistance.NeighbourDistanceResponse
+import be.obmevel.mybpost.services.data.BaseResponse
+import be.obmevel.mybpost.services.data.address.saveaddress.ChangeAddressRequest
+import be.obmevel.mybpost.services.data.address.saveaddress.ChangeAddressResponse
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressResponse
 import be.obmevel.mybpost.services.data.addressvalidation.AddressValidationRequest
@@ -53,6 +56,10 @@ class UserDetailsRepository @Inject constructor(
 
     fun getRegisterInDasResponse(request: RegisterUserInDasRequest): Observable<RegisterUserInDasResponse> =
         bpostApiHelperInterface.registerUserInDas(request)
+
+    /** Sends the corrected delivery address of a parcel. */
+    suspend fun getChangeAddressData(request: ChangeAddressRequest): BaseResponse<ChangeAddressResponse> =
+        bpostApiHelperInterface.getChangeAddressData(request)
 
     fun getSaveAddressResponse(request: SaveAddressRequest): Observable<SaveAddressResponse> =
         bpostApiHelperInterface.saveAddress(request)

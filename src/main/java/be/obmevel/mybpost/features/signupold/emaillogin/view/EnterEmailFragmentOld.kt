@@ -52,7 +52,7 @@ class EnterEmailFragmentOld : Hilt_EnterEmailFragmentOld() {
         // view.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         //method is called to fill the respective values to the Master Data from Asset file.
-        if (!(getSharedPrefHandler().getFromSharedPreference(
+        if (!(sharedPrefHandler.getFromSharedPreference(
                 "IsMasterDataInsertedToDBFromAsset",
                 false
             ) as Boolean)
@@ -112,19 +112,19 @@ class EnterEmailFragmentOld : Hilt_EnterEmailFragmentOld() {
 
         // The email-login flag is stored before branching, so it is set on both the same-email and
         // new-email paths.
-        getSharedPrefHandler().saveToSharedPref(
+        sharedPrefHandler.saveToSharedPref(
             true,
             SignUpConstantOld.EMAIL_LOGIN
         )
 
         //Same email as the stored one: skip the TnC screen if mandatory consent was already given
-        if (getSharedPrefHandler().getFromSharedPreference(
+        if (sharedPrefHandler.getFromSharedPreference(
                 SignUpConstantOld.EmailId,
                 ""
             ) as String == emailInput.getText()!!
         ) {
             // Same email with mandatory consent already given goes straight to code entry.
-            if (getSharedPrefHandler().getFromSharedPreference(
+            if (sharedPrefHandler.getFromSharedPreference(
                     SignUpConstantOld.MandatoryConsent,
                     false
                 ) as Boolean
@@ -141,16 +141,16 @@ class EnterEmailFragmentOld : Hilt_EnterEmailFragmentOld() {
             }
         } else {
             //New email address: store it and reset the TnC consent values
-            getSharedPrefHandler().saveToSharedPref(
+            sharedPrefHandler.saveToSharedPref(
                 emailInput.getText()!!,
                 SignUpConstantOld.EmailId
             )
             // Consent is cleared so consent given for a previous email is not reused for this one.
-            getSharedPrefHandler().saveToSharedPref(
+            sharedPrefHandler.saveToSharedPref(
                 false,
                 SignUpConstantOld.MandatoryConsent
             )
-            getSharedPrefHandler().saveToSharedPref(
+            sharedPrefHandler.saveToSharedPref(
                 false,
                 SignUpConstantOld.OptionalConsent
             )
@@ -172,7 +172,7 @@ class EnterEmailFragmentOld : Hilt_EnterEmailFragmentOld() {
         (activity as SignUpActivityOld).findViewById<BUIButton>(R.id.buttonSave).visibility = View.GONE
         emailInput = binding.emailInputField
         continueButton = binding.continueButton
-        val emailID = getSharedPrefHandler().getFromSharedPreference(
+        val emailID = sharedPrefHandler.getFromSharedPreference(
             SignUpConstantOld.EmailId,
             ""
         ) as String

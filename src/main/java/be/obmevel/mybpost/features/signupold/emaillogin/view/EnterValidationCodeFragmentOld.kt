@@ -46,7 +46,7 @@ import java.net.SocketTimeoutException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterValidationCodeFragmentOld : BaseFragment() {
+class EnterValidationCodeFragmentOld : Hilt_EnterValidationCodeFragmentOld() {
 
     private var _binding: FragmentVerifyEmailOldBinding? = null
     /**
@@ -193,7 +193,7 @@ class EnterValidationCodeFragmentOld : BaseFragment() {
             HtmlCompat.fromHtml(getString(R.string.verify_email_text, email), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         val emailID =
-            getSharedPrefHandler().getFromSharedPreference("Email_Id", "") as String
+            sharedPrefHandler.getFromSharedPreference("Email_Id", "") as String
         // A stored address always wins for the displayed text, but it replaces email only when the
         // sign-up request had no user name.
         if (emailID.isNotEmpty()) {
@@ -332,10 +332,10 @@ class EnterValidationCodeFragmentOld : BaseFragment() {
         // The token is stored only when non-empty. The refresh token may be null or empty and is
         // then skipped, leaving any earlier value in place.
         if (data.response.token.isNotEmpty()) {
-            getSharedPrefHandler().saveToSharedPref(data.response.token, "TokenId")
+            sharedPrefHandler.saveToSharedPref(data.response.token, "TokenId")
         }
         if (!data.response.refreshToken.isNullOrEmpty()) {
-            getSharedPrefHandler().saveToSharedPref(
+            sharedPrefHandler.saveToSharedPref(
                 data.response.refreshToken,
                 "RefreshToken"
             )

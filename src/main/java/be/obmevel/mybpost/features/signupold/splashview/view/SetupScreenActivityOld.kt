@@ -54,7 +54,7 @@ class SetupScreenActivityOld : Hilt_SetupScreenActivityOld() {
     private fun initViewModel() {
         // Once setup emits, a stored token means the user preference must be fetched before
         // routing. Without a token the user goes straight to sign-up.
-        setupScreenViewModelOld.getLiveData().observe(this){
+        setupScreenViewModelOld.liveData.observe(this){
             if (BPostApplication.sharedPrefHandler.getFromSharedPreference("TokenId","").toString().isNotEmpty()){
                 callUserPrefApi()
             } else

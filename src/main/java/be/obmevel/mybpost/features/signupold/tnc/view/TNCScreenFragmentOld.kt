@@ -195,16 +195,16 @@ class TNCScreenFragmentOld : Hilt_TNCScreenFragmentOld(), TnCWebViewOld.OnWebScr
     private fun initViewModel() {
         // The observers are bound to the view lifecycle, so they stop once onDestroyView runs and
         // are registered again with a new view.
-        tNCViewModelOld.getTNCEmailLoginResponse().observe(viewLifecycleOwner) {
+        tNCViewModelOld.tNCEmailLoginResponse.observe(viewLifecycleOwner) {
             emailLoginRespReceived()
         }
-        tNCViewModelOld.getTNCSocialLoginResponse().observe(viewLifecycleOwner) {
+        tNCViewModelOld.tNCSocialLoginResponse.observe(viewLifecycleOwner) {
             socialLoginRespReceived(it!!)
         }
-        tNCViewModelOld.getTNCEmailLoginFailureResponse().observe(viewLifecycleOwner) {
+        tNCViewModelOld.tNCEmailLoginFailureResponse.observe(viewLifecycleOwner) {
             handleEmailLoginError(it)
         }
-        tNCViewModelOld.getTNCSocialLoginFailureResponse().observe(viewLifecycleOwner) {
+        tNCViewModelOld.tNCSocialLoginFailureResponse.observe(viewLifecycleOwner) {
             handleSocialLoginError(it)
         }
     }
@@ -220,7 +220,7 @@ class TNCScreenFragmentOld : Hilt_TNCScreenFragmentOld(), TnCWebViewOld.OnWebScr
             bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCEL_TNC_ACCEPT_CLICKED)
             // When offline, only a toast is shown. No loading dialog appears and no request is
             // sent.
-            if (!(requireActivity() as BaseActivity).isNetworkConnected) {
+            if (!(requireActivity() as BaseActivity).isNetworkConnected()) {
                 (requireActivity() as SignUpActivityOld).showToast(getString(R.string.internet_connection_error))
             } else {
                 if ((requireActivity() as SignUpActivityOld).emailLogin) {
@@ -233,7 +233,7 @@ class TNCScreenFragmentOld : Hilt_TNCScreenFragmentOld(), TnCWebViewOld.OnWebScr
                         (requireActivity() as SignUpActivityOld).emailLoginRequestData,
                     )
                 } else {
-                    val socialAuthtoken = (requireActivity() as SignUpActivityOld).socialAuthtoken
+                    val socialAuthtoken = (requireActivity() as SignUpActivityOld).getSocialAuthtoken()
                     (requireActivity() as SignUpActivityOld).showLoadingDialog(
                         getString(
                             R.string.loading_text_social_google,
@@ -251,14 +251,14 @@ class TNCScreenFragmentOld : Hilt_TNCScreenFragmentOld(), TnCWebViewOld.OnWebScr
             }
         }
         checkBoxPrivacy.setOnCheckedChangeListener { _, isChecked ->
-            (requireActivity() as SignUpActivityOld).mandatoryConsent = isChecked
+            (requireActivity() as SignUpActivityOld).setMandatoryConsent(isChecked)
             // The accept button is enabled only while the privacy box is checked. The same flag is
             // mirrored into mandatoryConsent.
             buttonTnc.isEnabled = isChecked
         }
 
         checkBoxSafeOptin.setOnCheckedChangeListener { _, isChecked ->
-            (requireActivity() as SignUpActivityOld).optionalConsent = !isChecked
+            (requireActivity() as SignUpActivityOld).setOptionalConsent(!isChecked)
         }
     }
 

@@ -332,7 +332,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                     // Nothing in this class sets this back to false, so once the "no result" row
                     // has been chosen getStreetNameSuggestions sends no further requests.
                     noResultSelected = true
-                    streetNameInput.setText(streetNameBeforeNoResult)
+                    streetNameInput.text = streetNameBeforeNoResult
                 }
                 // A pick from the dropdown writes the suggestion's display string into the field,
                 // which is what matches here. The two setText calls below start nested text
@@ -348,7 +348,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                     postalCode = addressSuggestionData[ifOk].postalCode
                     municipality = addressSuggestionData[ifOk].municipalityName
                     postalCodeInput.text = "$postalCode $municipality"
-                    streetNameInput.setText(addressSuggestionData[ifOk].streetName)
+                    streetNameInput.text = addressSuggestionData[ifOk].streetName
                 }
                 checkAllFieldsFilled()
             }
@@ -860,7 +860,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
             .headingText(getString(R.string.address_suggestion_title))
             .descriptionText(getString(R.string.address_suggestion_description))
             .setCancelable(true)
-            .showSelectableList(addressList, { position -> ind.element = position })
+            .showSelectableList(addressList, { _, position -> ind.element = position })
             .primaryButton(getString(R.string.confirm), {
                 bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCELS_PREFS_ONBOARDING_SELF_SUGGESTED_ADDRESS_CONTINUE_CLICKED)
                 ind.element = ind.element
@@ -873,7 +873,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                 initiateDasRegistration(
                     suggestedAddresses[ind.element]
                 )
-            }, reverseOrder = false)
+            })
             .secondaryButton(getString(R.string.missing_address), {
                 bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCELS_PREFS_ONBOARDING_SELF_MISSING_ADDRESS_CLICKED)
                 if (popupAddressSuggestion != null) popupAddressSuggestion!!.dismiss()
@@ -942,7 +942,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
         val streetName = streetNameInput.text!!.trim().toString().length
         if (streetName !in 1..256) {
             streetNameInput.fieldState = BUIAutoCompleteField.State.ERROR
-            streetNameInput.setError(resources.getString(R.string.max_chars))
+            streetNameInput.error = resources.getString(R.string.max_chars)
             status = false
         }
         val houseNumber = houseNumInput.text!!.length
@@ -1152,7 +1152,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
             false
         } else {
             streetNameInput.fieldState = BUIAutoCompleteField.State.NORMAL
-            streetNameInput.setError(null)
+            streetNameInput.error = null
             true
         }
     }

@@ -105,60 +105,36 @@ class UserDetailsViewModelOld @Inject constructor(
      * address and a positive addressId.
      */
     private fun saveAddressInDatabase(response: Response?) {
-        if (response?.address != null && response.addressId > 0) {
+        val address = response?.address ?: return
+        val addressId = response.addressId ?: return
+        if (addressId > 0) {
             val masterAddresses = MasterAddresses(
-                id = response.addressId,
-                box = response.address?.box,
-                flatId = "",
-                oldPid = 0,
-                pboxId = 0,
-                municipality = response.address?.municipality,
-                pdpId = response.address?.pdpId,
-                pdpSuffix = response.address?.pdpSuffix,
-                postalCode = response.address?.postalCode,
-                streetName = response.address?.streetName,
-                streetNumber = response.address?.streetNumber,
-                markedPrimary = response.address?.markedPrimary,
-                deleted = false,
-                hash = "",
-                phoneNumber = "",
-                validationStatus = response.address?.myMailTodayValidationStatus,
-                mailStatus = response.address?.hasAnyPreference
+                addressId, address.box, null, null, null, address.municipality, address.pdpId,
+                address.pdpSuffix, address.postalCode, address.streetName, address.streetNumber,
+                address.markedPrimary, address.inValidationCodeWaitingPeriod, null, null,
+                address.myMailTodayValidationStatus, address.hasAnyPreference
             )
             // Upsert keyed on addressId, so saving the same server address twice updates one row
             // instead of adding a second.
-            if (userDetailsRepository.isMasterAddressesPresent(response.addressId) == null) {
+            if (userDetailsRepository.isMasterAddressesPresent(addressId) == null) {
                 userDetailsRepository.insertMasterAddresses(masterAddresses)
             } else {
                 userDetailsRepository.updateMasterAddresses(masterAddresses)
             }
 
-            // When names is present, the stored names for this address are replaced as a whole.
-            // When it is null, the existing names are left untouched.
-            if (response.address?.names != null) {
-                userDetailsRepository.removeLinkedNamesByServerId(response.addressId)
-                for (name in response.address?.names!!) {
-                    // Names that are null or have an id of 0 or less are skipped, so an empty or
-                    // all-invalid list leaves the address with no names.
-                    if (name != null && name.id > 0) {
-                        val names = LinkedNames(
-                            id = name.id,
-                            closed = Util.getCurrentDateTime(),
-                            hash = "",
-                            usrId = 0,
-                            failedAttempt = "",
-                            markedPrimary = name.markedPrimary,
-                            insDateTime = Util.getCurrentDateTime(),
-                            title = name.title,
-                            firstName = name.firstName,
-                            lastName = name.lastName,
-                            deleted = false,
-                            status = name.status,
-                            flatId = "",
-                            serverAddressId = response.addressId
+            // The stored names for this address are replaced as a whole. Names with an id of 0 or
+            // less are skipped, so an all-invalid list leaves the address with no names.
+            userDetailsRepository.removeLinkedNamesByServerId(addressId)
+            for (name in address.names) {
+                val id = name.id ?: 0
+                if (id > 0) {
+                    userDetailsRepository.insertLinkedNames(
+                        LinkedNames(
+                            id, Util.getCurrentDateTime(), null, null, null, name.markedPrimary,
+                            Util.getCurrentDateTime(), name.title, name.firstName, name.lastName, null,
+                            null, null, addressId
                         )
-                        userDetailsRepository.insertLinkedNames(names)
-                    }
+                    )
                 }
             }
         }

@@ -125,9 +125,9 @@ class WelcomeBackFragmentOld(var isExistingUser: Boolean = true) : Hilt_WelcomeB
                                 name.lName?.capitalize(Locale.getDefault()) ?: "",
                                 name.isPrimary ?: false,
                                 title =
-                                    if (BPostApplicationConstant.MR_LIST.contains(name.title?.toLowerCase(Locale.getDefault()) ?: "")) {
+                                    if (BPostApplicationConstant.MR_LIST.contains(name.title?.lowercase(Locale.getDefault()) ?: "")) {
                                         "MR"
-                                    }else if (BPostApplicationConstant.MRS_LIST.contains(name.title?.toLowerCase(Locale.getDefault()) ?: "")){
+                                    }else if (BPostApplicationConstant.MRS_LIST.contains(name.title?.lowercase(Locale.getDefault()) ?: "")){
                                         "MRS"
                                         }else {
                                         // A title matching neither list is kept as given; a null
@@ -208,7 +208,7 @@ class WelcomeBackFragmentOld(var isExistingUser: Boolean = true) : Hilt_WelcomeB
             (requireActivity() as SignUpActivityOld).getUserPreferences(
                 GetUserPreferenceRequest(
                     appLang = BPostApplication.language,
-                    profileShortCode = ""
+                    addressId = ""
                 ),
                 false
             )

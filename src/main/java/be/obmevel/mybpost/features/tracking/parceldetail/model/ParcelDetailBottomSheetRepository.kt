@@ -69,8 +69,8 @@ class ParcelDetailBottomSheetRepository @Inject constructor(
         parcelDataDao.deleteParcelsByIds(uniqueId)
     }
 
-    fun deleteBasketOrder(request: DeleteOrderRequest): Flow<ResultEvent<String>> = flow {
-        var result: ResultEvent<String>
+    fun deleteBasketOrder(request: DeleteOrderRequest): Flow<ResultEvent<String?>> = flow {
+        var result: ResultEvent<String?>
         // Collectors always get Loading first, then exactly one Success or Error.
         emit(ResultEvent.Loading)
         try {

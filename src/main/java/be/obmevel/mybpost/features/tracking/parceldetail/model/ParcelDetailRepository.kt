@@ -138,7 +138,7 @@ class ParcelDetailRepository @Inject constructor(
             SaveFileUtil.saveFileToInternalStorage(
                 body = bpostApiHelperInterface.getLabelsPdf(orderId).body(),
                 fileName = "$orderId.pdf",
-                filePath = "labels"
+                folderName = "labels"
             )
         }
     }

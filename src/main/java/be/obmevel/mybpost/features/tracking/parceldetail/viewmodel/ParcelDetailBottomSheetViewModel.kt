@@ -182,7 +182,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                     compositeDisposable.add(
                         it.subscribe(
                             { response ->
-                                if ("SUCCESS".equals(response.getStatus(), true)) {
+                                if ("SUCCESS".equals(response.status, true)) {
                                     viewState.value = DeleteOrderBasketSuccess
                                     if (!orderId.isNullOrEmpty()) {
                                         deleteParcelsByOrderId(
@@ -191,11 +191,11 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                                         )
                                     }
                                 } else {
-                                    if ("FAIL".equals(response.getStatus(), true)) {
+                                    if ("FAIL".equals(response.status, true)) {
                                         // Err_1009 still deletes the local parcels of the order
                                         // and reports a failure whose second argument is true.
                                         // Every other failure passes false.
-                                        if (response.getResponse()?.getErrorCode() == "Err_1009") {
+                                        if (response.response?.errorCode == "Err_1009") {
                                             // Unlike the success path, this runs even when orderId
                                             // is null or empty, and passes "" in that case.
                                             deleteParcelsByOrderId(
@@ -203,14 +203,14 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                                                 "SENDER"
                                             )
                                             viewState.value = DeleteOrderBasketFail(
-                                                response.getResponse()?.getErrorMsg(),
+                                                response.response?.errorMsg,
                                                 true
                                             )
                                             return@subscribe
                                         }
                                     }
                                     viewState.value = DeleteOrderBasketFail(
-                                        response.getResponse()?.getErrorMsg(),
+                                        response.response?.errorMsg,
                                         false
                                     )
                                 }
@@ -268,8 +268,8 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
             }
             // The request object is a field reused across calls. Language and preference list are
             // overwritten each time, so only this one parcel is sent.
-            setUserPreferenceParcelNotificationRequest.setAppLang(BPostApplication.getLanguage())
-            setUserPreferenceParcelNotificationRequest.setPushFCMPref(PushFCMPref(parcelList))
+            setUserPreferenceParcelNotificationRequest.appLang = BPostApplication.getLanguage()
+            setUserPreferenceParcelNotificationRequest.pushFCMPref = PushFCMPref(parcelList)
             parcelDetailBottomSheetRepository.changeNotificationSwitch(
                 setUserPreferenceParcelNotificationRequest
             ).subscribeOn(schedulerProviders.io())
@@ -308,19 +308,19 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
         // Only a pending item of a sending user that does not show the pay button is deleted as an
         // order basket. Everything else, including pending items with a pay button, goes through
         // deleteParcels.
-        if (parcelData.isUserSender() &&
-            parcelData.isPendingActionItem() &&
+        if (parcelData.isUserSender &&
+            parcelData.isPendingActionItem &&
             !parcelData.shouldShowPayButtonAndHomeCTA()
         ) {
-            deleteOrderBasket(parcelData.getParcels().getItemId())
+            deleteOrderBasket(parcelData.parcels.itemId)
         } else {
             deleteParcels(
                 DeleteParcelParameter(
-                    parcelData.getParcels().getItemCode(),
-                    parcelData.getParcels().getServiceProvider(),
-                    parcelData.getReceiver()?.getPostcode() ?: "",
+                    parcelData.parcels.itemCode,
+                    parcelData.parcels.serviceProvider,
+                    parcelData.receiver?.postcode ?: "",
                     flowType,
-                    parcelData.getParcels().getUniqueID(),
+                    parcelData.parcels.uniqueID,
                     parcelData,
                     deliveredText,
                     isRemoveFromHomeScreen
@@ -342,13 +342,13 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                     )
                 )
             }
-            deleteParcelsRequest.setAppLang(BPostApplication.getLanguage())
-            deleteParcelsRequest.setItems(itemCodeList)
-            deleteParcelsRequest.setPostCode(deleteParcelParameter.postCode)
+            deleteParcelsRequest.appLang = BPostApplication.getLanguage()
+            deleteParcelsRequest.items = itemCodeList
+            deleteParcelsRequest.postCode = deleteParcelParameter.postCode
             // The flag is only ever set to true here and is otherwise left as it already is on the
             // reused request.
             if (deleteParcelParameter.isRemoveFromHomeScreen) {
-                deleteParcelsRequest.setRemoveFromHome(true)
+                deleteParcelsRequest.isRemoveFromHome = true
             }
             // Results are observed on io, not the main thread, so every viewState update below
             // must use postValue; setting value here would throw.
@@ -357,7 +357,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
             ).observeOn(schedulerProviders.io())
                 .subscribe(object : DisposableSingleObserver<DeleteParcelsResponse>() {
                     override fun onSuccess(deleteResponse: DeleteParcelsResponse) {
-                        if ("SUCCESS".equals(deleteResponse.getStatus(), true)) {
+                        if ("SUCCESS".equals(deleteResponse.status, true)) {
                             // DELETE_PARCEL removes the local row, or only the home entry when
                             // isRemoveFromHomeScreen is set. MARKED_AS_DELIVERED keeps the row and
                             // updates it with deliveredText. Other flows change nothing locally
@@ -392,9 +392,9 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                                 // Locker cleanup runs only when the parcel has locker details with
                                 // a non-null parcel id. It is launched after success has already
                                 // been posted, so the view does not wait for it.
-                                if (deleteParcelParameter.parcelData.getLockerDetails() != null) {
-                                    deleteParcelParameter.parcelData.getLockerDetails()
-                                        ?.getParcelId()
+                                if (deleteParcelParameter.parcelData.lockerDetails != null) {
+                                    deleteParcelParameter.parcelData.lockerDetails
+                                        ?.parcelId
                                         ?.let { parcelId ->
                                             nlpLockerTokensRepository
                                                 .deleteAllBluetoothTokensForParcelId(
@@ -409,7 +409,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                             // but only when uniqueID equals "_" or "null_" followed by
                             // serviceProvider. Any other id with this error posts
                             // DeleteParcelsResponseFail.
-                            if (deleteResponse.getResponse()?.getItemCode()?.getErrorCode()
+                            if (deleteResponse.response?.itemCode?.errorCode
                                 == "Err_1001"
                             ) {
                                 if (deleteParcelParameter.uniqueID ==

@@ -20,7 +20,7 @@ import be.obmevel.componentlibrary.input.BUIEditText
 import be.obmevel.componentlibrary.radio.BUIRadioButton
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.R
-import be.obmevel.mybpost.base.view.BaseActivity
+import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.databinding.FragmentCarrierListBinding
 import be.obmevel.mybpost.services.data.parcel.getallthirdpartycarrierslist.MatchingCarrier
 
@@ -29,6 +29,11 @@ import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Locale
+
+/**
+ * Key for the carrier list entry in the fragment's arguments.
+ */
+const val ARG_CARRIER_LIST = "carrier_list"
 
 @AndroidEntryPoint
 class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
@@ -134,7 +139,7 @@ class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
 
         // Sends the raw search text, which does not need to match any listed carrier.
         binding.submitCarrierButton.setSafeOnClickListener {
-            (activity as BaseActivity).hideKeyboard()
+            (activity as SimpleBaseActivity).hideKeyboard()
             (activity as ParcelTrackingActivity).onSubmitCarrierButtonClick(
                 requireView().findViewById<BUIEditText?>(R.id.searchBox).text.toString()
             )
@@ -147,7 +152,7 @@ class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
                     (it as CarrierAdapter).filter.filter("")
                 }
             setRightImageViewOnEditText(false)
-            binding.searchBox.setText("")
+            binding.searchBox.text = ""
         }
     }
 
@@ -157,7 +162,7 @@ class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
             // successful resetSelection, so it indexes the current filtered list.
             selectedCarrier = carrierListFiltered[lastSelectedPos]
             carrierSelectionListener(selectedCarrier!!)
-            (activity as BaseActivity).hideKeyboard()
+            (activity as SimpleBaseActivity).hideKeyboard()
         }
     }
 
@@ -336,9 +341,9 @@ class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
 
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.item.setMainText(carrierListFiltered[position].carrierName)
+            holder.item.mainText = carrierListFiltered[position].carrierName
             // Only the row at lastSelectedPos is checked, so at most one carrier appears selected.
-            holder.item.setChecked(lastSelectedPos == position)
+            holder.item.isChecked = lastSelectedPos == position
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

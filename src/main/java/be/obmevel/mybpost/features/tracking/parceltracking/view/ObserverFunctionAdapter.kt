@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 private class ObserverFunctionAdapter(private val function: (Any) -> Unit) :
     Observer<Any>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any) {
         function(value)
@@ -19,7 +18,7 @@ private class ObserverFunctionAdapter(private val function: (Any) -> Unit) :
      */
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -6,6 +6,6 @@ internal class SubmitCarrierAction(
     override fun invoke() {
         // Tracks the click first, then submits the current search text as the carrier.
         activity.trackUserClickButtonEvent("btn_submit_carrier")
-        activity.trackingViewModel.submitCarrier(activity.trackingViewModel.searchText)
+        activity.trackingViewModel.submitCarrier(activity.trackingViewModel.searchText.value)
     }
 }

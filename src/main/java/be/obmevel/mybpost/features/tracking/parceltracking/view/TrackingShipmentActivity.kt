@@ -58,13 +58,12 @@ import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRespon
 import be.obmevel.mybpost.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.getParcelDataFromDetailsIntent
 
 @AndroidEntryPoint
 class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
 
     private lateinit var binding: ActivityAddCarrierBinding
-    private val trackingViewModel: ParcelTrackingViewModel by viewModels()
+    internal val trackingViewModel: ParcelTrackingViewModel by viewModels()
     private val viewModelHome: HomeViewModel by viewModels()
     private var parcelData: ParcelData? = null
     /**
@@ -269,8 +268,8 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                                     end = 24.dp, bottom = 19.dp
                                 ) ,
                             text = stringResource(R.string.carrier_not_found_cta),
-                            startIcon = PainterImage(Icons.chevronRight,"link"),
-                            iconImagePosition = ButtonImagePosition.RIGHT,
+                            image = PainterImage(Icons.chevronRight,"link"),
+                            position = ButtonImagePosition.RIGHT,
                             style =  be.obmevel.designsystem.ui.components.buttons.ButtonTertiaryStyle.LARGE,
                             onClick = {
                                 trackingViewModel.submitCarrier(trackingViewModel.searchText.value)
@@ -327,9 +326,9 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         contentDescription = "request_approval",
                         tint = BpostGroupTheme.colors.iconsGreen
                     ),
-                    onConfirm = { finish() },
-                    onDismissModal = { trackingViewModel.hideShowCarrierSubmittedPopUp() },
-                    onConfirmText = stringResource(R.string.continue_add_carrier),
+                    actionPrimary = { finish() },
+                    actionCancel = { trackingViewModel.hideShowCarrierSubmittedPopUp() },
+                    primaryBtn = stringResource(R.string.continue_add_carrier),
                     content = {
                         ContentPlaceHolder(
                             stringResource(R.string.request_submitted),
@@ -352,13 +351,13 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         contentDescription = "request_approval",
                         tint = BpostGroupTheme.colors.warningHigh
                     ),
-                    onConfirmText = stringResource(R.string.request_approval_popup_primary_btn),
-                    onDismisText = stringResource(R.string.back),
-                    onConfirm = { requestParcelById(trackingViewModel.requestId) },
-                    onDismiss = {
+                    primaryBtn = stringResource(R.string.request_approval_popup_primary_btn),
+                    secondaryBtn = stringResource(R.string.back),
+                    actionPrimary = { requestParcelById(trackingViewModel.requestId) },
+                    actionSecondary = {
                         trackingViewModel.hideRequestApprovalPopUp()
                     },
-                    onDismissModal = {
+                    actionCancel = {
                         trackingViewModel.hideRequestApprovalPopUp()
                     },
                     content = {
@@ -378,9 +377,9 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         contentDescription = "request_pending_for_approval",
                         tint = BpostGroupTheme.colors.warningHigh
                     ),
-                    onConfirmText = stringResource(R.string.OK),
-                    onConfirm = { finish() },
-                    onDismissModal = { trackingViewModel.hideRequestPendingForApprovalPopUp() },
+                    primaryBtn = stringResource(R.string.OK),
+                    actionPrimary = { finish() },
+                    actionCancel = { trackingViewModel.hideRequestPendingForApprovalPopUp() },
                     content = {
                         ContentPlaceHolder(
                             stringResource(R.string.request_requested_already_popup_title),
@@ -397,9 +396,9 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         contentDescription = "request_denied",
                         tint = BpostGroupTheme.colors.warningHigh
                     ),
-                    onConfirmText = stringResource(R.string.OK),
-                    onConfirm = { finish() },
-                    onDismissModal = { trackingViewModel.hideRequestDeniedPopUp() },
+                    primaryBtn = stringResource(R.string.OK),
+                    actionPrimary = { finish() },
+                    actionCancel = { trackingViewModel.hideRequestDeniedPopUp() },
                     content = {
                         ContentPlaceHolder(
                             stringResource(R.string.request_requested_denied_popup_title),
@@ -416,9 +415,9 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         contentDescription = "request_maximum_attempt",
                         tint = BpostGroupTheme.colors.warningHigh
                     ),
-                    onConfirmText = stringResource(R.string.OK),
-                    onConfirm = { finish() },
-                    onDismissModal = { trackingViewModel.hideMaximumAttemptPopUp() },
+                    primaryBtn = stringResource(R.string.OK),
+                    actionPrimary = { finish() },
+                    actionCancel = { trackingViewModel.hideMaximumAttemptPopUp() },
                     content = {
                         ContentPlaceHolder(
                             stringResource(R.string.request_max_attempted_popup_title),
@@ -437,9 +436,9 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         contentDescription = "secure_barcode",
                         tint = BpostGroupTheme.colors.warningHigh
                     ),
-                    onConfirmText = stringResource(R.string.add_secure_barcode_error_button),
-                    onConfirm = {  trackingViewModel.hideSecureBarcodePopup() },
-                    onDismissModal = { trackingViewModel.hideSecureBarcodePopup() },
+                    primaryBtn = stringResource(R.string.add_secure_barcode_error_button),
+                    actionPrimary = {  trackingViewModel.hideSecureBarcodePopup() },
+                    actionCancel = { trackingViewModel.hideSecureBarcodePopup() },
                     content = {
                         ContentPlaceHolder(
                             stringResource(R.string.add_secure_barcode_error_title),
@@ -455,12 +454,12 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                         painterResource(id = R.drawable.ic_large_general_info),
                         contentDescription = "International Economy barcode"
                     ),
-                    onConfirmText = stringResource(R.string.OK),
-                    onConfirm = {
+                    primaryBtn = stringResource(R.string.OK),
+                    actionPrimary = {
                         trackUntrackedPopUpScreenOKButtonEvent()
                         trackingViewModel.hideInternationalEconomyPopup()
                     },
-                    onDismissModal = {
+                    actionCancel = {
                         trackUntrackedPopUpScreenOKButtonEvent()
                         trackingViewModel.hideInternationalEconomyPopup()
                     },
@@ -488,7 +487,7 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
             // initViews and initViewModel run. It is only read later, when the add button is
             // pressed.
             parcelData = if (Build.VERSION.SDK_INT >= 33) {
-                intent.getParcelDataFromDetailsIntent()
+                intent.getParcelableExtra("FromParcelDetails", ParcelData::class.java)
             } else {
                 intent.getParcelableExtra("FromParcelDetails")
             }
@@ -831,7 +830,7 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
     fun annotatedStringResource(value: String): AnnotatedString {
         // Resource strings may contain HTML markup. Compact mode parses it, and the Util extension
         // turns the result into an AnnotatedString for Compose Text.
-        return with(Util) { HtmlCompat.fromHtml(value, HtmlCompat.FROM_HTML_MODE_COMPACT).toAnnotatedString() }
+        return Util.toAnnotatedString(HtmlCompat.fromHtml(value, HtmlCompat.FROM_HTML_MODE_COMPACT))
     }
 
 }

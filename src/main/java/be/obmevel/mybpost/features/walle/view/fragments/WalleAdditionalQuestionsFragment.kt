@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import be.obmevel.componentlibrary.R as componentR
 
 @AndroidEntryPoint
-class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
+class WalleAdditionalQuestionsFragment : Hilt_WalleAdditionalQuestionsFragment() {
     private companion object {
         const val QUESTION_CHAR_LIMIT = 500
     }
@@ -44,18 +44,18 @@ class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
     }
 
     override fun setupUI() {
-        getWalleActivity()?.setScreenTitle(R.string.walle_questions_title)
-        getWalleActivity()?.setMainButtonText(R.string.walle_diplomat_submit_request)
+        walleActivity?.setScreenTitle(R.string.walle_questions_title)
+        walleActivity?.setMainButtonText(R.string.walle_diplomat_submit_request)
         prePopulateFields()
         setupListeners()
     }
 
     override fun setupVM() {
-        getWalleViewModel().parcelDataReady.observe(viewLifecycleOwner) {
+        walleViewModel.parcelDataReady.observe(viewLifecycleOwner) {
             // Only a failure is acted on; success is handled elsewhere.
             it?.getContentIfNotHandled()?.let { isSuccess ->
                 if (!isSuccess) {
-                    getWalleActivity()?.toastFinishThis()
+                    walleActivity?.toastFinishThis()
                 }
             }
         }
@@ -68,10 +68,10 @@ class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
     }
 
     override fun onMainButtonClicked() {
-        getWalleActivity()?.hideKeyboard()
+        walleActivity?.hideKeyboard()
         if (!validateForm()) return
 
-        getWalleViewModel().submitAdditionalQuestionsData(
+        walleViewModel.submitAdditionalQuestionsData(
             binding.subjectInput.text.toString(),
             binding.nameInput.text.toString(),
             binding.emailAddressInput.text.toString(),
@@ -132,13 +132,13 @@ class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
      * show a success popup, and finish the WalleActivity on ok click
      */
     private fun showQuestionSubmissionSuccessPopup() {
-        getWalleActivity()?.showAlertMessageDialog(
+        walleActivity?.showAlertMessageDialog(
             getString(R.string.walle_questions_success_header),
             getString(R.string.walle_questions_success_message),
-            positiveCallback = Runnable {
-                getWalleActivity()?.finish()
+            actionOnButton = Runnable {
+                walleActivity?.finish()
             },
-            drawableResId = R.drawable.green_tick
+            iconToShow = R.drawable.green_tick
         )
     }
 
@@ -194,9 +194,9 @@ class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
      * are filled.
      */
     private fun onKeyboardDoneClicked() = if (isAnyMandatoryFieldBlank()) {
-        getWalleActivity()?.hideKeyboard()
+        walleActivity?.hideKeyboard()
         showAllMandatoryEmptyFieldsInRed()
-        getWalleActivity()?.showToast(getString(R.string.all_fields_error))
+        walleActivity?.showToast(getString(R.string.all_fields_error))
     } else {
         onMainButtonClicked()
     }
@@ -256,7 +256,7 @@ class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
                 }
             }
 
-            getWalleActivity()?.setMainButtonEnablement(checkAllFieldsFilled())
+            walleActivity?.setMainButtonEnablement(checkAllFieldsFilled())
         }
     }
 
@@ -272,9 +272,9 @@ class WalleAdditionalQuestionsFragment : WalleBaseFragment() {
 
     private fun prePopulateFields() {
         binding.apply {
-            nameInput.setText(getWalleViewModel().getPrimaryName())
-            emailAddressInput.setText(getWalleViewModel().getPrimaryEmail())
-            phoneNumInput.setCountryCodes(getWalleViewModel().getCountryCodeList())
+            nameInput.setText(walleViewModel.getPrimaryName())
+            emailAddressInput.setText(walleViewModel.getPrimaryEmail())
+            phoneNumInput.setCountryCodes(walleViewModel.getCountryCodeList())
             // This must run after setCountryCodes, because the position indexes that list.
             binding.phoneNumInput.setSelectedPosition(CountryCodeListFromAssets.belgiumPositionInJsonData)
 

@@ -14,7 +14,7 @@ import be.obmevel.mybpost.services.data.addressvalidation.Address
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalleBusinessCompanyDetailsFragment : WalleBaseFragment(),
+class WalleBusinessCompanyDetailsFragment : Hilt_WalleBusinessCompanyDetailsFragment(),
     WalleDocumentUploadFragment.DocumentUpdatesInterface {
 
     private var _binding: FragmentWalleBusinessCompanyDetailsBinding? = null
@@ -27,7 +27,7 @@ class WalleBusinessCompanyDetailsFragment : WalleBaseFragment(),
     private val walleDocumentUploadFragment: WalleDocumentUploadFragment by lazy {
         WalleDocumentUploadFragment.getInstance(3).apply {
             setInterfaceCallback(this@WalleBusinessCompanyDetailsFragment)
-            addExistingDocuments(walleViewModel.getAllSelectedDocuments())
+            addExistingDocuments(walleViewModel.allSelectedDocuments)
         }
     }
 

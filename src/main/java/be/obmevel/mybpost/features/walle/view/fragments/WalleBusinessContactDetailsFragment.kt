@@ -64,11 +64,11 @@ class WalleBusinessContactDetailsFragment : Hilt_WalleBusinessContactDetailsFrag
 
     private fun onRecalculationRequestSucceeded() {
         walleActivity?.showAlertMessageDialog(
-            title = getString(R.string.walle_diplomat_success_header),
+            header = getString(R.string.walle_diplomat_success_header),
             message = getString(R.string.walle_diplomat_success_message),
-            positiveBtnClick = { navigateToPaymentSummary() },
-            posBtnText = R.string.continueText,
-            drawable = R.drawable.green_tick,
+            actionOnButton = { navigateToPaymentSummary() },
+            buttonText = R.string.continueText,
+            iconToShow = R.drawable.green_tick,
         )
     }
 

@@ -51,7 +51,7 @@ class WalleChooseCustomerTypeFragment : Hilt_WalleChooseCustomerTypeFragment() {
     }
 
     override fun setupUI() {
-        chosenCustomerType = walleViewModel.getWalleDataModel().selectedCustomerType
+        chosenCustomerType = walleViewModel.walleDataModel.selectedCustomerType
         setupRadioButtons()
         walleActivity?.setScreenTitle(R.string.walle_customer_type_label)
     }
@@ -67,7 +67,7 @@ class WalleChooseCustomerTypeFragment : Hilt_WalleChooseCustomerTypeFragment() {
                 -> {
                 // Only the exact value "BROWSER" opens the web view; any other value uses the
                 // in-app flow.
-                if (walleRemoteConfigModel.getProfessionalFlow() == "BROWSER") {
+                if (walleRemoteConfigModel.professionalFlow == "BROWSER") {
                     launchFlowInBrowser(isDiplomat = false)
                 } else {
                     findNavController().navigate(
@@ -77,7 +77,7 @@ class WalleChooseCustomerTypeFragment : Hilt_WalleChooseCustomerTypeFragment() {
             }
             WalleCustomerType.DIPLOMAT
                 -> {
-                if (walleRemoteConfigModel.getDiplomatFlow() == "BROWSER") {
+                if (walleRemoteConfigModel.diplomatFlow == "BROWSER") {
                     launchFlowInBrowser(isDiplomat = true)
                 } else {
                     findNavController().navigate(

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.core.text.trimmedLength
 
 @AndroidEntryPoint
-class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFragment.DocumentUpdatesInterface {
+class WalleDiplomatDetailsFragment : Hilt_WalleDiplomatDetailsFragment(), WalleDocumentUploadFragment.DocumentUpdatesInterface {
 
     private var _binding: FragmentWalleDiplomatDetailsBinding? = null
     /**
@@ -34,7 +34,7 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
         WalleDocumentUploadFragment.getInstance(3)
             .apply {
                 setInterfaceCallback(this@WalleDiplomatDetailsFragment)
-                addExistingDocuments(getWalleViewModel().getAllSelectedDocuments())
+                addExistingDocuments(walleViewModel.allSelectedDocuments)
             }
     }
 
@@ -48,8 +48,8 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
     }
 
     override fun setupUI() {
-        getWalleActivity()?.setScreenTitle(R.string.walle_diplomat_details_title)
-        getWalleActivity()?.setMainButtonText(R.string.walle_diplomat_submit_request)
+        walleActivity?.setScreenTitle(R.string.walle_diplomat_details_title)
+        walleActivity?.setMainButtonText(R.string.walle_diplomat_submit_request)
         prePopulateFields()
         setupListeners()
         setupTncClicks()
@@ -67,11 +67,11 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
     }
 
     override fun onMainButtonClicked() {
-        getWalleActivity()?.hideKeyboard()
+        walleActivity?.hideKeyboard()
 
         // Check upload doc
         if (!walleDocumentUploadFragment.isAtLeastOneDocumentAdded()) {
-            getWalleActivity()?.showToast(R.string.documents_upload_at_least_one_rationale)
+            walleActivity?.showToast(R.string.documents_upload_at_least_one_rationale)
             return
         }
 
@@ -85,12 +85,12 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
             return
         }
 
-        getWalleViewModel().setDiplomatContactDetails(
+        walleViewModel.setDiplomatContactDetails(
             ContactDetails(
                 name = binding.nameInput.text,
                 phone = binding.phoneNumInput.getPhoneNumberWithCountryCodeAppended(),
-                countryCode = binding.phoneNumInput.selectedCountryCode,
-                emailAddress = binding.emailAddressInput.text
+                phoneCountryCode = binding.phoneNumInput.selectedCountryCode,
+                email = binding.emailAddressInput.text
             )
         )
 
@@ -99,7 +99,7 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
     }
 
     override fun onDocumentAdded(docUri: Uri) {
-        getWalleViewModel().addSelectedDocument(docUri)
+        walleViewModel.addSelectedDocument(docUri)
 
         // Scroll to the bottom so that the documents section comes into view after a new document is added
         binding.root.post {
@@ -108,7 +108,7 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
     }
 
     override fun onDocumentDeleted(docUri: Uri) {
-        getWalleViewModel().deleteSelectedDocument(docUri)
+        walleViewModel.deleteSelectedDocument(docUri)
 
         binding.root.post {
             binding.root.fullScroll(View.FOCUS_DOWN)
@@ -182,7 +182,7 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
         }
 
         // Based on the updated form field text change, enable / disable main button
-        getWalleActivity()?.setMainButtonEnablement(checkAllFieldsFilled())
+        walleActivity?.setMainButtonEnablement(checkAllFieldsFilled())
     }
 
     private fun checkAllFieldsFilled() : Boolean {
@@ -207,9 +207,9 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
 
     private fun onKeyboardDoneClicked() {
         if (isAnyMandatoryFieldBlank()) {
-            getWalleActivity()?.hideKeyboard()
+            walleActivity?.hideKeyboard()
             showAllMandatoryEmptyFieldsInRed()
-            getWalleActivity()?.showToast(getString(R.string.all_fields_error))
+            walleActivity?.showToast(getString(R.string.all_fields_error))
         } else {
             // With both mandatory fields filled, Done runs the full submit path, validation
             // included.
@@ -223,16 +223,16 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
     }
 
     private fun onRecalculationRequestSucceeded() {
-        getWalleActivity()?.showAlertMessageDialog(title = getString(R.string.walle_diplomat_success_header),
+        walleActivity?.showAlertMessageDialog(header = getString(R.string.walle_diplomat_success_header),
             message = getString(R.string.walle_diplomat_success_message),
-            clickListener = Runnable { findNavController().navigate(WalleDiplomatDetailsFragmentDirections.goBackToPaymentSummary()) },
-            buttonTextResId = R.string.continueText, iconResId = R.drawable.green_tick)
+            actionOnButton = Runnable { findNavController().navigate(WalleDiplomatDetailsFragmentDirections.goBackToPaymentSummary()) },
+            buttonText = R.string.continueText, iconToShow = R.drawable.green_tick)
     }
 
     private fun prePopulateFields() {
-        binding.nameInput.setText(getWalleViewModel().getPrimaryName())
-        binding.emailAddressInput.setText(getWalleViewModel().getPrimaryEmail())
-        binding.phoneNumInput.setCountryCodes(getWalleViewModel().getCountryCodeList())
+        binding.nameInput.setText(walleViewModel.getPrimaryName())
+        binding.emailAddressInput.setText(walleViewModel.getPrimaryEmail())
+        binding.phoneNumInput.setCountryCodes(walleViewModel.getCountryCodeList())
         binding.phoneNumInput.setSelectedPosition(CountryCodeListFromAssets.getBelgiumPositionInJsonData())
     }
 
@@ -246,7 +246,7 @@ class WalleDiplomatDetailsFragment : BaseWalleFragment(), WalleDocumentUploadFra
 
         // TnC checkbox click
         binding.diplomatTncCheckBox.setOnClickListener {
-            getWalleActivity()?.setMainButtonEnablement(checkAllFieldsFilled())
+            walleActivity?.setMainButtonEnablement(checkAllFieldsFilled())
         }
     }
 

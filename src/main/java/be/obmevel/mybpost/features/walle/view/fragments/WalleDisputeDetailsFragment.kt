@@ -16,7 +16,7 @@ import be.obmevel.mybpost.databinding.FragmentWalleDisputeDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalleDisputeDetailsFragment : BaseFragment<WalleViewModel>(),
+class WalleDisputeDetailsFragment : Hilt_WalleDisputeDetailsFragment(),
     WalleDocumentUploadFragment.DocumentUpdatesInterface {
 
     private var _binding: FragmentWalleDisputeDetailsBinding? = null

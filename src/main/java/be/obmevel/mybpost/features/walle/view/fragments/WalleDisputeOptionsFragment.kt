@@ -14,7 +14,7 @@ import be.obmevel.mybpost.reusableModules.selectablecardlist.SelectableCardListA
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalleDisputeOptionsFragment : BaseFragment<WalleViewModel>() {
+class WalleDisputeOptionsFragment : Hilt_WalleDisputeOptionsFragment() {
 
     private var _binding: FragmentWalleDisputeOptionsBinding? = null
     private val binding get() = _binding!!

@@ -143,7 +143,7 @@ class SfmNotificationViewModel @Inject constructor(
                 // Registered mandates are dropped from the visible list. Those that renew another
                 // mandate are kept here, so a preference change on the mandate they renew can also
                 // be sent for them.
-                if (!it.isRenewalOf().isNullOrEmpty()) {
+                if (!it.isRenewalOf.isNullOrEmpty()) {
                     if (renewedRegisteredMandateList == null) {
                         renewedRegisteredMandateList = ArrayList()
                     }
@@ -171,7 +171,7 @@ class SfmNotificationViewModel @Inject constructor(
         // entries renew the same ID, the first match wins.
         val mandateList = renewedRegisteredMandateList.orEmpty()
         for (mandate in mandateList) {
-            if (mandateId == mandate.isRenewalOf()) {
+            if (mandateId == mandate.isRenewalOf) {
                 return mandate.id
             }
         }

@@ -132,68 +132,11 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
         }
 
         Picker(
+            placeholder = stringResource(id = R.string.postal_code),
             label = "",
-            defaultValue = stringResource(id = R.string.postal_code),
-            bottomSheetElements = mViewModel.postalCodeList.value ?: emptyList(),
+            options = mViewModel.postalCodeList.value ?: emptyList(),
             bottomSheetType = SingleBottomSheetType(selectedDefaultValue.value, stringResource(id = R.string.search)),
-            iconActions = IconsAction(selectedTextFieldContentDescription = "click to chose",
-                clearTextContentDescription = "click to clear",
-                onSelected = {
-                    selectedDefaultValue.value = null
-                    mViewModel.setSelectedPostCode(BottomSheetElement(label = ""))
-                }),
-            contentDescriptionBottomSheetTitle = "tap to close the sheet",
-            bottomsheetContent = { modifier, allBottomSheetElements, onElementClicked ->
-                val keyboardController = LocalSoftwareKeyboardController.current
-                Column(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    var searchName by remember { mutableStateOf("") }
-                    SearchBottomSheetField(
-                        modifier = modifier,
-                        value = searchName,
-                        onSearch = {
-                            keyboardController?.hide()
-                        },
-                        onValueChange = { newVal ->
-                            searchName = newVal
-                            onElementClicked(null)
-                        },
-                        contentDescription = stringResource(id = R.string.postal_code)
-                    )
-
-                    // An empty query shows every element. Otherwise an element matches when its
-                    // label or description contains the query, ignoring case.
-                    val filteredItems = allBottomSheetElements.filter { searchText ->
-                        if (searchName.isEmpty()) true
-                        else {
-                            searchText.label.contains(searchName, true) ||
-                                    searchText.description?.contains(searchName, true) == true
-                        }
-                    }
-
-                    // When the query matches nothing, the empty-state content replaces the list.
-                    if (filteredItems.isEmpty()) {
-                        OnEmptyBottomSheetListContent()
-                    } else {
-                        LazyColumn(
-                            modifier = modifier.padding(16.dp)
-                        ) {
-                            items(filteredItems) { item ->
-                                FilterListItem(
-                                    item,
-                                    modifier = modifier,
-                                    onElementClicked
-                                )
-                            }
-                        }
-                    }
-
-                }
-            },
-            onDismiss = {},
-            onElementItemClicked = { filterConfiguration ->
+            onSelected = { filterConfiguration ->
                 mViewModel.setSelectedPostCode(filterConfiguration)
                 selectedDefaultValue.value = filterConfiguration
             }
@@ -228,7 +171,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
                     modifier = Modifier
                         .padding(top = Spacing.xSmall)
                         .background(BpostGroupTheme.colors.surfaceHigh),
-                    message = ((requireActivity() as SetUpDeliveryPreferenceActivity).parcelData.parcels.itemCode
+                    shortDescription = ((requireActivity() as SetUpDeliveryPreferenceActivity).parcelData.parcels.itemCode
                         ?: "")
                 )
                 Text(
@@ -283,15 +226,17 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
                                         .padding(4.dp)
                                         .width(Spacing.medium)
                                         .height(Spacing.medium),
-                                    onPositioned = { tooltipOffset = it },
-                                    onClick = { showPersonal = !showPersonal }
+                                    id = "tooltip_postal_code",
+                                    onTooltipShapePositioned = { tooltipOffset = it },
+                                    onToolTipsButtonClicked = { showPersonal = !showPersonal }
                                 )
                             }
                         }
                         ToolTipsMessage(
-                            text = stringResource(id = R.string.the_delivery_to),
-                            offset = tooltipOffsetDp,
-                            visible = showPersonal
+                            id = "tooltip_postal_code_message",
+                            toolTipsContentText = stringResource(id = R.string.the_delivery_to),
+                            containerWidth = tooltipOffsetDp,
+                            isToolTipShown = showPersonal
                         )
                         Spacer(modifier = Modifier.height(Spacing.xxSmall))
                         AddPickerView(selectedPostCode)
@@ -384,7 +329,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
                     .fillMaxWidth()
                     .background(BpostGroupTheme.colors.surfaceLow)
             ) {
-                val isConfirmEnabled by mViewModel.isConfirmEnabled.collectAsState()
+                val isConfirmEnabled by mViewModel.isConfirmEnabled().collectAsState()
                 Button(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -395,7 +340,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
                             bottom = Spacing.xLarge
                         ),
                     text = stringResource(id = R.string.confirm),
-                    enabled = isConfirmEnabled,
+                    isButtonEnable = isConfirmEnabled,
                     onClick = {
                         onConfirmClicked()
                     }
@@ -413,7 +358,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
     @Preview
     @Composable
     private fun ShowAddressOutOfReachDialog() {
-        val isAddressOutOfReachErrorMsg = mViewModel.isAddressOutOfReachErrorMsg.collectAsState().value
+        val isAddressOutOfReachErrorMsg = mViewModel.isAddressOutOfReachErrorMsg().collectAsState().value
         // An empty string means the dialog is hidden. Cancelling it or choosing another address
         // resets the message to "" to close it.
         if (isAddressOutOfReachErrorMsg.isNotEmpty()) {
@@ -435,15 +380,15 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
     private fun ShowAddressSuggestionList(addressSuggestionList: DirectlyToDifferentViewModel.SuggestionAddressList?) {
         if (addressSuggestionList != null) {
             Dialog(
-                secondaryButtonText = stringResource(id = R.string.missing_address),
-                onSecondaryClicked = {
+                secondaryBtn = stringResource(id = R.string.missing_address),
+                actionSecondary = {
                     mViewModel.showSuggestionAddressList(null)
                     startActivity(Intent(activity, AddAddressActivity::class.java))
                 },
-                onCancel = { mViewModel.showSuggestionAddressList(null) },
+                actionCancel = { mViewModel.showSuggestionAddressList(null) },
                 content = {
                     Column {
-                        addressSuggestionList.overlayList.forEachIndexed { index, item ->
+                        addressSuggestionList.addressList.forEachIndexed { index, item ->
                             Text(
                                 text = item.label,
                                 modifier = Modifier
@@ -455,7 +400,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
                                         // label per address. The list is cleared before the
                                         // preference is sent, so the dialog does not stay open
                                         // while the request runs.
-                                        handleValidateAddressSuccess(addressSuggestionList.addressList[index])
+                                        handleValidateAddressSuccess(addressSuggestionList.suggestedAddresses[index])
                                     }
                             )
                         }
@@ -480,11 +425,11 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
         // Null button callbacks are wrapped so the dialog always receives non-null lambdas, and a
         // press without a handler does nothing.
         Dialog(
-            primaryButtonText = primaryButtonText,
-            secondaryButtonText = secondaryButtonText,
-            onPrimaryClicked = { onPrimaryClicked?.invoke() },
-            onSecondaryClicked = { onSecondaryClicked?.invoke() },
-            onCancel = { onCancel() },
+            primaryBtn = primaryButtonText,
+            secondaryBtn = secondaryButtonText,
+            actionPrimary = { onPrimaryClicked?.invoke() },
+            actionSecondary = { onSecondaryClicked?.invoke() },
+            actionCancel = { onCancel() },
             content = {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Image(
@@ -503,12 +448,12 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
     private fun ShowNoSuggestionsPopup(showNoSuggestionsPopup: Boolean) {
         if (showNoSuggestionsPopup) {
             Dialog(
-                secondaryButtonText = stringResource(id = R.string.have_address_added),
-                onSecondaryClicked = {
+                secondaryBtn = stringResource(id = R.string.have_address_added),
+                actionSecondary = {
                     mViewModel.showNoSuggestionsPopup(false)
                     startActivity(Intent(activity, AddAddressActivity::class.java))
                 },
-                onCancel = { mViewModel.showNoSuggestionsPopup(false) },
+                actionCancel = { mViewModel.showNoSuggestionsPopup(false) },
                 content = {}
             )
         }
@@ -516,7 +461,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
 
     @Composable
     private fun ShowPickUpDialog() {
-        if (mViewModel.isPickUpDialogVisible.collectAsState().value) {
+        if (mViewModel.isPickUpDialogVisible().collectAsState().value) {
             ShowDialog(
                 primaryButtonText = stringResource(id = R.string.enter_a_personal),
                 secondaryButtonText = stringResource(id = R.string.choose_another_preference),
@@ -555,7 +500,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
         // suggestions" popup, the same as an empty list after filtering.
         data.response.invalidAddress?.entity?.suggestedAddresses?.let { suggestedAddresses ->
             val filteredAddresses =
-                suggestedAddresses.filter { it.postalCode == mViewModel.zipCodeSelected.id }
+                suggestedAddresses.filter { it.postalCode == mViewModel.getZipCodeSelected().id }
             val model: ArrayList<OverlayListModel> = arrayListOf()
 
             filteredAddresses.forEach { addressItem ->
@@ -689,7 +634,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
         // The loading dialog stays open until a success handler, an error handler or a
         // showProgress false value hides it.
         showLoadingDialog()
-        mViewModel.getPostalCodeList_2()
+        mViewModel.getPostalCodeList()
     }
 
     private fun onPersonalAddressClicked() {
@@ -731,7 +676,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
             hashMap[AnalyticsResourceKeys.ANALYTICS_KEYS.PARAM_STATUS] =
                 if (status) "res_success" else "res_failure"
         }
-        bPostAnalytics.trackEvent("PE_DETAILS_MYB_EVENT", hashMap)
+        bPostAnalytics.trackEvent("PE_DETAILS_MYB_EVENT", hashMap.mapValues { it.value.orEmpty() })
     }
 
     override fun onBackPressed() {
@@ -756,7 +701,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
 
         mBinding.composeView.setContent {
             // When the host activity is not the setup activity, the light theme is used.
-            BpostGroupTheme(isSystemInDarkTheme = mSetUpDeliveryPreferenceActivity?.isSystemInDarkTheme() ?: false) {
+            BpostGroupTheme(darkTheme = mSetUpDeliveryPreferenceActivity?.isSystemInDarkTheme() ?: false) {
                 ScreenContent()
             }
         }

@@ -96,12 +96,12 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
                 state = if (setUpActivity?.parcelData?.onlyEligibleForComeNextDay() == true){
                     CardMenuItemState.ACTIVE
                 } else CardMenuItemState.INACTIVE,
-                additionalInfo = setUpActivity?.parcelData?.let {
+                body = setUpActivity?.parcelData?.let {
                     // The reason is shown only while the option is unavailable. It is null when
                     // parcels are null.
                     if (it.onlyEligibleForComeNextDay()) null else it.parcels?.nextDayReasonForNotEligible
                 },
-                imageSource = PainterImage(Icons.calendarcolored)
+                image = PainterImage(Icons.calendarcolored)
             )
 
             CardMenuItem(modifier = Modifier.padding(top = Spacing.small).clickable {
@@ -115,12 +115,12 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
                 state = if (setUpActivity?.parcelData?.parcels?.eligibileForRerouting == true){
                     CardMenuItemState.ACTIVE
                 } else CardMenuItemState.INACTIVE,
-                additionalInfo = stringResource(R.string.the_most_sustainable),
-                imageSource = PainterImage(Icons.locator)
+                body = stringResource(R.string.the_most_sustainable),
+                image = PainterImage(Icons.locator)
             )
 
             // Home delivery options are only offered for non-registered mail.
-            if(setUpActivity?.parcelData?.isNotRegisteredMail() == true) {
+            if(setUpActivity?.parcelData?.isNotRegisteredMail == true) {
                 // The different-address option is offered only for bpost parcels, and only inside
                 // the non-registered-mail branch.
                 if(setUpActivity?.parcelData?.isBpostParcel() == true) {
@@ -134,10 +134,10 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
                         state = if (isEligibleForDirectlyDifferentOption()) {
                             CardMenuItemState.ACTIVE
                         } else CardMenuItemState.INACTIVE,
-                        additionalInfo = if (!isEligibleForDirectlyDifferentOption()) {
+                        body = if (!isEligibleForDirectlyDifferentOption()) {
                             getReasonForNotEligibleForDirectlyDifferent()
                         } else null,
-                        imageSource = PainterImage(Icons.housePin)
+                        image = PainterImage(Icons.housePin)
                     )
                 }
 
@@ -152,7 +152,7 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
                     state = if (setUpActivity?.parcelData?.parcels?.eligibileForNeighbourDelivery == true) {
                         CardMenuItemState.ACTIVE
                     } else CardMenuItemState.INACTIVE,
-                    imageSource = PainterImage(Icons.neighbour)
+                    image = PainterImage(Icons.neighbour)
                 )
 
                 CardMenuItem(modifier = Modifier.padding(top = Spacing.small).clickable {
@@ -166,7 +166,7 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
                     state = if (setUpActivity?.parcelData?.parcels?.eligibileForSafeplaceDelivery == true) {
                         CardMenuItemState.ACTIVE
                     } else CardMenuItemState.INACTIVE,
-                    imageSource = PainterImage(Icons.lockCheck)
+                    image = PainterImage(Icons.lockCheck)
                 )
 
                 CardMenuItem(modifier = Modifier.padding(top = Spacing.small).clickable {
@@ -178,7 +178,7 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
                     state = if (setUpActivity?.parcelData?.parcels?.eligibileForPreferedAvisage == true){
                         CardMenuItemState.ACTIVE
                     } else CardMenuItemState.INACTIVE,
-                    imageSource = PainterImage(Icons.locator)
+                    image = PainterImage(Icons.locator)
                 )
             }
         }
@@ -275,7 +275,7 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
      * The onboarding or regular selection key is tracked as well.
      */
     private fun navigateToDirectlyPickupScreen() {
-        if(setUpActivity?.parcelData?.isNotRegisteredMail() == true) {
+        if(setUpActivity?.parcelData?.isNotRegisteredMail == true) {
             triggerFirebaseEvent("btn_directly_pickup_Point")
         }else{
             triggerFirebaseEvent("btn_directly_pickup_Point", "ME_DETAILS_MYB_EVENT")
@@ -332,7 +332,7 @@ class MyDeliveryPreferenceFragment : Hilt_MyDeliveryPreferenceFragment() {
     }
 
     private fun navigateToNextDayScreen() {
-        if(setUpActivity?.parcelData?.isNotRegisteredMail() == true) {
+        if(setUpActivity?.parcelData?.isNotRegisteredMail == true) {
             triggerFirebaseEvent("btn_next_day_home")
         }else{
             triggerFirebaseEvent("btn_next_day_home", "ME_DETAILS_MYB_EVENT")

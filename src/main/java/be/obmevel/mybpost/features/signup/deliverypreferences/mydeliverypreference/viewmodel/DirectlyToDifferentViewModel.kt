@@ -223,16 +223,16 @@ class DirectlyToDifferentViewModel @Inject constructor(private val networkHandle
     }
 
     /**
-     * Null address parts become empty strings, and validAddress is always true here.
+     * Null address parts become empty strings, and selected is always true here.
      */
     fun getRerouteToAnotherAddress(address: Address) = RerouteToAnotherAddress(
         box = address.box ?: "",
-        country = address.countryCode ?: "",
+        countryCode = address.countryCode ?: "",
         municipality = address.municipality ?: "",
         postalCode = address.postalCode ?: "",
         streetName = address.streetName ?: "",
         streetNumber = address.streetNumber ?: "",
-        validAddress = true
+        selected = true
     )
 
     fun getZipCodeSelected() = _selectedPostCode.value
@@ -288,17 +288,15 @@ class DirectlyToDifferentViewModel @Inject constructor(private val networkHandle
 
         val addressValidationRequest = AddressValidationRequest(
             appLang = BPostApplication.language,
-            appSuffix = _box.value,
-            locality = getAddressLocalitiesResponse!!.response.addressLocalities[0].municipality
+            box = _box.value,
+            municipality = getAddressLocalitiesResponse!!.response.addressLocalities[0].municipality
                 ?: "",
             postalCode = getAddressLocalitiesResponse.response.addressLocalities[0].postalCode
                 ?: "",
             streetName = _street.value,
             streetNumber = _number.value,
-            streetCode = "",
-            addressSource = postalCodeList.value?.joinToString { it.id },
-
-            forceRecognizingStructured = true
+            adjacentPostalCodes = postalCodeList.value?.joinToString { it.id },
+            isFilterForRerouteToAnotherAddress = true
         )
         // Both a non-SUCCESS status and a thrown error go to the error LiveData, which is why it
         // carries UnitEvent<Any>.

@@ -51,7 +51,7 @@ import javax.inject.Inject
 
 
 @AndroidEntryPoint
-class NextDayDeliveryFragment : BaseFragment() {
+class NextDayDeliveryFragment : Hilt_NextDayDeliveryFragment() {
 
     private lateinit var mBinding: ComposeLayoutBinding
 
@@ -177,11 +177,11 @@ class NextDayDeliveryFragment : BaseFragment() {
 
                         // Badge marks the card below as holding the proposed next-day date.
                         CardBadge(
-                            solidStyle = CardBadgeStyle.SOLID,
-                            solidText = stringResource(R.string.next_day_new_date),
-                            solidColour = CardBadgeColours.VALIDATION_LOW,
+                            style = CardBadgeStyle.SOLID,
+                            label1 = stringResource(R.string.next_day_new_date),
+                            theme = CardBadgeColours.VALIDATION_LOW,
                             size = CardBadgeSize.SMALL,
-                            solidImage = PainterImage(painterResource(R.drawable.calendar_new_date))
+                            icon1 = PainterImage(painterResource(R.drawable.calendar_new_date))
                         )
                         Spacer(modifier = Modifier.height(Spacing.xxSmall))
                         Text(
@@ -205,8 +205,8 @@ class NextDayDeliveryFragment : BaseFragment() {
                     modifier = Modifier
                         .padding(horizontal = Spacing.medium, vertical = Spacing.xLarge)
                         .fillMaxWidth(),
-                    label = stringResource(R.string.confirm_button_text),
-                    buttonStyle = ButtonStyle.Primary
+                    text = stringResource(R.string.confirm_button_text),
+                    style = ButtonStyle.Primary
                 ) {
                     // Logged on every tap, before the request and with no status, so it counts
                     // attempts, not outcomes.
@@ -219,7 +219,7 @@ class NextDayDeliveryFragment : BaseFragment() {
                     // no dialog appears, but the analytics event above still fires.
                     mSetUpDeliveryPreferenceActivity?.setUserPreferences(
                         NextDayDeliveryDetails(
-                            nextDayHomeDelivery = mSetUpDeliveryPreferenceActivity?.parcelData?.parcels?.nextDayDeliveryDate
+                            nextDayDeliveryDate = mSetUpDeliveryPreferenceActivity?.parcelData?.parcels?.nextDayDeliveryDate
                         )
                     )
 

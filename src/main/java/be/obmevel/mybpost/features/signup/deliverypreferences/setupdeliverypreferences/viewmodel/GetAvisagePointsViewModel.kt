@@ -70,9 +70,9 @@ class GetAvisagePointsViewModel @Inject constructor(
             for (schedules in avisagePoint.openingSchedules!!) {
                 if(schedules?.openingHours?.isNotEmpty() == true) {
                     val timings = AvisageTimings(
-                        closingHours = schedules.openingHours!![0]?.close,
-                        openingHours = schedules.openingHours!![0]?.open,
-                        day = schedules.dayOfTheWeek,
+                        closeHour = schedules.openingHours!![0]?.close,
+                        openHour = schedules.openingHours!![0]?.open,
+                        dayOfWeek = schedules.dayOfTheWeek,
                         avisageId = avisagePoint.avisageID
                     )
 
@@ -142,7 +142,7 @@ class GetAvisagePointsViewModel @Inject constructor(
     }
 
     private fun saveAvisageResposeInDB(response: Response?, type: String?) {
-        val pDPID = response?.pdpid
+        val pDPID = response?.pDPID
         // Responses without a positive pdpid are not cached at all.
         if (pDPID != null && pDPID > 0) {
             val avisageList = response.avisagePoints
@@ -229,7 +229,7 @@ class GetAvisagePointsViewModel @Inject constructor(
                     streetNumber = parcels?.announcedValidatedReceiverAddressStreetNumber,
                     municipality = parcels?.announcedValidatedReceiverAddressMunicipality,
                     postalCode = parcels?.announcedValidatedReceiverAddressPostalCode,
-                    pdpID = Util.convertStringToInt(parcels?.announcedValidatedReceiverAddressPdpId)
+                    pdpId = Util.convertStringToInt(parcels?.announcedValidatedReceiverAddressPdpId)
                 )
             }else{
                 getAvisagePointsRequest.address = AddressGetAvisagePointsRequest(
@@ -237,7 +237,7 @@ class GetAvisagePointsViewModel @Inject constructor(
                     streetNumber = address.streetNumber,
                     municipality = address.municipality,
                     postalCode = address.postalCode,
-                    pdpID = Util.convertStringToInt(address.pdpID)
+                    pdpId = Util.convertStringToInt(address.pdpID)
                 )
             }
 

@@ -20,10 +20,10 @@ public final class ParcelDetailActionRunnable implements Runnable {
         // ClassCastException when run. Any index other than 0 or 1 takes the preferences branch.
         switch (action) {
             case 0:
-                ParcelDetailsExpandablesFragment$downloadWalleReceipt$1.downloadWalleReceipt((ParcelDetailsExpandablesFragment) fragment);
+                ((ParcelDetailsExpandablesFragment) fragment).downloadWalleReceipt();
                 return;
             case 1:
-                ParcelDetailsWalleFragment$dispatchRefusePaymentRequest$1.reloadParcelDetails((ParcelDetailsWalleFragment) fragment);
+                ((ParcelDetailsWalleFragment) fragment).reloadParcelDetails();
                 return;
             default:
                 ((ParcelDetailsPreferencesFragment) fragment).changePreferences();

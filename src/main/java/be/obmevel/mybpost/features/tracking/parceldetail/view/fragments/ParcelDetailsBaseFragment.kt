@@ -48,7 +48,7 @@ abstract class ParcelDetailsBaseFragment : Fragment() {
     }
 
     val isUserSender: Boolean by lazy {
-        parcelData.isUserSender()
+        parcelData.isUserSender
     }
 
     val parcelDetailViewModel: ParcelDetailViewModel by activityViewModels()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParcelDetailsChatbotFragment : BaseFragmentParcelDetails() {
+class ParcelDetailsChatbotFragment : Hilt_ParcelDetailsChatbotFragment() {
 
     private var _binding: FragmentParcelDetailsChatbotBinding? = null
     private val binding
@@ -52,7 +52,7 @@ class ParcelDetailsChatbotFragment : BaseFragmentParcelDetails() {
             val intent = Intent(context, NewChatBotActivity::class.java)
             intent.putExtra("chatbot_barcode", shipmentId)
             // The role is sent as the localized display text, not as a fixed code.
-            intent.putExtra("chatbot_user_role", if(isUserSender()) { getString(R.string.i_am_sender) } else { getString(R.string.i_am_receiver)})
+            intent.putExtra("chatbot_user_role", if(isUserSender) { getString(R.string.i_am_sender) } else { getString(R.string.i_am_receiver)})
             intent.putExtra("chatbot_postal_code", relevantPostalCode)
             intent.putExtra("CHATBOT_PINGID", parcelDetailViewModel.pingUUID)
             startActivity(intent)
@@ -69,13 +69,13 @@ class ParcelDetailsChatbotFragment : BaseFragmentParcelDetails() {
 
     override fun setupVM() {
         // The chatbot entry applies only to parcels handled by bpost.
-        if (!isServiceProviderBpost()) return
+        if (!isServiceProviderBpost) return
         // Status is compared ignoring case, so any casing of this status keeps the chatbot hidden.
         if("DELIVERED_MANUALLY".equals(parcelData.parcels.currentStatus, true)) return
         // A null flag counts as not visible. When any check fails, the view's visibility and the
         // click listener are left untouched.
         if(parcelData.parcels.isChatbotVisible==true) {
-            getParcelDetailActivity()?.setChatbotEnabled()
+            parcelDetailActivity?.setChatbotEnabled()
             binding.root.setVisibility(View.VISIBLE)
             handleChatWithBpostButton()
         }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParcelDetailsDeliveringToInfoFragment : BaseParcelDetailFragment(),
+class ParcelDetailsDeliveringToInfoFragment : Hilt_ParcelDetailsDeliveringToInfoFragment(),
     ViewTreeObserver.OnGlobalLayoutListener {
     @Inject
     lateinit var bPostAnalytics: BPostAnalytics
@@ -149,7 +149,7 @@ class ParcelDetailsDeliveringToInfoFragment : BaseParcelDetailFragment(),
     private fun shouldCallParcelChunkAPI() {
         // The request is made only when all four conditions hold; otherwise the correction layout
         // never receives data from this path.
-        if (parcelData.shouldShowDeliveryAddressHome() && parcelData.isEmailAttached && parcelData.isCountryNameBelgium  && parcelData.isUserReceiver)
+        if (parcelData.shouldShowDeliveryAddressHome() && parcelData.isEmailAttached && parcelData.isCountryNameBelgium()  && parcelData.isUserReceiver)
         {
             parcelDetailViewModel.getParcelChunksForCorrectAddress(shipmentId,parcelData.parcels.uniqueID)
         }
@@ -176,7 +176,7 @@ class ParcelDetailsDeliveringToInfoFragment : BaseParcelDetailFragment(),
             ""
         } else {
             if (parcelData.isReturnToSender) {
-                parcelData.announcedSenderAddressToDisplay
+                parcelData.getAnnouncedSenderAddressToDisplay()
             } else {
                 if (parcelData.parcels.deliveryPoint_id.isNullOrBlank()) {
                     receiver.displayAddressWithoutCountry

@@ -97,7 +97,7 @@ class ParcelDetailsFeedbackFragment : Hilt_ParcelDetailsFeedbackFragment() {
 
                         // Other providers get a description naming the provider, or an empty name
                         // if it is null.
-                        if (!isServiceProviderBpost()) {
+                        if (!isServiceProviderBpost) {
                             addFeedbackDescription.text = getString(R.string.delivery_experience_third_party,
                                 parcelData.parcels.serviceProvider ?: ""
                             )

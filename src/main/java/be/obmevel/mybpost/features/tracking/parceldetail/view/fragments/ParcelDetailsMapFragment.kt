@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParcelDetailsMapFragment : BaseFragment(),
+class ParcelDetailsMapFragment : Hilt_ParcelDetailsMapFragment(),
     CommonMap.OnUiActionsCallback {
 
     private var _binding: FragmentParcelDetailsMapBinding? = null
@@ -68,8 +68,8 @@ class ParcelDetailsMapFragment : BaseFragment(),
     }
 
     private fun observeViewModel() {
-        getParcelDetailViewModel().locationInfoMutableLiveData.observe(viewLifecycleOwner) { response ->
-            getParcelDetailActivity()?.hideLoadingDialog()
+        parcelDetailViewModel.locationInfoMutableLiveData.observe(viewLifecycleOwner) { response ->
+            parcelDetailActivity?.hideLoadingDialog()
 
             response?.let {
                 plotMarkers(it)
@@ -113,7 +113,7 @@ class ParcelDetailsMapFragment : BaseFragment(),
             }
             setupMap(
                 childFragmentManager,
-                getParcelDetailViewModel().isDarkModeEnable(),
+                parcelDetailViewModel.isDarkModeEnable(),
                 mapReadyCallback = {
                     // Start observing location updates once the map is ready
                     observeViewModel()
@@ -191,10 +191,10 @@ class ParcelDetailsMapFragment : BaseFragment(),
         super.onResume()
         if (shouldRecallLocationInfoApi) {
             // Hidden again by the observer when any response arrives, including null.
-            getParcelDetailActivity()?.showLoadingDialog()
-            getParcelDetailViewModel().onRestartLocationUpdates(
-                getParcelData().receiverPostalCode,
-                getShipmentId()
+            parcelDetailActivity?.showLoadingDialog()
+            parcelDetailViewModel.onRestartLocationUpdates(
+                parcelData.receiverPostalCode,
+                shipmentId
             )
         }
     }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParcelDetailsPreferencesFragment : BaseFragment() {
+class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment() {
 
     companion object {
         private const val PARCEL_DETAIL_KEY = "parcel_details"
@@ -71,12 +71,12 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // binding is not touched afterwards.
-        getParcelDetailActivity()?.homeViewModel?.parcelPreferenceViewState?.observe(
+        parcelDetailActivity?.homeViewModel?.getParcelPreferenceViewState?.observe(
             this.viewLifecycleOwner,
         ) {
             // Hidden on every emitted state, because changePreferences shows the loading dialog
             // before requesting and relies on the next state to dismiss it.
-            getParcelDetailActivity()?.hideLoadingDialog()
+            parcelDetailActivity?.hideLoadingDialog()
             when (it) {
                 NoInternetConnection -> {
                     this.hideDeliveryPreferences()
@@ -89,9 +89,9 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
                 }
                 is ParcelPreferenceNotFound -> {
                     //show change pref if email is attached
-                    if (this.getParcelData().isEmailAttached) {
+                    if (this.parcelData.isEmailAttached) {
                         this.binding.btnChangePreference.show()
-                        this.binding.btnChangePreference.setSafeOnClickListener(ParcelDetailsActionRunnable(this, 2))
+                        this.binding.btnChangePreference.setSafeOnClickListener(ParcelDetailActionRunnable(this, 2))
                     }
                     this.showNoPreferenceUI()
                     // An empty list makes showDeliveryPreferenceList hide the list and set the
@@ -111,12 +111,12 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
     ///////////////////////////////////////////////////////////////////////////
 
     private fun handleParcelPreference(parcelPreference: ParcelPreference) {
-        val helper = getParcelDetailViewModel()
+        val helper = parcelDetailViewModel
         val response =
             helper.getData(
                 parcelPreference.parcelPreferences,
                 NativeResourceManager(requireContext()),
-                this.getParcelData().parcels.rejectedPreference
+                this.parcelData.parcels.rejectedPreference
             )
         // showDeliveryPreferenceList sets the button label when the list is empty; the eligibility
         // block below runs afterwards and overrides that label, so keep this order.
@@ -131,12 +131,12 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
 
                 // Secure-code barcodes always get the pick-up point label, whether or not a
                 // preference exists.
-                if (getParcelData().isSecureCodeBarcode)
+                if (parcelData.isSecureCodeBarcode)
                     binding.btnChangePreference.text = getString(R.string.choose_pick_up_point_btn)
                 else
                     binding.btnChangePreference.text = getString(R.string.set_your_delivery_preferences)
             } else {
-                if (getParcelData().isSecureCodeBarcode)
+                if (parcelData.isSecureCodeBarcode)
                     binding.btnChangePreference.text = getString(R.string.choose_pick_up_point_btn)
                 else
                     binding.btnChangePreference.text = getString(R.string.change_preferences_parcel_detail)
@@ -189,14 +189,14 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
 
     private fun setupSustainabilityBlockUI() {
         val sustainabilityData =
-            this.getParcelData().parcelSustainabilityData?.firstOrNull {
-                this.getParcelData().parcels.uniqueID == it.parcelId
+            this.parcelData.parcelSustainabilityData?.firstOrNull {
+                this.parcelData.parcels.uniqueID == it.parcelId
             }
-        if (this.getParcelData().shouldShowSustainabilityInPreference()) {
+        if (this.parcelData.shouldShowSustainabilityInPreference()) {
             this.binding.root.findViewById<View>(R.id.preferenceSustainabilityBlockSection).visibility =
                 View.VISIBLE
             this.binding.preferenceSustainabilityBlockSection.sustainabilityIcon.setImageDrawable(
-                this.getParcelData().getSustainabilityImageByName(
+                this.parcelData.getSustainabilityImageByName(
                     sustainabilityData?.type,
                     sustainabilityData?.image,
                 ),
@@ -242,26 +242,26 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
         if (userDataList.isEmpty()) {
             binding.rvDeliveryPreferences.visibility = View.GONE
 
-            if (getParcelData().isSecureCodeBarcode)
+            if (parcelData.isSecureCodeBarcode)
                 binding.btnChangePreference.text = getString(R.string.choose_pick_up_point_btn)
             else
                 binding.btnChangePreference.text = getString(R.string.set_your_delivery_preferences)
         }
 
         // The notice title is visible only when rejectedPreference holds non-blank text.
-        binding.textDeliveryNoticeTitle.visibility = if (getParcelData().parcels.rejectedPreference.isNullOrBlank()) View.GONE else View.VISIBLE
+        binding.textDeliveryNoticeTitle.visibility = if (parcelData.parcels.rejectedPreference.isNullOrBlank()) View.GONE else View.VISIBLE
 
 
-        if (getParcelData().parcels.fallbackDeliveryExplanation.isNullOrBlank()) {
+        if (parcelData.parcels.fallbackDeliveryExplanation.isNullOrBlank()) {
             // We remove the layout if no notice to display
             binding.textDeliveryPreferenceDetail.visibility = View.GONE
         } else {
             binding.textDeliveryPreferenceDetail.visibility = View.VISIBLE
-            binding.textDeliveryPreferenceDetail.prepareTextViewWithFoundLinks(getParcelData().parcels.fallbackDeliveryExplanation.toString())
+            binding.textDeliveryPreferenceDetail.prepareTextViewWithFoundLinks(parcelData.parcels.fallbackDeliveryExplanation.toString())
         }
 
-        if (getParcelData().isSecureCodeBarcode) {
-            val secureText = getParcelData().secureTextData
+        if (parcelData.isSecureCodeBarcode) {
+            val secureText = parcelData.secureTextData
             // The secure-code notice only appears when the info image name contains "triangle";
             // otherwise this branch leaves the section's visibility unchanged.
             if (secureText != null && secureText.infoImage?.contains("triangle") == true) {
@@ -284,8 +284,8 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
     private fun showNoPreferenceUI() {
         // The block is shown only when the parcel allows it and noPreferenceData is present;
         // nothing here hides it again.
-        if (this.getParcelData().shouldShowNoPreferenceBlock()) {
-            this.getParcelData().noPreferenceData?.let { noPreferenceData ->
+        if (this.parcelData.shouldShowNoPreferenceBlock()) {
+            this.parcelData.noPreferenceData?.let { noPreferenceData ->
                 binding.noPreferenceSection.root.show()
                 binding.noPreferenceSection.noPreferencesLayout.show()
                 binding.noPreferenceSection.noPreferenceTitle.text = noPreferenceData.text
@@ -299,51 +299,51 @@ class ParcelDetailsPreferencesFragment : BaseFragment() {
     // ACTIONS
     ///////////////////////////////////////////////////////////////////////////
 
-    private fun changePreferences() {
+    fun changePreferences() {
         bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCEL_CHANGE_PREFERENCE_CLKD)
         // The flag is set before the pdpId and eligibility checks, so it stays set even when only
         // an error dialog appears.
-        getParcelDetailActivity()?.setChangePreferenceFlow(true)
+        parcelDetailActivity?.setChangePreferenceFlow(true)
         // Without a pdpId no request is sent; the user only sees the error dialog.
-        if (getParcelData().receiver?.pdpId.isNullOrEmpty()) {
-            getParcelDetailActivity()?.let {
+        if (parcelData.receiver?.pdpId.isNullOrEmpty()) {
+            parcelDetailActivity?.let {
                 it.showAlertMessageDialog(
                     getString(R.string.change_pref_error),
                     getString(
                         R.string.change_pref_error_desc
                     ),
-                    btnRightTitle = R.string.continueText,
+                    buttonText = R.string.continueText,
                 )
             }
         } else {
-            val parcels = getParcelData().parcels
+            val parcels = parcelData.parcels
             val apiRequest = GetParcelPreferenceRequest(
-                language = BPostApplication.language,
+                appLang = BPostApplication.language,
                 itemCreatedOn = parcels.itemCreatedOn,
                 itemId = parcels.itemId,
-                postcode = getParcelData().receiver?.postcode,
-                municipality = getParcelData().receiver?.municipality,
-                box = getParcelData().receiver?.box,
-                streetName = getParcelData().receiver?.streetName,
-                streetNumber = getParcelData().receiver?.streetNumber
+                postalCode = parcelData.receiver?.postcode,
+                municipality = parcelData.receiver?.municipality,
+                box = parcelData.receiver?.box,
+                streetName = parcelData.receiver?.streetName,
+                streetNumber = parcelData.receiver?.streetNumber
             )
 
             // A parcel eligible for the no-preference option gets the same error dialog instead of
             // a request.
-            if (getParcelData().isNoPreferenceOptionEligible) {
-                getParcelDetailActivity()?.let {
+            if (parcelData.isNoPreferenceOptionEligible()) {
+                parcelDetailActivity?.let {
                     it.showAlertMessageDialog(
                         getString(R.string.change_pref_error),
                         getString(R.string.change_pref_error_desc),
-                        btnRightTitle = R.string.continueText,
+                        buttonText = R.string.continueText,
                     )
                 }
             } else {
                 // Dismissed by the observer in setupVM once a new preference state arrives.
-                this.getParcelDetailActivity()?.showLoadingDialog(
+                this.parcelDetailActivity?.showLoadingDialog(
                     getString(R.string.loading),
                 )
-                getParcelDetailActivity()?.homeViewModel?.getParcelPreference(
+                parcelDetailActivity?.homeViewModel?.getParcelPreference(
                     apiRequest,
                     parcels.uniqueID,
                 )

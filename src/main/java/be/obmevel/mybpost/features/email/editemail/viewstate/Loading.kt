@@ -1,0 +1,6 @@
+package be.obmevel.mybpost.features.email.editemail.viewstate
+
+/**
+ * An edit request is under way.
+ */
+object Loading : EditEmailViewState()

@@ -1,0 +1,6 @@
+package be.obmevel.mybpost.features.email.manageemail.viewstate
+
+/**
+ * States of deleting an email address.
+ */
+sealed class EmailDetailViewState

@@ -1,0 +1,3 @@
+package be.obmevel.mybpost.features.home.receiving.viewstate
+
+data class UserPrefsError(val error: Any?) : UserPrefFromDbViewState()

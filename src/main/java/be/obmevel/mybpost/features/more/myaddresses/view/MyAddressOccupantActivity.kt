@@ -1,0 +1,116 @@
+package be.obmevel.mybpost.features.more.myaddresses.view
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.componentlibrary.popup.overlay.BUIOverlay
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.analytics.AnalyticsResourceKeys
+import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
+import be.obmevel.mybpost.base.view.BottomFragmentToolTip
+import be.obmevel.mybpost.databinding.ActivityMyAddressOccupantBinding
+import be.obmevel.mybpost.features.more.myaddresses.viewmodel.DeleteAddressesViewModel
+import be.obmevel.mybpost.features.more.myaddresses.viewstate.DeleteAddressesResponseFailed
+import be.obmevel.mybpost.features.more.myaddresses.viewstate.DeleteAddressesResponseSuccess
+import be.obmevel.mybpost.features.more.myaddresses.viewstate.InternetNotConnectedDeleteAddresses
+import be.obmevel.mybpost.services.data.myprofile.NameProfile
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * One address with the people living there. The address can be edited, or deleted when it is not
+ * the primary one.
+ */
+@AndroidEntryPoint
+class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
+
+    @Inject
+    lateinit var bPostAnalytics: BPostAnalytics
+
+    private lateinit var binding: ActivityMyAddressOccupantBinding
+
+    private val deleteAddressesViewModel: DeleteAddressesViewModel by viewModels()
+
+    private val address: MasterAddressWithLinkedNames by lazy {
+        @Suppress("DEPRECATION")
+        intent.getParcelableExtra<MasterAddressWithLinkedNames>(ADDRESS)!!
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMyAddressOccupantBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setScreenTitle(R.string.address_detail_screen_title)
+        setBackButtonClickListener { finish() }
+        deleteAddressesViewModel.address = address
+        binding.textAddress.text = deleteAddressesViewModel.getAddress(address.masterAddress)
+        binding.textOccupant.setText(R.string.address_detail_occupants_title)
+
+        val names = ArrayList(address.names.map {
+            NameProfile(it.id, it.name, it.lName, it.isPrimary == true, it.title, it.status?.toString())
+        })
+        val statuses = HashMap(names.associate { "${it.firstName}${it.lastName}" to it.validationStatus.orEmpty() })
+        binding.recyclerViewOccupant.layoutManager = LinearLayoutManager(this)
+        binding.recyclerViewOccupant.adapter = MyAddressOccupantAdapter(names, statuses, this) { editAddress() }
+        binding.tvEditAddress.setSafeOnClickListener { editAddress() }
+        binding.txtAddMore.setSafeOnClickListener { editAddress() }
+
+        if (intent.getBooleanExtra(CAN_DELETE, false)) {
+            setToolbarRightImage(R.drawable.remove)
+            setToolbarRightImageClickListener {
+                bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCELS_PREFS_DELETE_ADDRESS_CLICKED)
+                confirmDelete()
+            }
+        }
+        deleteAddressesViewModel.deleteAddressesViewState.observe(this) { state ->
+            hideLoadingDialog()
+            when (state) {
+                is DeleteAddressesResponseSuccess -> {
+                    setResult(RESULT_OK)
+                    finish()
+                }
+                is DeleteAddressesResponseFailed -> reactOnToasts("GENERIC_ERROR")
+                is InternetNotConnectedDeleteAddresses -> reactOnToasts("INTERNET_ERROR")
+                else -> Unit
+            }
+        }
+    }
+
+    /** The address goes only after the user confirms. */
+    private fun confirmDelete() {
+        lateinit var popup: BUIOverlay
+        popup = BUIOverlay.Builder(this).overlayImage(R.drawable.icon_error).headingText(getString(R.string.are_you_sure))
+            .descriptionText(getString(R.string.if_you_delete)).setCancelable(true).showCloseButton()
+            .primaryButton(getString(R.string.remove_address), {
+                popup.dismiss()
+                showLoadingDialog()
+                deleteAddressesViewModel.deleteAddress(address.masterAddress.serverID)
+            }).build()
+        popup.show()
+    }
+
+    private fun editAddress() {
+        startActivity(
+            Intent(this, MyAddressDetailsActivity::class.java)
+                .putExtra(MyAddressDetailsActivity.ADDRESS_EDIT, address)
+                .putExtra(MyAddressDetailsActivity.ENTRY_CLASS, MyAddressOccupantActivity::class.java.simpleName)
+        )
+        finish()
+    }
+
+    fun clickQuestionMark() {
+        val fragment = BottomFragmentToolTip(
+            getString(R.string.address_validation_message),
+            getString(R.string.address_validation_title)
+        )
+        fragment.show(supportFragmentManager, fragment.tag)
+    }
+
+    companion object {
+        const val ADDRESS = "MasterAddressWithLinkedNames"
+        const val CAN_DELETE = "show_delete_button"
+    }
+}

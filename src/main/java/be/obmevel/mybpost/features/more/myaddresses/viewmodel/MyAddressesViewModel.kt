@@ -1,0 +1,71 @@
+package be.obmevel.mybpost.features.more.myaddresses.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
+import be.obmevel.mybpost.features.more.myaddresses.model.MyAddressesRepository
+import be.obmevel.mybpost.features.more.myaddresses.viewstate.MyAddressesViewState
+import be.obmevel.mybpost.features.more.myaddresses.viewstate.ResponseSuccessAddress
+import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.observers.DisposableSingleObserver
+import javax.inject.Inject
+
+@HiltViewModel
+class MyAddressesViewModel @Inject constructor(
+    private val myAddressesRepository: MyAddressesRepository,
+    private val schedulerProviders: SchedulerProviders
+) : ViewModel() {
+
+    var getAllMasterAddressesViewState = MutableLiveData<MyAddressesViewState>()
+    /**
+     * Set by getAllMasterAddresses to the entry marked primary.
+     */
+    lateinit var itemToMove: MasterAddressWithLinkedNames
+
+    fun getAllMasterAddresses() {
+        myAddressesRepository.getAllMasterAddresses()
+            .observeOn(schedulerProviders.io())
+            .subscribeOn(schedulerProviders.io())
+            .subscribe(object :
+                DisposableSingleObserver<List<MasterAddressWithLinkedNames>>() {
+                override fun onSuccess(t: List<MasterAddressWithLinkedNames>) {
+                    var tList = ArrayList<MasterAddressWithLinkedNames>()
+                    var temp : List<MasterAddressWithLinkedNames>
+                    var size = 0
+                    // Addresses with no linked names are dropped before ordering, so they never
+                    // reach the list.
+                    temp = t.filter {
+                        !it.names.isEmpty()
+                    }
+                    tList.addAll(temp)
+
+
+                    for (masterAddressWithLinkedNames in temp) {
+                        // markedPrimary must be non-null here, or the !! throws. If several
+                        // entries are primary, the last one wins.
+                        if (masterAddressWithLinkedNames.masterAddress.markedPrimary!!) {
+                            // tList is a copy of temp, so this index is also the primary's
+                            // position in tList.
+                            size = temp.indexOf(masterAddressWithLinkedNames)
+                            itemToMove = masterAddressWithLinkedNames
+                        }
+                    }
+                    // Move the primary address to the top of the list
+                    if (this@MyAddressesViewModel::itemToMove.isInitialized) {
+                        // Removing and then inserting at 0 moves the primary to the top and keeps
+                        // the others in order, e.g. [A, B, P, C] becomes [P, A, B, C].
+                        tList.removeAt(size)
+                        tList.add(0, itemToMove)
+                    }
+
+                    getAllMasterAddressesViewState.postValue(ResponseSuccessAddress(tList))
+                }
+
+                override fun onError(e: Throwable) {
+                    // On failure a null state is posted, so observers must handle null.
+                    getAllMasterAddressesViewState.postValue(null)
+                }
+            })
+    }
+}

@@ -1,0 +1,45 @@
+package be.obmevel.mybpost.features.newlockerplatform.view.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.databinding.FragmentNlpClassicInstructionsBinding
+import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPClassicInstructionsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The drop-off steps at a classic locker; the user confirms the drop-off or opens the help sheet.
+ */
+@AndroidEntryPoint
+class NLPClassicInstructionsFragment : Hilt_NLPClassicInstructionsFragment() {
+
+    private var _binding: FragmentNlpClassicInstructionsBinding? = null
+    private val binding get() = _binding!!
+
+    private val viewModel: NLPClassicInstructionsViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentNlpClassicInstructionsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvNlpLcTitle.text = viewModel.lockerName
+        binding.btnConfirmDropoff.setSafeOnClickListener {
+            viewModel.onDropOffConfirmed()
+            requireActivity().finish()
+        }
+        binding.btnHelp.setSafeOnClickListener {
+            NLPClassicHelpBottomSheet().show(parentFragmentManager, NLPClassicHelpBottomSheet::class.java.simpleName)
+        }
+    }
+
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+}

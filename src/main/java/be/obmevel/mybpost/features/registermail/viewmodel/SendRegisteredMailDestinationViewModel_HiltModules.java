@@ -1,0 +1,53 @@
+package be.obmevel.mybpost.features.registermail.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two Hilt modules for SendRegisteredMailDestinationViewModel; the private constructor keeps it from being
+ * instantiated.
+ */
+@OriginatingElement(
+    topLevelClass = SendRegisteredMailDestinationViewModel.class
+)
+public final class SendRegisteredMailDestinationViewModel_HiltModules {
+  private SendRegisteredMailDestinationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @LazyClassKey(SendRegisteredMailDestinationViewModel.class)
+    public abstract ViewModel binds(SendRegisteredMailDestinationViewModel vm);
+  }
+
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @HiltViewModelMap.KeySet
+    @LazyClassKey(SendRegisteredMailDestinationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

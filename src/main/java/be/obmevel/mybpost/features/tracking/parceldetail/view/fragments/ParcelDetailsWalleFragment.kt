@@ -1,0 +1,77 @@
+package be.obmevel.mybpost.features.tracking.parceldetail.view.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.base.database.model.ParcelData
+import be.obmevel.mybpost.databinding.FragmentParcelDetailsWalleBinding
+import be.obmevel.mybpost.features.walle.model.WalleFlowType
+import be.obmevel.mybpost.features.walle.view.WalleActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Import duties of the parcel: dispute the cost, or refuse to pay them (after a confirmation),
+ * after which the parcel is shown again as it now stands.
+ */
+@AndroidEntryPoint
+class ParcelDetailsWalleFragment : Hilt_ParcelDetailsWalleFragment() {
+
+    @Inject
+    lateinit var bPostAnalytics: BPostAnalytics
+
+    private var _binding: FragmentParcelDetailsWalleBinding? = null
+    private val binding get() = _binding!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentParcelDetailsWalleBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun setupUI() {
+        binding.btnWalleDisputeCost.setOnClickListener {
+            startActivity(WalleActivity.getWalleIntent(parcelData.parcels.uniqueID, requireContext(), WalleFlowType.DISPUTE))
+        }
+        binding.btnWalleRefusePayment.visibility = if (parcelData.shouldShowRefuseButton()) View.VISIBLE else View.GONE
+        binding.btnWalleRefusePayment.setOnClickListener {
+            parcelDetailActivity?.showAlertMessageDialog(
+                header = getString(R.string.walle_refuse_payment_confirm),
+                primaryButtonText = R.string.OK,
+                actionOnPrimaryButton = { dispatchRefusePaymentRequest() }
+            )
+        }
+    }
+
+    private fun dispatchRefusePaymentRequest() {
+        parcelDetailActivity?.showLoadingDialog()
+        parcelDetailViewModel.refuseWallePayment(parcelData)
+    }
+
+    override fun setupVM() {
+        parcelDetailViewModel.walleRefusal.observe(viewLifecycleOwner) { refused ->
+            parcelDetailActivity?.hideLoadingDialog()
+            if (refused) reloadParcelDetails()
+            else parcelDetailActivity?.showToast(getString(R.string.common_error_message))
+        }
+    }
+
+    /** Shows the parcel again, fetched anew, once the payment was refused. */
+    fun reloadParcelDetails() {
+        parcelDetailActivity?.refreshParcel()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    companion object {
+        fun newInstance(parcelData: ParcelData) = ParcelDetailsWalleFragment().apply {
+            arguments = bundleOf(PARCEL_DETAILS to parcelData)
+        }
+    }
+}

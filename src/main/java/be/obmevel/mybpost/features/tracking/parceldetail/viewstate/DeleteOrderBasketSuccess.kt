@@ -1,0 +1,3 @@
+package be.obmevel.mybpost.features.tracking.parceldetail.viewstate
+
+object DeleteOrderBasketSuccess : ParcelDetailBottomSheetViewState()

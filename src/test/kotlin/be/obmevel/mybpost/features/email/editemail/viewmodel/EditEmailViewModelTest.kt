@@ -1,0 +1,106 @@
+package be.obmevel.mybpost.features.email.editemail.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import be.obmevel.mybpost.base.database.model.UserAccounts
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.correspondencepreferences.data.CorrespondencePreferencesDataSource
+import be.obmevel.mybpost.features.correspondencepreferences.repository.GeneralPersonalPreferencesRepository
+import be.obmevel.mybpost.features.email.editemail.viewstate.EmailAlreadyExists
+import be.obmevel.mybpost.features.email.editemail.viewstate.EmailEdited
+import be.obmevel.mybpost.features.email.editemail.viewstate.ResponseFailed
+import be.obmevel.mybpost.features.email.model.EmailRepository
+import be.obmevel.mybpost.features.email.myemails.data.Email
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
+import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Changing a secondary email address as EditEmailFragment does it, on the app's database and API
+ * client against a loopback server: the new address is registered, then the old one deleted, and
+ * only then the stored accounts change.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditEmailViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer()
+    private val prefs = SharedPrefHandler(context)
+    private val db = DbModule.provideDatabase(context)
+
+    private val viewModel by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
+        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        EditEmailViewModel(
+            EmailRepository(api, db.masterUserAccountDao, db.userAccountsDao, db.parcelDataDao),
+            GeneralPersonalPreferencesRepository(api, AppDispatcherProvider()),
+            AppSchedulerProviders(),
+            NetworkHandler(context),
+            CorrespondencePreferencesDataSource()
+        )
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        server.shutdown()
+        db.close()
+    }
+
+    /** Runs the main looper until the live data holds a value that passes [done]. */
+    private fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.takeIf(done)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no value")
+    }
+
+    private fun account(email: String) =
+        UserAccounts(null, "2024-01-01", email, false, "2024-01-01", false, false, true, 0L, "")
+
+    @Test
+    fun theOldAddressIsReplacedOnlyAfterBothCallsSucceed() {
+        db.userAccountsDao.insert(account("old@example.be"))
+        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"SUCCESS"}"""))
+        server.enqueue(MockResponse().setBody("""{"refId":"2","status":"SUCCESS","response":{}}"""))
+
+        viewModel.editEmail("new@example.be", "old@example.be", listOf(Email("old@example.be", false, true)))
+        assertEquals(EmailEdited, viewModel.editEmailViewState.awaitValue { it == EmailEdited })
+        assertNotNull(db.userAccountsDao.isEmailPresentInUserAccount("new@example.be"))
+        assertNull(db.userAccountsDao.isEmailPresentInUserAccount("old@example.be"))
+    }
+
+    @Test
+    fun aRefusedRegistrationKeepsTheOldAddress() {
+        db.userAccountsDao.insert(account("old@example.be"))
+        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"ERROR"}"""))
+
+        viewModel.editEmail("new@example.be", "old@example.be", emptyList())
+        assertEquals(ResponseFailed, viewModel.editEmailViewState.awaitValue { it == ResponseFailed })
+        assertNotNull(db.userAccountsDao.isEmailPresentInUserAccount("old@example.be"))
+    }
+
+    @Test
+    fun anAddressAlreadyOnTheAccountIsRefusedWithoutACall() {
+        viewModel.editEmail("b@example.be", "a@example.be", listOf(Email("b@example.be", false, true)))
+        assertEquals(EmailAlreadyExists, viewModel.emailValidationState.awaitValue())
+        assertEquals(0, server.requestCount)
+    }
+}
