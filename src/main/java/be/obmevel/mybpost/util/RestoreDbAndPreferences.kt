@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.util
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
 import be.obmevel.mybpost.BPostApplication
@@ -18,6 +19,7 @@ class RestoreDbAndPreferences
     companion object {
         const val ENTRY_UUID = "entryUUID"
         const val PING_TOKEN = "pingToken"
+        private const val OLD_PREFERENCES = "PackamiAndroid"
     }
 
     private fun getFilePath(fileName: String): File =
@@ -105,6 +107,23 @@ class RestoreDbAndPreferences
             Log.d("Name not floud: ", e.toString())
             false
         }
+    }
+
+    /** True while the preference file of the app this one replaced is still on the device. */
+    fun isXamarinToNativeUpgrade(): Boolean = getFilePath(OLD_PREFERENCES).exists()
+
+    /** Copies the entries of the replaced app's preference file into the current preferences. */
+    fun restoreUserPreferences(): Boolean = try {
+        BPostApplication.applicationContext.getSharedPreferences(OLD_PREFERENCES, Context.MODE_PRIVATE).all
+            .forEach { (key, value) -> if (value != null) sharedPrefHandler.saveToSharedPref(value, key) }
+        true
+    } catch (e: Exception) {
+        Log.d("restoreUserPreferences: ", e.toString())
+        false
+    }
+
+    fun deletePreferenceFileExist(fileName: String) {
+        getFilePath(fileName).takeIf { it.exists() }?.delete()
     }
 
     fun isUserPrefApiCallFailAfterUpgrade(): Boolean {

@@ -21,7 +21,7 @@ class DownloadAndUnzipHybridModuleUseCase @Inject constructor(
     private val sharedPrefHandler: SharedPrefHandler,
     @ApplicationContext val context: Context,
     @IoDispatcher dispatcher: CoroutineDispatcher
-) : FlowUseCase<Pair<HybridModules, String>, String>(dispatcher) {
+) : FlowUseCase<Pair<HybridModules?, String>, String>(dispatcher) {
 
     companion object {
         const val prefHybridModuleVersion = "HYBRID_MODULE_VERSION"
@@ -29,7 +29,7 @@ class DownloadAndUnzipHybridModuleUseCase @Inject constructor(
         const val HYBRID_MODULE_ZIP = "HybridModule_v"
     }
 
-    override fun execute(parameters: Pair<HybridModules, String>): Flow<ResultEvent<String>> =
+    override fun execute(parameters: Pair<HybridModules?, String>): Flow<ResultEvent<String>> =
         flow {
             emit(ResultEvent.Loading)
             val module = parameters.first?.modules?.getOrNull(0)

@@ -229,10 +229,6 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
         masterDataViewModel.getMasterDataResponse(GetMasterDataRequest(appLang = BPostApplication.language))
     }
 
-    fun setEmailLogin(isEmailLogin: Boolean) {
-        emailLogin = isEmailLogin
-    }
-
     // This activity is the onboarding of a new user.
     fun isOnBoardingFlow(): Boolean = true
 

@@ -16,4 +16,8 @@ class IconsAction<T>(
     val positiveContentDescription: String?,
     val negativeContentDescription: String?,
     val onClick: (T) -> Unit,
-)
+) {
+    /** The form whose clear action takes no argument (the trailing icon of a searchable picker). */
+    constructor(contentDescriptionTrailing: String?, contentDescriptionClear: String?, onClick: () -> Unit) :
+        this(contentDescriptionTrailing, contentDescriptionClear, { _: T -> onClick() })
+}

@@ -21,18 +21,18 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 abstract class HyBridModuleWebViewActivity : Hilt_HyBridModuleWebViewActivity() {
 
-    private val hybridBaseViewModel: HybridBaseViewModel by viewModels()
+    private val hybridViewModel: HybridBaseViewModel by viewModels()
 
     private var webView: WebView? = null
 
     fun getWebView(): WebView? = webView
 
-    fun getHybridBaseViewModel(): HybridBaseViewModel = hybridBaseViewModel
+    fun getHybridBaseViewModel(): HybridBaseViewModel = hybridViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent?.getStringExtra(INTENT_PARAMETER_INITIAL_FLOW_PARAM)?.let { hybridBaseViewModel.setHybridModule(it) }
-        hybridBaseViewModel.handleCloseAndClearCache.observe(this) { handleCloseAndClearCache() }
+        intent?.getStringExtra(INTENT_PARAMETER_INITIAL_FLOW_PARAM)?.let { hybridViewModel.setHybridModule(it) }
+        hybridViewModel.handleCloseAndClearCache.observe(this) { handleCloseAndClearCache() }
     }
 
     /** Loads the module's page into the WebView, once it exists. */

@@ -39,6 +39,7 @@ import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdReques
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdResponse
 import be.obmevel.mybpost.services.data.parcel.getparcelpreference.GetParcelPreferenceRequest
 import be.obmevel.mybpost.services.data.parcel.getparcelpreference.GetParcelPreferenceResponse
+import be.obmevel.mybpost.services.data.updatefcmid.UpdateFcmIdRequest
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.ResultEvent
@@ -324,6 +325,21 @@ class HomeViewModel @Inject constructor(
                         _getParcelByIdFailureResponse.value = response
                     }
                 }, { _getParcelByIdFailureResponse.value = null })
+        )
+    }
+
+    /** Sends the stored push (FCM) token to the server; once it took it, that is remembered. */
+    fun updateFcmToServer() {
+        val token = sharedPrefHandler.getFromSharedPreference("UpdatedFCMToken", "") as String
+        if (token.isEmpty()) return
+        disposables.add(
+            homeRepository.updateFcmId(UpdateFcmIdRequest(BPostApplication.language, token))
+                .subscribeOn(schedulerProviders.io())
+                .subscribe({ response ->
+                    if ("SUCCESS".equals(response.status, true)) {
+                        sharedPrefHandler.saveToSharedPref(true, BPostApplicationConstant.IS_FCM_TOKEN_SENT_TO_SERVER)
+                    }
+                }, {})
         )
     }
 

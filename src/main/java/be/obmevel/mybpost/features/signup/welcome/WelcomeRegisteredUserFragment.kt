@@ -28,6 +28,7 @@ class WelcomeRegisteredUserFragment : Hilt_WelcomeRegisteredUserFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showHideAppToolBar(false)
+        (requireActivity() as SignUpActivity).hideBtnSave()
         viewModel.updateRegisteredUserFlag()
         viewModel.delayFunction.observe(viewLifecycleOwner) { done ->
             if (done) (requireActivity() as SignUpActivity).openHome()

@@ -973,13 +973,6 @@ class HomeFragment : Hilt_HomeFragment() {
         return carrouselList
     }
 
-    private fun getClickBundle(): Bundle {
-        return bundleOf(
-            "action" to "action_user_click",
-            "screen" to "scr_home_screen"
-        )
-    }
-
     @Composable
     private fun getThumbnailImageForParcel(data: ParcelData): Painter {
         val deliveryStepList = data.deliverySteps
@@ -1391,7 +1384,10 @@ class HomeFragment : Hilt_HomeFragment() {
      * carry over into the next.
      */
     private val clickBundle: Bundle
-        get() = Bundle()
+        get() = bundleOf(
+            "action" to "action_user_click",
+            "screen" to "scr_home_screen"
+        )
 
     // Result codes returned by ParcelDetailBottomSheetActivity
     private val parcelDetailsBottomSheetResult: ActivityResultLauncher<Intent> =

@@ -42,6 +42,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
     private var _binding: FragmentUserDetailsBinding? = null
     private val binding get() = checkNotNull(_binding)
     private val viewModel: UserDetailsViewModel by viewModels()
+    private var isSavePending = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentUserDetailsBinding.inflate(inflater, container, false)
@@ -74,6 +75,19 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
                 UserWelcomeScreenFragment::class.java.simpleName, false
             )
         }
+        viewModel.getAddressLocalitiesSuccessResponse.observe(viewLifecycleOwner) {
+            // The lookup's LiveData keeps its last value, so only a pending save registers.
+            if (isSavePending) {
+                isSavePending = false
+                registerUser(it.response.addressLocalities.first().municipality)
+            }
+        }
+        viewModel.getAddressLocalitiesFailureResponse.observe(viewLifecycleOwner) {
+            if (!isSavePending) return@observe
+            isSavePending = false
+            hideLoadingDialog()
+            binding.postalCodeInput.error = getString(R.string.postal_code_error)
+        }
         viewModel.getRegisterUserInDasErrorResponse.observe(viewLifecycleOwner) {
             hideLoadingDialog()
             showToast(
@@ -97,6 +111,12 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
             return
         }
         showLoadingDialog(getString(R.string.loading_text_validate_save_address_das_reg))
+        // The municipality comes from the postal code; registration follows once it is known.
+        isSavePending = true
+        viewModel.getPostalCodeList(binding.postalCodeInput.text?.trim().orEmpty())
+    }
+
+    private fun registerUser(municipality: String) {
         val email = userLoginHandler.getLoggedInEmail()
             .ifEmpty { sharedPrefHandler.getFromSharedPreference("Email_Id", "") as String }
         viewModel.registerInDas(
@@ -115,6 +135,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
                         box = binding.boxInput.text?.trim(),
                         countryCode = BPostApplicationConstant.BELGIUM_COUNTRY_CODE,
                         markedPrimary = true,
+                        municipality = municipality,
                         postalCode = binding.postalCodeInput.text?.trim(),
                         streetName = binding.streetInput.text?.trim(),
                         streetNumber = binding.houseNumInput.text?.trim()

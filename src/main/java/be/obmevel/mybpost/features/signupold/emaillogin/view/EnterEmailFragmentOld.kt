@@ -108,7 +108,7 @@ class EnterEmailFragmentOld : Hilt_EnterEmailFragmentOld() {
     private fun continueButtonClick() {
         bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCEL_EMAIL_LOGIN_CLICKED)
         (requireActivity() as SignUpActivityOld).setEmailId(emailInput.getText()!!)
-        (requireActivity() as SignUpActivityOld).setEmailLogin(true)
+        (requireActivity() as SignUpActivityOld).emailLogin = true
 
         // The email-login flag is stored before branching, so it is set on both the same-email and
         // new-email paths.

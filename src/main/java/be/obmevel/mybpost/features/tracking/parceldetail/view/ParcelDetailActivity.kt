@@ -94,11 +94,7 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
         }
         setScreenTitle(parcel.parcels.userDescription?.takeIf { it.isNotBlank() } ?: parcel.parcels.itemCode ?: "")
         setToolbarRightImage(R.drawable.ic_more_vertical)
-        setToolbarRightImageClickListener {
-            parcelData?.let {
-                bottomSheetResult.launch(ParcelDetailBottomSheetActivity.createIntent(this, it))
-            }
-        }
+        setToolbarRightImageClickListener { openActionSheet() }
 
         homeViewModel.getParcelDataByIdSuccessResponse.observe(this) { refreshed ->
             hideLoadingDialog()
@@ -168,6 +164,11 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
         add(ParcelDetailsExpandablesFragment.newInstance(parcel))
         if (parcel.shouldShowFeedbackDetails()) add(ParcelDetailsFeedbackFragment.newInstance(parcel))
         add(ParcelDetailsChatbotFragment.newInstance(parcel))
+    }
+
+    /** The parcel's action sheet (rename, delete, notifications, ...). */
+    fun openActionSheet() {
+        parcelData?.let { bottomSheetResult.launch(ParcelDetailBottomSheetActivity.createIntent(this, it)) }
     }
 
     fun setChangePreferenceFlow(value: Boolean) {

@@ -192,6 +192,20 @@ class ParcelDetailViewModel @Inject constructor(
         }
     }
 
+    private val _labelsPdf = MutableLiveData<Uri?>()
+    /** The downloaded shipping label(s) of a sender's order (PDF); null when the download failed. */
+    val labelsPdf: LiveData<Uri?> = _labelsPdf
+
+    fun downloadLabels(orderId: String) {
+        viewModelScope.launch {
+            _labelsPdf.value = try {
+                parcelDetailRepository.downloadLabelsPDF(orderId)
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+
     private val _updateParcelTitleDescriptionState = MutableLiveData<UpdateParcelTitleDescriptionState>()
     val updateParcelTitleDescriptionState: LiveData<UpdateParcelTitleDescriptionState> = _updateParcelTitleDescriptionState
 

@@ -67,9 +67,9 @@ class AddressSuggestionListContent(
             ) {
                 // Options are identified by their display text, not by their position in the list.
                 RadioGroup(
-                    list = list.addressList.map { it.displayText }.toList(),
+                    elements = list.addressList.map { it.label },
                     selectedOption = selectedOption,
-                    positionSpecified = RadioPosition.RIGHT,
+                    radioPosition = RadioPosition.RIGHT,
                     onOptionSelected = { text, _ -> onOptionSelected(text) }
                 )
             }
@@ -81,11 +81,11 @@ class AddressSuggestionListContent(
             Button(
                 modifier = Modifier
                     .fillMaxWidth(),
-                isEnabled = isConfirmButtonEnabled,
-                label = stringResource(R.string.confirm),
+                isButtonEnable = isConfirmButtonEnabled,
+                text = stringResource(R.string.confirm),
                 onClick = {
                     fragment.showLoadingDialog()
-                    val indexSelectedAddress: Int = list.addressList.indexOfLast { it.displayText == selectedOption }
+                    val indexSelectedAddress: Int = list.addressList.indexOfLast { it.label == selectedOption }
                     fragment.handleValidateAddressSuccess(list.suggestedAddresses[indexSelectedAddress])
                 }
             )

@@ -113,7 +113,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
         )
     }
 
-    private fun handleValidateAddressSuccess(data: Address) {
+    internal fun handleValidateAddressSuccess(data: Address) {
         mSetUpDeliveryPreferenceActivity?.setUserPreferences(
             mViewModel.getRerouteToAnotherAddress(data),
             data.pdpId

@@ -2,7 +2,6 @@ package be.obmevel.mybpost.features.signup.deliverypreferences.mydeliveryprefere
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.CommonHelpers
 
 /**
  * Nothing is cached here; each invoke goes back to the lazy owner delegate.
@@ -10,6 +9,6 @@ import unnamed.CommonHelpers
 private class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return CommonHelpers.lazyViewModelStore(ownerDelegate, "owner.viewModelStore")
+        return ownerDelegate.value.viewModelStore
     }
 }

@@ -23,29 +23,29 @@ public final class ParcelDetailsMainCardActionRunnable implements Runnable {
         // existing callers trigger.
         switch (action) {
             case 0:
-                ParcelDetailsMainCardFragment$checkFirstMileEligibility$1.checkFirstMileEligibility(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.checkFirstMileEligibility();
                 return;
             case 1:
-                ParcelDetailsMainCardFragment$handleLabelPdfButton$1$1$1.handleLabelPdfButton(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.handleLabelPdfButton();
                 return;
             case 2:
-                ParcelDetailsMainCardFragment$showNLPOpenLockerButtonAndText$1.showNLPOpenLockerButtonAndText(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.showNLPOpenLockerButtonAndText();
                 return;
             case 3:
-                ParcelDetailsMainCardFragment$showNLPOpenLockerButtonAndTextBeforeLatestEvent$1.showNLPOpenLockerButtonAndTextBeforeLatestEvent(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.showNLPOpenLockerButtonAndTextBeforeLatestEvent();
                 return;
             case 4:
-                ParcelDetailsMainCardFragment.updateMainCard(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.updateMainCard();
                 return;
             case 5:
-                ParcelDetailsMainCardFragment.showMainCard(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.showMainCard();
                 return;
             case 6:
-                ParcelDetailsMainCardFragment.refreshMainCard(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.refreshMainCard();
                 return;
             // Any other index, including 7 and negative values, hides the main card.
             default:
-                ParcelDetailsMainCardFragment.hideMainCard(parcelDetailsMainCardFragment);
+                parcelDetailsMainCardFragment.hideMainCard();
                 return;
         }
     }

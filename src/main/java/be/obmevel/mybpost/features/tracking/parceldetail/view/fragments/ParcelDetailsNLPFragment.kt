@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import be.obmevel.designsystem.ui.components.buttons.Button
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.mybpost.R
@@ -35,31 +36,9 @@ class ParcelDetailsNLPFragment : Hilt_ParcelDetailsNLPFragment() {
             Button(
                 modifier = Modifier.padding(top = Spacing.small),
                 text = getString(R.string.nlp_connect_locker),
-                onClick = { openLocker() }
+                onClick = { openLocker(this@ParcelDetailsNLPFragment, parcelData) }
             )
         }
-
-    private fun openLocker() {
-        val parcels = parcelData.parcels
-        val lockerDetails = parcelData.lockerDetails
-        startActivity(
-            NLPActivity.getIntent(
-                requireContext(),
-                listOf(parcels.itemCode ?: ""),
-                parcelData.getNLPLockerType(),
-                NLPDeliveryPoint(
-                    parcels.deliveryPoint_name,
-                    parcels.deliveryPointDisplayAddress,
-                    parcels.deliveryPoint_latitude?.toDoubleOrNull(),
-                    parcels.deliveryPoint_longitude?.toDoubleOrNull(),
-                    null
-                ),
-                NLPFlowType.LAST_MILE,
-                NLPScreenType.OPEN_LOCKER,
-                LockerData(lockerDetails?.lockerAcCode ?: "", parcels.deliveryPoint_name ?: getString(R.string.pl))
-            )
-        )
-    }
 
     override fun setupUI() {}
 
@@ -70,4 +49,28 @@ class ParcelDetailsNLPFragment : Hilt_ParcelDetailsNLPFragment() {
             arguments = bundleOf(PARCEL_DETAILS to parcelData)
         }
     }
+}
+
+/** Opens the parcel's locker (last mile, open-locker screen) for the parcel waiting in it. */
+internal fun openLocker(fragment: Fragment, parcelData: ParcelData) {
+    val parcels = parcelData.parcels
+    val lockerDetails = parcelData.lockerDetails
+    val context = fragment.requireContext()
+    fragment.startActivity(
+        NLPActivity.getIntent(
+            context,
+            listOf(parcels.itemCode ?: ""),
+            parcelData.getNLPLockerType(),
+            NLPDeliveryPoint(
+                parcels.deliveryPoint_name,
+                parcels.deliveryPointDisplayAddress,
+                parcels.deliveryPoint_latitude?.toDoubleOrNull(),
+                parcels.deliveryPoint_longitude?.toDoubleOrNull(),
+                null
+            ),
+            NLPFlowType.LAST_MILE,
+            NLPScreenType.OPEN_LOCKER,
+            LockerData(lockerDetails?.lockerAcCode ?: "", parcels.deliveryPoint_name ?: context.getString(R.string.pl))
+        )
+    )
 }
