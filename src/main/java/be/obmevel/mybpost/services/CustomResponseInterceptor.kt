@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import okhttp3.Interceptor
 import okhttp3.Response
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Watches every API answer for the statuses that concern the whole app rather than one screen,
@@ -16,6 +17,7 @@ import javax.inject.Inject
  * out, a 403 names its event in its code, and 503 means maintenance. The answer itself goes on
  * to its caller unchanged.
  */
+@Singleton
 class CustomResponseInterceptor @Inject constructor() : Interceptor {
 
     @Inject

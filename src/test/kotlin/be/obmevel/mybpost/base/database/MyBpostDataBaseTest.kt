@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import be.obmevel.mybpost.base.database.model.LocalizedMessages
 import be.obmevel.mybpost.base.database.model.ParcelLockerDetails
 import be.obmevel.mybpost.base.database.model.ParcelStatus
+import be.obmevel.mybpost.base.database.model.ParcelTokenDetails
 import be.obmevel.mybpost.base.database.model.Parcels
 import be.obmevel.mybpost.base.database.model.ParcelsEvent
 import be.obmevel.mybpost.base.database.model.ParcelsReceiver
@@ -170,5 +171,23 @@ class MyBpostDataBaseTest {
         val steps = DatabaseMigration.all.map { it.startVersion to it.endVersion }
 
         assertEquals((1 until 32).map { it to it + 1 }, steps)
+    }
+
+    @Test
+    fun lockerTokensAreKeptPerParcelAndClearedWithItsPickupStatus() {
+        val dao = db.parcelLockerDetailsDao
+        fun token(parcelId: String, compartment: String) = ParcelTokenDetails(parcelId = parcelId, compartmentId = compartment,
+            hardwareUnitId = null, lockerId = "L1", chipId = "C1", openDoorToken = "T$compartment", challenge = null, response = null)
+        dao.insertTokens(listOf(token("A", "1"), token("A", "2"), token("B", "3")))
+        db.openHelper.writableDatabase.execSQL("INSERT INTO ParcelPickupStatus (parcelId, pickedUpStatus) VALUES ('A', 'PICKED_UP')")
+
+        assertEquals(listOf("T1", "T2"), dao.getTokensForParcelId("A").mapNotNull { it.openDoorToken }.sorted())
+
+        dao.deleteTokensForParcelId("A")
+        dao.deletePickupStatusByParcelId("A")
+
+        assertEquals(emptyList<ParcelTokenDetails>(), dao.getTokensForParcelId("A"))
+        assertEquals(1, dao.getTokensForParcelId("B").size)
+        db.openHelper.readableDatabase.query("SELECT * FROM ParcelPickupStatus").use { assertEquals(0, it.count) }
     }
 }

@@ -32,11 +32,13 @@ import com.google.gson.Gson
 import io.reactivex.Single
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * The locker platform's server calls (capacity, eligibility, reservation, door events) and the
  * locally kept locker state: door events logged while offline and the picked-up status of parcels.
  */
+@Singleton
 class NLPRepository @Inject constructor(
     private val offlineDataDao: OfflineDataDao,
     private val bPostAnalytics: BPostAnalytics,

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * type that the base class works with.
  */
 @AndroidEntryPoint
-class SendMailMasterEditFragment : WalletPriceCalculatorMasterEditFragment<SendMailMasterEditViewModel>() {
+class SendMailMasterEditFragment : Hilt_SendMailMasterEditFragment() {
 
     override fun createViewModel(): SendMailMasterEditViewModel {
         // ViewModelProvider(this) scopes the view model to this fragment, not to the hosting

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
+
+import be.obmevel.mybpost.base.view.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
@@ -21,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 
 
-public abstract class Hilt_GenericAddressFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GenericAddressFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

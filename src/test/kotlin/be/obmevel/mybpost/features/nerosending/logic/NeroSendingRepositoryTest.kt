@@ -31,6 +31,7 @@ class NeroSendingRepositoryTest {
         override fun main() = Dispatchers.Unconfined
         override fun io() = Dispatchers.Unconfined
         override fun default() = Dispatchers.Unconfined
+        override fun unconfined() = Dispatchers.Unconfined
     }
 
     /** Every API call answers with a failed envelope. */

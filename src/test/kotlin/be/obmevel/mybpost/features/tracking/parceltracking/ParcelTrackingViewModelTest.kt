@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.tracking.parceltracking
 
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.di.NetworkingModule
@@ -43,8 +44,11 @@ class ParcelTrackingViewModelTest {
         override fun trampoline() = Schedulers.trampoline()
     }
 
+    private var apiServer: ApiServer? = null
+    private var baseUrl: String? = null
+
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
+        System.setProperty(NetworkingModule.BASE_URL_KEY, baseUrl ?: server.url("/").toString())
         val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
         val dispatchers = AppDispatcherProvider()
         ParcelTrackingViewModel(
@@ -58,6 +62,7 @@ class ParcelTrackingViewModelTest {
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
         server.shutdown()
+        apiServer?.stop()
         db.close()
     }
 
@@ -65,12 +70,11 @@ class ParcelTrackingViewModelTest {
 
     @Test
     fun theServersCarriersBecomeThePickersChoices() {
-        reply("""{"refId":"1","status":"SUCCESS","response":[
-            {"carrierName":"DHL","carrierReference":["dhl"]},{"carrierName":"PostNL","carrierReference":["pnl","postnl"]}]}""")
+        baseUrl = ApiServer.start().also { apiServer = it }.baseUrl
         viewModel.getAllThirdPartyCarrierList()
 
-        assertEquals(listOf("DHL", "PostNL"), viewModel.latestCarrierListReceived.value.map { it.label })
-        assertEquals(listOf("pnl", "postnl"), viewModel.carriers[1].carrierReference)
+        assertEquals(listOf("DHL", "DPD", "GLS", "PostNL", "UPS"), viewModel.latestCarrierListReceived.value.map { it.label })
+        assertEquals(listOf("postnl"), viewModel.carriers[3].carrierReference)
         assertFalse(viewModel.showLoaderState.value!!)
     }
 
@@ -79,7 +83,7 @@ class ParcelTrackingViewModelTest {
         reply("""{"refId":"1","status":"SUCCESS","response":{}}""")
         viewModel.submitCarrier("Bring")
         assertEquals("SUCCESS", viewModel.submitCarrierSuccessResponse.value?.status)
-        assertTrue(server.takeRequest().body.readUtf8().contains("\"carrierName\":\"Bring\""))
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"carrier_name\":\"Bring\""))
 
         reply("""{"refId":"2","status":"FAIL","response":{}}""")
         viewModel.submitCarrier("Bring")

@@ -62,11 +62,12 @@ class NotificationDetailsViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
+            showLoader()
             setCommunicationPreferenceUseCase(
                 SetCommunicationPreferenceRequest(appLang = BPostApplication.language, preferences = list)
             ).collect { result ->
                 when (result) {
-                    is ResultEvent.Loading -> showLoader()
+                    is ResultEvent.Loading -> Unit
                     is ResultEvent.Success -> {
                         hideLoader()
                         bPostAnalytics.trackEvent("P_Notifications_Email_Language_Saved")

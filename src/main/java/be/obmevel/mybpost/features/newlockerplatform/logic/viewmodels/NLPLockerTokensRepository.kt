@@ -20,11 +20,13 @@ import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import io.reactivex.Single
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * The Bluetooth tokens that open a locker door for a parcel. They are fetched from the server when
  * online and kept in the database, so a locker can still be opened without a connection.
  */
+@Singleton
 class NLPLockerTokensRepository @Inject constructor(
     private val parcelDataDao: ParcelDataDao,
     private val networkHandler: NetworkHandler,

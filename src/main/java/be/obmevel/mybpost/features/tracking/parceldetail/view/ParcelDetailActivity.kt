@@ -105,8 +105,9 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
         }
         homeViewModel.getParcelByIdFailureResponse.observe(this) { hideLoadingDialog() }
 
+        // Built anew also after a recreation: the section containers get new ids.
+        showSections(parcel)
         if (savedInstanceState == null) {
-            showSections(parcel)
             if (BPostApplication.applicationContext.shouldRefreshParcelDetailScreen) {
                 BPostApplication.applicationContext.shouldRefreshParcelDetailScreen = false
                 refreshParcel()
@@ -139,7 +140,7 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
             sections.addView(container)
             transaction.add(container.id, fragment)
         }
-        transaction.commit()
+        transaction.commitNow()
         if (parcel.shouldCallLocationInfo()) {
             parcelDetailViewModel.onRestartLocationUpdates(parcel.receiverPostalCode, parcel.parcels.itemCode ?: "")
         }
