@@ -45,10 +45,9 @@ class ParcelTrackingViewModelTest {
     }
 
     private var apiServer: ApiServer? = null
-    private var baseUrl: String? = null
 
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, baseUrl ?: server.url("/").toString())
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer?.baseUrl ?: server.url("/").toString())
         val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
         val dispatchers = AppDispatcherProvider()
         ParcelTrackingViewModel(
@@ -70,7 +69,7 @@ class ParcelTrackingViewModelTest {
 
     @Test
     fun theServersCarriersBecomeThePickersChoices() {
-        baseUrl = ApiServer.start().also { apiServer = it }.baseUrl
+        apiServer = ApiServer.start()
         viewModel.getAllThirdPartyCarrierList()
 
         assertEquals(listOf("DHL", "DPD", "GLS", "PostNL", "UPS"), viewModel.latestCarrierListReceived.value.map { it.label })
