@@ -73,6 +73,9 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
     /** Moves a shipment on to a new status, adding an event. */
     fun advance(barcode: String, status: String) = synchronized(state) { state.advance(barcode, status) }
 
+    /** A carrier puts a shipment into a free door of a parcel locker; its receiver can then open it. */
+    fun toLocker(barcode: String, acCode: String) = synchronized(state) { ParcelsApi.intoLocker(state, barcode, acCode) }
+
     fun stop() = server.stop(0)
 
     companion object {
@@ -83,6 +86,8 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
             ParcelsApi.register(routes)
             MailsApi.register(routes)
             ConfigApi.register(routes)
+            HomeApi.register(routes)
+            SendingApi.register(routes)
         }
 
         /** Starts the server on loopback; port 0 takes a free port. */

@@ -1,7 +1,9 @@
 // Stand-in for the app's API server: configuration and reference data (feature configuration,
-// master data, localities, service points, map search), the user's addresses, and the dmo
-// module's files and contract calls. The reference tables are a small sample of Belgian
-// localities and service points, enough for the searches to find something.
+// master data, localities, service points, map search), address look-ups and validation, the
+// user's addresses, correspondence preferences, and the dmo module's files and contract calls.
+// The reference tables are a small sample of Belgian localities and service points, enough for
+// the searches to find something; the streets known are those of the addresses users saved, of
+// the shipments and of the service points.
 package be.obmevel.apiserver
 
 import com.google.gson.JsonObject
@@ -17,8 +19,12 @@ import kotlin.math.sqrt
 
 object ConfigApi {
 
-    private val LOCALITIES = listOf("1000" to "Brussel", "1050" to "Elsene", "2000" to "Antwerpen", "3000" to "Leuven",
-        "4000" to "Liège", "5000" to "Namur", "7000" to "Mons", "8000" to "Brugge", "9000" to "Gent")
+    private data class Locality(val code: String, val name: String, val lat: Double, val lon: Double)
+
+    private val LOCALITIES = listOf(Locality("1000", "Brussel", 50.8467, 4.3525), Locality("1050", "Elsene", 50.8333, 4.3667),
+        Locality("2000", "Antwerpen", 51.2194, 4.4025), Locality("3000", "Leuven", 50.8798, 4.7005), Locality("4000", "Liège", 50.6326, 5.5797),
+        Locality("5000", "Namur", 50.4674, 4.8718), Locality("7000", "Mons", 50.4542, 3.9567), Locality("8000", "Brugge", 51.2093, 3.2247),
+        Locality("9000", "Gent", 51.0543, 3.7174))
 
     // name, type, postal code, street, latitude, longitude
     private val POINTS = listOf(
@@ -38,9 +44,42 @@ object ConfigApi {
         code.startsWith(term.trim()) || name.startsWith(term.trim(), true)
     }
 
+    private fun town(postalCode: String?) = LOCALITIES.firstOrNull { it.code == postalCode }?.name ?: ""
+
+    /** Ends the handler with an error answer that also carries the error under [field] of the response, where the app reads it. */
+    private fun refuse(field: String, code: String, message: String, entity: JsonObject? = null): Nothing =
+        throw Reply(200, errorBody(code, message).apply {
+            getAsJsonObject("response").add(field, obj("errorCode" to code, "errorMsg" to message).apply { entity?.let { add("entity", it) } })
+        })
+
+    /** The streets the server knows (postal code, municipality, street): of saved addresses, shipments and service points. */
+    private fun knownStreets(s: State): List<Triple<String, String, String>> =
+        (s.users.values.flatMap { it.addresses } + s.network.values.mapNotNull { it.objOf("receiver") }).mapNotNull { a ->
+            val street = a.str("streetName")?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+            val postal = a.str("postalCode") ?: a.str("postcode") ?: return@mapNotNull null
+            Triple(postal, a.str("municipality")?.takeIf { it.isNotBlank() } ?: town(postal), street)
+        } + POINTS.map { Triple(it[2] as String, town(it[2] as String), (it[3] as String).substringBeforeLast(' ')) }
+
+    /** An address as the validation answers it, with the delivery point id of its building. */
+    private fun validated(s: State, postal: String, town: String, street: String, number: String, box: String?) = obj(
+        "id" to "", "box" to box, "casperValidated" to true, "countryCode" to "BE", "markedPrimary" to false, "municipality" to town,
+        "names" to emptyList<Any>(), "pdpId" to s.pdpId(postal, street, number).toString(), "pdpSuffix" to (box ?: ""), "postalCode" to postal,
+        "streetName" to street, "streetNumber" to number, "verified" to true, "withDeliveryPreferenceWarning" to false,
+        "myMailSubscribedOn" to "", "myMailTodayValidationStatus" to "", "prefSubscribedOn" to "", "sourceApplication" to "MYBPOST")
+
+    // The correspondence preference configuration: the kinds of letters, the digital channel, and senders with their documents.
+    private fun names(text: String) = listOf(obj("value" to text, "description" to text))
+    private fun cppType(type: String, document: String?, paper: Boolean, digital: Boolean, label: String) = obj("correspondenceType" to type,
+        "document" to document, "defaultPaper" to paper, "defaultDigital" to digital, "protectedPaper" to false, "protectedDigital" to false,
+        "names" to names(label), "channels" to listOf(obj("channel" to "EMAIL", "default" to false, "protected" to false, "names" to names("E-mail"))))
+    private val CPP_TYPES = listOf(cppType("INVOICE", null, true, false, "Invoices"), cppType("ADMINISTRATIVE", null, true, false, "Administrative letters"),
+        cppType("ADVERTISING", null, false, true, "Advertising"))
+    private val CPP_SENDERS = listOf(obj("sender" to "CITY_OF_BRUSSELS", "category" to "PUBLIC", "names" to names("City of Brussels"),
+        "documents" to listOf(cppType("ADMINISTRATIVE", "TAX_NOTICE", true, false, "Tax notices"), cppType("ADMINISTRATIVE", "PARKING_PERMIT", true, false, "Parking permits"))))
+
     private fun point(p: List<Any>, distance: Double?) = obj("name" to p[0], "activityCenterTypeId" to p[1], "activityCenterCode" to p[2] as String + p[1],
         "activtyCenterId" to "${p[2]}-${p[1]}", "isNew" to false,
-        "address" to obj("streetName" to p[3], "postalCode" to p[2], "municipality" to LOCALITIES.first { it.first == p[2] }.second),
+        "address" to obj("streetName" to p[3], "postalCode" to p[2], "municipality" to town(p[2] as String)),
         "location" to obj("latitude" to p[4].toString(), "longitude" to p[5].toString()),
         "distance" to distance?.let { obj("quantity" to "%.1f".format(java.util.Locale.ROOT, it), "unit" to "km") },
         "openingSchedule" to listOf(obj("name" to "Opening hours", "dayschedule" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY").map {
@@ -77,9 +116,48 @@ object ConfigApi {
         r["POST getgenideeplink"] = { c -> ok(obj("urlg_scheme" to "http", "urlg_link" to "${c.base}link/${c.need("code")}")) }
         r["POST cpp/getconfig"] = { c ->
             val user = c.user
-            ok(obj("correspondenceTypes" to emptyList<Any>(), "channels" to listOf(
-                obj("channel" to "PAPER", "default" to true, "protected" to false), obj("channel" to "DIGITAL", "default" to false, "protected" to false)),
-                "senderCategories" to emptyList<Any>(), "senders" to emptyList<Any>(), "isPreferenceAvailable" to user.addresses.isNotEmpty()))
+            ok(obj("correspondenceTypes" to CPP_TYPES, "channels" to CPP_TYPES[0].arr("channels"),
+                "senderCategories" to listOf(obj("category" to "PUBLIC", "names" to names("Public services"))), "senders" to CPP_SENDERS,
+                "isPreferenceAvailable" to user.addresses.isNotEmpty()))
+        }
+        // queryParam pairs types with values: correspondenceTypes "all" (each configured type, saved or its default) or "No";
+        // senders "No", "all" or one sender (the documents saved).
+        r["POST cpp/getpreferences"] = { c ->
+            val user = c.user
+            val query = c.json.objOf("queryParam")
+            val asked = query?.arr("types").orEmpty().map { it.asString }.zip(query?.arr("values").orEmpty().map { it.asString }).toMap()
+            val senders = asked["senders"]
+            ok(obj("correspondenceTypes" to if (asked["correspondenceTypes"].equals("all", true)) CPP_TYPES.map { t ->
+                    val type = t.str("correspondenceType")!!
+                    obj("correspondenceType" to type, "preference" to (user.correspondenceTypes[type]
+                        ?: obj("digital" to t.bool("defaultDigital"), "paper" to t.bool("defaultPaper"), "channels" to emptyList<Any>())))
+                } else emptyList(),
+                "senders" to user.senderDocuments.filterKeys { senders.equals("all", true) || it == senders }.map { (s, docs) ->
+                    obj("sender" to s, "documents" to docs.map { (d, p) -> obj("document" to d, "preference" to p) }) },
+                "applyDefaultPreference" to (user.correspondenceTypes.isEmpty() && user.senderDocuments.isEmpty())))
+        }
+        // Each type or sender document sent replaces the one saved; only configured ones are taken.
+        r["PATCH cpp/updatepreferences"] = { c ->
+            val user = c.user
+            val customer = c.json.objOf("customer") ?: fail("Err_Missing_customer", "customer is required")
+            val types = customer.arr("correspondenceTypes").map { it.asJsonObject }
+            val senders = customer.arr("senders").map { it.asJsonObject }
+            types.forEach { t -> if (CPP_TYPES.none { it.str("correspondenceType") == t.str("correspondenceType") }) fail("Err_Unknown_Type", "No correspondence type ${t.str("correspondenceType")}") }
+            senders.forEach { s ->
+                val known = CPP_SENDERS.firstOrNull { it.str("sender") == s.str("sender") } ?: fail("Err_Unknown_Sender", "No sender ${s.str("sender")}")
+                s.arr("documents").forEach { d -> if (known.arr("documents").none { it.asJsonObject.str("document") == d.asJsonObject.str("document") })
+                    fail("Err_Unknown_Document", "${s.str("sender")} sends no ${d.asJsonObject.str("document")}") }
+            }
+            types.forEach { t -> user.correspondenceTypes[t.str("correspondenceType")!!] = t.objOf("preference") ?: obj() }
+            senders.forEach { s -> s.arr("documents").map { it.asJsonObject }.forEach { d ->
+                user.senderDocuments.getOrPut(s.str("sender")!!) { linkedMapOf() }[d.str("document")!!] = d.objOf("preference") ?: obj() } }
+            ok(obj("responseCode" to "200", "responseMessage" to "Preferences updated"))
+        }
+        r["DELETE cpp/deleteallpreferences"] = { c ->
+            val user = c.user
+            user.correspondenceTypes.clear()
+            user.senderDocuments.clear()
+            ok(obj("responseCode" to "200", "responseMessage" to "Preferences deleted"))
         }
 
         r["POST address/getaddresslocalities"] = { c ->
@@ -88,23 +166,72 @@ object ConfigApi {
                 obj("postalCode" to code, "municipality" to name, "formattedString" to "$code $name")
             }))
         }
+        // The municipality must be the postal code's, else the address with the right one is suggested (Err_1046).
+        r["POST addressvalidation"] = { c ->
+            val postal = c.str("postalCode")?.trim().orEmpty()
+            val street = c.str("streetName")?.trim().orEmpty()
+            val number = c.str("streetNumber")?.trim().orEmpty()
+            if (postal.isEmpty()) refuse("postalCode", "Err_Missing_postalCode", "postalCode is required")
+            if (street.isEmpty()) refuse("streetName", "Err_Missing_streetName", "streetName is required")
+            if (!number.matches(Regex("[0-9].*"))) refuse("invalidAddress", "Err_Invalid_streetNumber", "A house number starts with a digit")
+            val town = town(postal).ifEmpty { refuse("postalCode", "Err_Unknown_postalCode", "$postal is no Belgian postal code") }
+            val adjacent = c.str("adjacentPostalCodes")?.split(',')?.map { it.trim() }
+            if (c.json.bool("isFilterForRerouteToAnotherAddress") == true && adjacent != null && postal !in adjacent)
+                refuse("invalidAddress", "Err_Not_Adjacent", "$postal is not near the delivery address")
+            val address = validated(c.state, postal, town, street, number, c.str("box")?.trim()?.takeIf { it.isNotEmpty() })
+            if (!c.str("municipality")?.trim().equals(town, true))
+                refuse("invalidAddress", "Err_1046", "Did you mean $street $number, $postal $town?", obj("suggestedAddresses" to listOf(address)))
+            ok(obj("address" to address, "message" to "Valid address"))
+        }
+        // searchText: the start of a street, then perhaps the postal code and municipality.
+        r["POST getaddresssuggestions"] = { c ->
+            val text = c.str("searchText")?.trim().orEmpty()
+            if (text.isEmpty()) refuse("searchText", "Err_Missing_searchText", "searchText is required")
+            val postal = Regex("\\b[1-9][0-9]{3}\\b").find(text)?.value
+            val street = if (postal == null) text else text.substringBefore(postal).trim()
+            val found = knownStreets(c.state).distinct().filter { (code, _, name) -> (postal == null || code == postal) && name.contains(street, true) }
+            ok(obj("addressSuggestions" to found.map { (code, town, name) ->
+                obj("displayString" to "$name, $code $town", "municipalityName" to town, "postalCode" to code, "streetName" to name)
+            }))
+        }
+        // The pick-up points within 10 km of an address the server knows (its building's delivery point id), nearest first.
+        r["POST getavisagepoints"] = { c ->
+            val a = c.json.objOf("address") ?: refuse("address", "Err_Missing_address", "address is required")
+            val place = LOCALITIES.firstOrNull { it.code == a.str("postalCode") } ?: refuse("postalCode", "Err_Unknown_postalCode", "Unknown postal code ${a.str("postalCode")}")
+            val pdp = a.int("PDPID")
+            if (pdp == null || c.state.pdpIds[c.state.pdpKey(place.code, a.str("streetName"), a.str("streetNumber"))] != pdp) refuse("address", "Err_Unknown_Address", "No such address")
+            val near = POINTS.map { it to km(place.lat, place.lon, it[4] as Double, it[5] as Double) }.filter { it.second <= 10 }.sortedBy { it.second }
+            if (near.isEmpty()) refuse("avisagePointsNotFound", "Err_No_Points", "No pick-up point near this address")
+            ok(obj("PDPID" to pdp, "avisagePoints" to near.map { (p, d) ->
+                val street = p[3] as String
+                obj("avisageID" to "${p[2]}-${p[1]}", "name" to p[0], "latitude" to p[4], "longitude" to p[5], "distance" to Math.round(d * 10) / 10.0,
+                    "type" to p[1], "activityCenterCode" to p[2] as String + p[1], "address" to obj("streetName" to street.substringBeforeLast(' '),
+                        "streetNumber" to street.substringAfterLast(' '), "postalCode" to p[2], "municipality" to town(p[2] as String), "country" to "BE"),
+                    "openingSchedules" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY").map { day -> obj("dayOfTheWeek" to day,
+                        "openingHours" to listOf(obj("open" to "09:00", "close" to "17:00")), "earliestOpeningHour" to "09:00", "latestClosingHour" to "17:00") })
+            }))
+        }
+        // The adjacent postal codes: the other localities within 15 km.
         r["POST getpostalcodelist"] = { c ->
             val code = c.json.int("postalCode") ?: fail("Err_Missing_postalCode", "postalCode is required")
-            ok(obj("postalCode" to code, "adjacentPostcodes" to (code - 20..code + 20 step 10).filter { it != code && it in 1000..9999 }))
+            val place = LOCALITIES.firstOrNull { it.code == code.toString() } ?: fail("Err_Unknown_postalCode", "$code is no Belgian postal code")
+            ok(obj("postalCode" to code, "adjacentPostcodes" to LOCALITIES.filter { it != place && km(place.lat, place.lon, it.lat, it.lon) <= 15 }.map { it.code }))
         }
         r["POST getbpostnearme/v283"] = { c ->
             val lat = c.str("latitude")?.toDoubleOrNull()
             val lon = c.str("longitude")?.toDoubleOrNull()
             val postal = c.str("postalCode")
-            if ((lat == null || lon == null) && postal.isNullOrBlank()) fail("Err_Missing_location", "latitude and longitude or a postal code are required")
+            if ((lat == null || lon == null) && postal.isNullOrBlank()) refuse("latitude", "Err_Missing_latitude", "latitude and longitude or a postal code are required")
             val types = c.json.arr("type").map { it.asString }
+            types.firstOrNull { t -> POINTS.none { it[1] == t } }?.let { refuse("type", "Err_1001", "$it is no kind of bpost point") }
             val max = c.str("max_results")?.toIntOrNull() ?: 10
             val limit = c.str("distance")?.toDoubleOrNull()?.let { if (it > 100) it / 1000 else it } ?: 50.0
             val found = POINTS.filter { types.isEmpty() || it[1] in types }
                 .map { it to if (lat != null && lon != null) km(lat, lon, it[4] as Double, it[5] as Double) else null }
                 .filter { (p, d) -> if (d != null) d <= limit else p[2] == postal }
                 .sortedBy { it.second ?: 0.0 }.take(max)
-            ok(obj("items" to found.map { point(it.first, it.second) }, "responseCode" to "200"))
+            if (found.isEmpty()) ok(obj("items" to emptyList<Any>(), "responseCode" to "Rsp_1050", "responseMessage" to "No bpost point near this place"))
+            else ok(obj("items" to found.map { point(it.first, it.second) }, "responseCode" to "200"))
         }
         r["GET directions/autocomplete"] = { c ->
             val input = c.q("input") ?: ""
@@ -122,9 +249,12 @@ object ConfigApi {
                 "address_components" to listOf(obj("long_name" to hit[2], "short_name" to hit[2], "types" to listOf("postal_code"))))))
         }
 
+        // Also the correction of a parcel's delivery address (type ADDRESS_CORRECTION), which needs no sign-in.
         r["POST address/saveaddress/native"] = { c ->
-            val address = UsersApi.saveAddress(c.user, c.json, c.state)
-            ok(obj("responseCode" to "200", "responseMessage" to "Saved", "addressId" to address.int("id"), "address" to address))
+            if (c.str("type") == "ADDRESS_CORRECTION") ParcelsApi.correctAddress(c) else {
+                val address = UsersApi.saveAddress(c.user, c.json, c.state)
+                ok(obj("responseCode" to "200", "responseMessage" to "Saved", "addressId" to address.int("id"), "address" to address))
+            }
         }
         r["POST address/deleteaddress"] = { c ->
             val user = c.user

@@ -1,7 +1,8 @@
 // Stand-in for the app's API server: parcels. Shipments enter the network through
 // ApiServer.ship() (as a sender's label would put them there); a user follows one by its barcode
 // and postal code, or adds a parcel of another carrier. Also the parcel lists, details, approval
-// requests, preferences, feedback, labels, orders and import-duty (walle) payments.
+// requests, preferences, feedback, labels, orders and import-duty (walle) payments, and parcel
+// lockers (free doors, reservations, door tokens, door events).
 package be.obmevel.apiserver
 
 import com.google.gson.JsonObject
@@ -20,7 +21,15 @@ object ParcelsApi {
         c.state.network[barcode ?: ""] ?: fail("Err_Unknown_Parcel", "No parcel with barcode $barcode")
 
     private fun followed(c: Call, user: User) = user.parcels.mapNotNull { c.state.network[it] }.map { p ->
-        p.copy().apply { addProperty("isRemoveFromHomeScreen", p.str("itemCode") in user.hiddenFromHome) }
+        details(c, p).apply { addProperty("isRemoveFromHomeScreen", p.str("itemCode") in user.hiddenFromHome) }
+    }
+
+    /** A parcel as the app gets it: with its receiver's address as validated, carrying its building's delivery point id. */
+    private fun details(c: Call, p: JsonObject): JsonObject = p.copy().apply {
+        val to = p.objOf("receiver")!!
+        add("announcedValidatedReceiverAddress", to.copy().apply {
+            addProperty("pdpId", c.state.pdpId(to.str("postcode"), to.str("streetName"), to.str("streetNumber")).toString())
+        })
     }
 
     private fun group(status: String?): String = when {
@@ -67,7 +76,116 @@ object ParcelsApi {
         return Reply(200, out.toString().toByteArray(), "application/pdf")
     }
 
+
+    // A locker's doors by size: the height (mm) of each size and its door numbers; all are 435 wide and 585 deep.
+    private val DOORS = listOf(Triple("s", 105, 1..3), Triple("m", 235, 4..5), Triple("l", 495, 6..6))
+
+    private fun doors(c: Call, acCode: String) = c.state.lockers.getOrPut(acCode) { mutableMapOf() }
+
+    /** Adds an event to a parcel's history without moving its status on. */
+    private fun note(p: JsonObject, key: String) {
+        val now = LocalDateTime.now()
+        p.getAsJsonArray("events").add(obj("date" to now.format(State.DAY), "time" to now.format(State.TIME), "key" to key,
+            "description" to key.replace('-', ' '), "location" to p.objOf("lockerDetails")?.str("lockerAcCode"), "irregularly" to false))
+    }
+
+    /** Gives back the door a parcel holds at a locker. */
+    private fun release(c: Call, acCode: String, barcode: String) = doors(c, acCode).entries.removeIf { it.value == barcode }
+
+    /** A refused locker call: the tokens answer keeps its error in serverError. */
+    private fun lockerFail(code: String, message: String): Nothing = throw Reply(200, errorBody(code, message, false).apply {
+        add("response", obj("items" to emptyList<Any>(), "serverError" to obj("errorCode" to code, "errorMsg" to message)))
+    })
+
+    /**
+     * A parcel's corrected delivery address (address/saveaddress/native of type ADDRESS_CORRECTION,
+     * routed here by ConfigApi): the shipment named in typeAttributes, with its receiver's postal code.
+     */
+    fun correctAddress(c: Call): JsonObject {
+        val attributes = c.json.objOf("typeAttributes") ?: fail("Err_Missing_typeAttributes", "typeAttributes is required")
+        val receiver = parcel(c, attributes.str("shipmentNumber")).objOf("receiver")!!
+        if (attributes.str("postalCode") != receiver.str("postcode")) fail("Err_Postal_Code", "The postal code does not match the parcel")
+        val address = c.json.objOf("address") ?: fail("Err_Missing_address", "address is required")
+        if (address.str("postalCode").isNullOrBlank() || address.str("streetName").isNullOrBlank()) fail("Err_Invalid_Address", "The address is incomplete")
+        listOf("streetName" to "streetName", "streetNumber" to "streetNumber", "box" to "box", "postalCode" to "postcode", "municipality" to "municipality")
+            .forEach { (from, to) -> receiver.addProperty(to, address.str(from) ?: "") }
+        return ok(obj("resultCode" to 0, "responseCode" to 200))
+    }
+
+    /** A carrier puts a parcel into a free door of a locker for its receiver to pick up (through ApiServer). */
+    fun intoLocker(state: State, barcode: String, acCode: String) {
+        val held = state.lockers.getOrPut(acCode) { mutableMapOf() }
+        held[DOORS.flatMap { it.third }.first { it !in held }] = barcode
+        state.network[barcode]!!.add("lockerDetails", obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockerProvider" to "Lean"))
+        state.advance(barcode, "AVAILABLE_IN_PARCEL_LOCKER")
+    }
+
     fun register(r: MutableMap<String, Handler>) {
+
+        // Parcel lockers: free doors by size, a door reserved for a parcel (soft/hard) or given back (cancel),
+        // the Bluetooth tokens that open it, and the door events the app reports when the door closes again.
+        r["POST getlockercapacity"] = { c ->
+            val acCode = c.need("acCode")
+            c.json.arr("itemCode").map { it.asString }.firstOrNull { c.state.network[it]?.str("currentStatus")?.startsWith("DELIVERED") != false }?.let {
+                throw Reply(200, errorBody("Err_Not_Eligible", "$it can't go into a locker").apply { getAsJsonObject("response").add("items", json(emptyList<Any>())) })
+            }
+            val held = doors(c, acCode)
+            ok(obj("items" to DOORS.map { (size, height, numbers) ->
+                val used = numbers.count { it in held }
+                obj("size" to size, "width" to 435, "height" to height, "depth" to 585, "compartments" to numbers.count(), "used" to used, "free" to numbers.count() - used)
+            }))
+        }
+        r["POST updatereservation"] = { c ->
+            val p = parcel(c, c.need("itemCode"))
+            val barcode = p.str("itemCode")!!
+            val acCode = c.need("lockerAcCode")
+            if (c.need("type") == "cancel") {
+                if (!release(c, acCode, barcode)) fail("Err_No_Reservation", "$barcode has no door at $acCode")
+                p.remove("lockerDetails")
+                note(p, "reservation-cancelled")
+            } else {
+                val size = c.need("lockerDoorsize").lowercase()
+                val numbers = DOORS.firstOrNull { it.first == size }?.third ?: fail("Err_Unknown_Size", "No door size $size")
+                release(c, acCode, barcode)
+                val door = numbers.firstOrNull { it !in doors(c, acCode) } ?: fail("Err_No_Free_Door", "No free $size door at $acCode")
+                doors(c, acCode)[door] = barcode
+                p.add("lockerDetails", obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockerProvider" to "Lean",
+                    "parcelLockerReservationExpiryDate" to LocalDate.now().plusDays(3).toString(), "parcelLockerReservationPreferableSize" to size))
+                note(p, "reservation-successful")
+            }
+            ok(obj("responseCode" to "200", "responseMessage" to "OK"))
+        }
+        r["POST getparcelauthtokens"] = { c ->
+            val acCode = c.json.arr("acCode").firstOrNull()?.asString ?: lockerFail("Err_Missing_acCode", "acCode is required")
+            val barcodes = c.json.arr("itemCode").map { it.asString }
+            barcodes.firstOrNull { it !in c.state.network }?.let { lockerFail("Err_Unknown_Parcel", "No parcel with barcode $it") }
+            // The parcels of one drop-off share the door the first of them holds; that parcel names the group.
+            val (door, holder) = doors(c, acCode).entries.firstOrNull { it.value in barcodes }?.toPair()
+                ?: lockerFail("Err_No_Reservation", "No door at $acCode for ${barcodes.joinToString()}")
+            val chip = acCode.hashCode().toUInt().toString(16).padStart(12, '0').chunked(2).joinToString(":").uppercase()
+            ok(obj("items" to listOf(obj("acCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockers" to listOf(obj(
+                "name" to "Locker $acCode", "id" to "HW-$acCode", "uid" to chip, "groupId" to holder,
+                "items" to barcodes.map { barcode ->
+                    val token = newId().also { c.state.doorTokens[it] = barcode }
+                    obj("itemBarcode" to barcode, "signatureRequired" to "false", "compartmentId" to door.toString(), "token" to token,
+                        "auth" to (1..2).map { obj("challenge" to newId(), "response" to newId()) })
+                }))))))
+        }
+        r["POST updateparcelactivity"] = { c ->
+            val acCode = c.need("acCode")
+            c.json.arr("records").flatMap { it.asJsonObject.arr("data") }.map { it.asJsonObject }.forEach { event ->
+                if (event.arr("tokens").none { c.state.doorTokens[it.asString] != null }) fail("Err_Unknown_Token", "No door token of this locker")
+                if (event.str("eventStatus") == "closed") event.arr("itemBarcodes").map { it.asString }.forEach { barcode ->
+                    val p = parcel(c, barcode)
+                    // A closed door after a pick-up frees it; after a drop-off the parcel is in the network.
+                    if (p.str("currentStatus") == "AVAILABLE_IN_PARCEL_LOCKER") {
+                        release(c, acCode, barcode); c.state.advance(barcode, "PICKED_UP_IN_PARCEL_LOCKER")
+                    } else c.state.advance(barcode, "IN_TRANSIT")
+                }
+            }
+            ok(obj("responseCode" to "200", "responseMessage" to "OK"))
+        }
+
         // Tracks a parcel by barcode and postal code; a signed-in user then follows it.
         r["POST parcel/getparcelbyid"] = { c ->
             val p = parcel(c, c.need("itemId"))
@@ -82,7 +200,7 @@ object ParcelsApi {
             c.str("title")?.let { p.addProperty("parcelTitle", it) }
             c.str("description")?.let { p.addProperty("parcelDescription", it) }
             if (user != null) { user.parcels.add(p.str("itemCode")!!); user.hiddenFromHome.remove(p.str("itemCode")) }
-            ok(obj("parcelDetails" to p.copy().apply { addProperty("userType", c.str("userType") ?: "RECEIVER") }, "requestId" to p.str("requestId")))
+            ok(obj("parcelDetails" to details(c, p).apply { addProperty("userType", c.str("userType") ?: "RECEIVER") }, "requestId" to p.str("requestId")))
         }
         r["POST parcel/getparcels"] = { c -> ok(lists(followed(c, c.user))) }
         r["POST parcel/getparcelsv2"] = { c ->
@@ -250,8 +368,12 @@ object ParcelsApi {
         }
         r["POST sendparcel/deleteorder"] = { c ->
             val user = c.user
-            val id = c.str("parcelId") ?: c.need("registeredMailId")
-            if (c.state.orders.remove(id) == null && !user.parcels.remove(id)) fail("Err_Unknown_Order", "No order $id")
+            val parcelId = c.str("parcelId")
+            // Without a parcel id: the parcel or letter (registeredMailId) of the user's open basket of that type, or the whole basket.
+            if (parcelId != null || !SendingApi.deleteFromBasket(c.state, user, c.str("type") ?: "PARCEL", c.str("registeredMailId"))) {
+                val id = parcelId ?: c.need("registeredMailId")
+                if (c.state.orders.remove(id) == null && !user.parcels.remove(id)) fail("Err_Unknown_Order", "No order $id")
+            }
             ok(obj("responseMsg" to "Deleted"))
         }
         r["GET parcel/getorderlabels/*"] = { c ->

@@ -20,6 +20,7 @@ class User(val uuid: String, var email: String) {
     var fcmId: String? = null
     var consents: JsonObject? = null
     var thirdPartyConsent: Boolean? = null
+    var dasRegistered = false                             // set when the app registers the user's details (registeruserindas)
     val emails = linkedMapOf<String, Boolean>()           // other e-mail addresses -> verified
     val phones = mutableListOf<JsonObject>()              // attributeValues of type phone
     val addresses = mutableListOf<JsonObject>()           // saved addresses with names (occupants)
@@ -33,6 +34,9 @@ class User(val uuid: String, var email: String) {
     val mandates = linkedMapOf<String, JsonObject>()
     val mmtSubscriptions = mutableListOf<JsonObject>()
     val images = linkedMapOf<String, JsonObject>()        // my mail images by reference
+    val communicationPreferences = linkedMapOf<String, JsonObject>()  // notification preferences by itemType
+    val correspondenceTypes = linkedMapOf<String, JsonObject>()       // correspondence preferences: type -> preference
+    val senderDocuments = linkedMapOf<String, LinkedHashMap<String, JsonObject>>()  // sender -> document -> preference
 }
 
 class State {
@@ -44,7 +48,17 @@ class State {
     val approvals = linkedMapOf<String, JsonObject>()
     val contracts = linkedMapOf<String, JsonObject>()
     val mails = mutableMapOf<String, MutableList<JsonObject>>()  // geoSanctionId -> letter images
+    val lockers = mutableMapOf<String, MutableMap<Int, String>>()  // locker acCode -> door number -> barcode held there
+    val doorTokens = mutableMapOf<String, String>()               // open-door token -> barcode
     private var nextAddressId = 1
+    val pdpIds = linkedMapOf<String, Int>()                       // "postal code|street|number" -> delivery point id
+
+    /** The delivery point id of a building: the same each time it is asked for; a new building gets the next one. */
+    fun pdpId(postalCode: String?, streetName: String?, streetNumber: String?): Int =
+        pdpIds.getOrPut(pdpKey(postalCode, streetName, streetNumber)) { 1_000_001 + pdpIds.size }
+
+    fun pdpKey(postalCode: String?, streetName: String?, streetNumber: String?): String =
+        listOf(postalCode, streetName, streetNumber).joinToString("|") { it.orEmpty().trim().lowercase() }
 
     fun user(email: String): User? = users[email.lowercase()]
 

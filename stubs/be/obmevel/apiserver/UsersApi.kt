@@ -6,6 +6,9 @@ package be.obmevel.apiserver
 
 import com.google.gson.JsonObject
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Base64
 
 object UsersApi {
 
@@ -15,6 +18,17 @@ object UsersApi {
         "accessToken" to token, "token" to token, "refreshToken" to newId(), "tokenType" to "Bearer", "expiresIn" to "3600",
         "firstname" to (user.firstName ?: ""), "lastname" to (user.lastName ?: ""), "responseCode" to "200",
         "responseMessage" to "OK", "isEmailChanged" to false, "profileValidationRequired" to (user.firstName == null))
+
+    private val STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    private val IMAGES = listOf(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte()), byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
+
+    /** The user as the profile and the user preferences give it. */
+    private fun identity(user: User) = obj("userId" to user.uuid, "title" to user.title, "firstName" to user.firstName,
+        "lastName" to user.lastName, "language" to user.language, "primaryEmail" to user.email, "emailVerified" to user.verified,
+        "dasRegistered" to user.dasRegistered, "phone" to user.phones.firstOrNull { it.bool("isPrimary") == true }?.str("phoneNumber"),
+        "registeredEmails" to user.emails.filterValues { it }.keys.map { obj("emailId" to it) },
+        "addresses" to user.addresses.map { a -> a.copy().apply { addProperty("userAddressId", a.int("id")) } },
+        "digitalIdentity" to user.digitalIdentity)
 
     fun register(r: MutableMap<String, Handler>) {
         r["GET users/checkemail"] = { c ->
@@ -53,6 +67,42 @@ object UsersApi {
             user.password = c.need("newPassword")
             user.mayResetPassword = false
             ok(obj("passwordResetStatus" to true))
+        }
+        // The end of sign-up: the e-mail address verified with its code gets its password, and the account signs in.
+        r["POST users/register"] = { c ->
+            val email = c.need("email")
+            val user = c.state.user(email)?.takeIf { it.verified } ?: fail("Err_Not_Verified", "Verify $email with its code first")
+            if (user.password != null) fail("Err_Account_Exists", "An account already exists for $email")
+            if (c.json.bool("mandatoryConsent") != true) fail("Err_Mandatory_Consent", "The terms must be accepted")
+            user.password = c.need("password")
+            user.mayResetPassword = false
+            c.json.bool("optionalConsent")?.let { user.thirdPartyConsent = it }
+            ok(signedIn(user, c.state.issueToken(user)))
+        }
+        // The user's details and home address, once after sign-up; until then the user preferences say new user (Err_1005).
+        r["POST users/registeruserindas/native"] = { c ->
+            val user = c.user
+            val details = c.json.objOf("user") ?: fail("Err_Missing_user", "user is required")
+            if (user.dasRegistered) throw Reply(200, errorBody("Err_1041", "The user is already registered").apply {
+                getAsJsonObject("response").add("registeredUser", obj("errorCode" to "Err_1041", "errorMsg" to "The user is already registered"))
+            })
+            for (f in listOf("firstName", "lastName")) if (details.str(f).isNullOrBlank()) fail("Err_Missing_$f", "$f is required")
+            saveAddress(user, details.objOf("address") ?: fail("Err_Missing_address", "address is required"), c.state)
+            user.title = details.str("title")
+            user.firstName = details.str("firstName")
+            user.lastName = details.str("lastName")
+            details.str("language")?.let { user.language = it }
+            details.str("phone")?.let { p -> if (user.phones.none { it.str("phoneNumber") == p }) user.phones.add(obj("phoneNumber" to p, "accessLevel" to "PRIMARY", "isPrimary" to true)) }
+            user.dasRegistered = true
+            ok(obj("responseCode" to "Rsp_1042", "responseMessage" to "Registered", "userRegistered" to true))
+        }
+        r["GET users/profile"] = { c -> ok(obj("identity" to identity(c.user))) }
+        r["POST getuserpreference"] = { c ->
+            val user = c.user
+            if (!user.dasRegistered) throw Reply(200, errorBody("Err_1005", "The user has not registered the details yet").apply {
+                getAsJsonObject("response").add("email", obj("errorCode" to "Err_1005", "errorMsg" to "The user has not registered the details yet"))
+            })
+            ok(obj("identity" to identity(user)))
         }
         r["POST users/login"] = { c ->
             val user = c.state.user(c.need("userName"))
@@ -161,27 +211,46 @@ object UsersApi {
         }
 
         // Phone numbers: added with the code sent to them, changed, deleted.
+        // A number is added unverified and gets a code; posting an unverified number again sends a new code.
         r["POST users/attributes"] = { c ->
             val user = c.user
             c.json.arr("attributeValues").map { it.asJsonObject }.forEach { v ->
                 val phone = v.str("phoneNumber") ?: fail("Err_Missing_phoneNumber", "phoneNumber is required", false)
-                if (user.phones.any { it.str("phoneNumber") == phone }) fail("Err_Phone_Exists", "$phone is already registered", false)
+                val old = user.phones.firstOrNull { it.str("phoneNumber") == phone }
+                if (old?.bool("verified") == true) fail("Err_Phone_Exists", "$phone is already registered", false)
                 val otp = v.str("OTP")
                 if (otp != null && !c.state.checkCode(phone, otp)) fail("Err_Invalid_Code", "The verification code is not valid", false)
                 if (v.bool("isPrimary") == true) user.phones.forEach { it.addProperty("isPrimary", false) }
-                user.phones.add(v.copy().apply { remove("OTP") })
+                val entry = old ?: JsonObject().also { user.phones.add(it) }
+                v.entrySet().filter { it.key != "OTP" }.forEach { entry.add(it.key, it.value) }
+                entry.addProperty("verified", otp != null)
+                if (otp == null) c.state.sendCode(phone, "PHONE_VERIFICATION")
             }
             ok("Saved")
         }
+        // Changes a number's flags; with the code sent to it (OTP), verifies it.
         r["PUT users/attributes"] = { c ->
             val user = c.user
             c.json.arr("attributeValues").map { it.asJsonObject }.forEach { v ->
                 val phone = user.phones.firstOrNull { it.str("phoneNumber") == v.str("phoneNumber") }
                     ?: fail("Err_Unknown_Phone", "${v.str("phoneNumber")} is not registered", false)
+                v.str("OTP")?.let { otp ->
+                    if (!c.state.checkCode(phone.str("phoneNumber"), otp)) fail("Err_Invalid_Code", "The verification code is not valid", false)
+                    c.state.codes.remove(phone.str("phoneNumber")!!.lowercase())
+                    phone.addProperty("verified", true)
+                }
                 if (v.bool("isPrimary") == true) user.phones.forEach { it.addProperty("isPrimary", false) }
                 v.entrySet().filter { it.key != "OTP" }.forEach { phone.add(it.key, it.value) }
             }
             ok("Updated")
+        }
+        r["GET users/attributes"] = { c ->
+            val user = c.user
+            val types = c.query["attributeType"].orEmpty()
+            val phones = user.phones.map { obj("value" to it.str("phoneNumber"), "isPrimary" to (it.bool("isPrimary") == true), "isVerified" to (it.bool("verified") == true)) }
+            val emails = listOf(obj("value" to user.email, "isPrimary" to true, "isVerified" to user.verified)) +
+                user.emails.map { (email, verified) -> obj("value" to email, "isPrimary" to false, "isVerified" to verified) }
+            ok(obj("PHONE" to phones.takeIf { "PHONE" in types }, "EMAIL" to emails.takeIf { "EMAIL" in types }))
         }
         r["DELETE users/attributes"] = { c ->
             val phone = c.q("phoneNumber")
@@ -234,6 +303,40 @@ object UsersApi {
             user.mandates[renewed.str("id")!!] = renewed
             ok(obj("responseCode" to "200", "response" to renewed))
         }
+        // A new mandate for an address (or a proxy): one of a kind per address, a proxy's by its names.
+        r["POST users/mandates"] = { c ->
+            val user = c.user
+            val type = c.need("type")
+            val person = c.json.objOf("person")?.takeIf { !it.str("firstName").isNullOrBlank() && !it.str("lastName").isNullOrBlank() }
+                ?: fail("Err_Missing_person", "The person's names are required")
+            val third = c.json.objOf("thirdParty")
+            if (type == "THIRDPARTY" && (third?.str("firstName").isNullOrBlank() || third?.str("lastName").isNullOrBlank())) fail("Err_Missing_thirdParty", "The proxy's names are required")
+            val pdp = (c.json.int("pdpId")?.takeIf { it > 0 } ?: fail("Err_Missing_pdpId", "The address (pdpId) is required")) to c.json.int("pdpSuffix")
+            if (user.mandates.values.any { m -> m.str("type") == type && m.str("status") !in listOf("EXPIRED", "STOPPED") &&
+                    m.objOf("address")?.let { it.int("pdpId") to it.int("pdpSuffix") } == pdp && m.str("itemBarcode") == c.str("itemBarcode") &&
+                    m.objOf("thirdParty") == third }) {
+                fail("Err_Mandate_Exists", "This mandate already exists for the address")
+            }
+            val now = LocalDateTime.now()
+            val id = newId()
+            val mandate = obj("id" to id, "status" to "ACTIVATED", "type" to type, "person" to person, "thirdParty" to third,
+                "startDate" to (c.str("startDate") ?: now.format(STAMP)), "endDate" to (c.str("endDate") ?: now.plusYears(1).format(STAMP)),
+                "address" to (c.json.objOf("address")?.copy() ?: JsonObject()).apply { addProperty("pdpId", pdp.first); addProperty("pdpSuffix", pdp.second) },
+                "itemBarcode" to c.str("itemBarcode"), "preferences" to obj("notifications" to obj("email" to true, "push" to true)),
+                "qrCodeData" to if (type == "THIRDPARTY") id else null)
+            user.mandates[id] = mandate
+            ok(mandate)
+        }
+        // Face matching is an outside biometric service: the stand-in takes a face picture (JPEG or PNG) and vouches for it at the level asked.
+        r["POST users/sfmDetailsMatchingVerification"] = { c ->
+            c.user
+            val ref = c.need("externalDatabaseRefID")
+            val picture = runCatching { Base64.getDecoder().decode(c.need("image")) }.getOrNull()
+            if (picture == null || IMAGES.none { sig -> picture.size > sig.size && sig.indices.all { picture[it] == sig[it] } }) {
+                fail("Err_Invalid_Image", "The picture is not an image")
+            }
+            ok(obj("externalDatabaseRefID" to ref, "matchLevel" to (c.json.int("minMatchLevel") ?: 0), "success" to true))
+        }
         // itsme is an outside identity service: the stand-in vouches for the signed-in user's profile.
         r["POST users/itsmeuserdetails"] = { c ->
             val user = c.user
@@ -260,8 +363,10 @@ object UsersApi {
             addProperty("verified", true)
             addProperty("markedPrimary", old?.bool("markedPrimary") ?: user.addresses.isEmpty())
             addProperty("countryCode", request.str("countryCode") ?: "BE")
+            if (str("pdpId").isNullOrBlank()) addProperty("pdpId", state.pdpId(str("postalCode"), str("streetName"), str("streetNumber")).toString())
             if (!has("names")) add("names", json(emptyList<Any>()))
-            getAsJsonArray("names").forEachIndexed { i, n -> n.asJsonObject.run { if (int("id") == null) addProperty("id", i + 1) } }
+            // Occupant ids are unique over all addresses: the app keeps names keyed by the server's id.
+            getAsJsonArray("names").forEach { n -> n.asJsonObject.run { if (int("id") == null) addProperty("id", state.addressId()) } }
         }
         if (old != null) user.addresses[user.addresses.indexOf(old)] = address else user.addresses.add(address)
         return address

@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.base.viewmodel
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
 import androidx.lifecycle.LiveData
 import be.obmevel.mybpost.base.model.BaseRepositoryImpl
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
@@ -10,8 +11,12 @@ import be.obmevel.mybpost.features.more.more.model.LogoutRepository
 import be.obmevel.mybpost.features.more.myprofile.usecase.ClearApplicationDataUseCase
 import be.obmevel.mybpost.features.more.myprofile.usecase.LogOutUseCase
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileDetailViewState
+import be.obmevel.mybpost.features.signup.SignUpActivity
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
+import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -21,8 +26,6 @@ import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,19 +40,21 @@ import retrofit2.Response
 import java.net.SocketTimeoutException
 
 /**
- * BaseViewModel as BaseActivity gets it, on the app's database and API client against a loopback
- * server: the profile call's outcomes and the rule for failed requests.
+ * BaseViewModel as BaseActivity gets it, on the app's database and API client against the API
+ * stand-in: the profile and user-preference calls' outcomes and the rule for failed requests.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val db = DbModule.provideDatabase(context)
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
 
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
         val repository = BaseRepositoryImpl(
             api, db.masterUserAccountDao, db.masterAddressesDao, db.userAccountsDao, db.masterAvisageDao,
             db.linkedAvisageDao, db.linkedNamesDao, db.neighbourAddressDao, db.deliveryRerouteDao,
@@ -66,7 +71,7 @@ class BaseViewModelTest {
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
         db.close()
     }
 
@@ -84,20 +89,27 @@ class BaseViewModelTest {
         viewModel.getFetchUserProfileResponse().awaitValue { it !is MyProfileDetailViewState.Loading }
 
     @Test
-    fun theProfileCallTellsSuccessFromARefusalAndAFailure() {
-        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"SUCCESS","response":{}}"""))
-        viewModel.callGetUserDetailsApi()
-        assertTrue(profileOutcome() is MyProfileDetailViewState.MyProfileDetailSuccess)
-
-        server.enqueue(MockResponse().setBody("""{"refId":"2","status":"ERROR","response":{"errorMsg":"Unknown user"}}"""))
-        viewModel.callGetUserDetailsApi()
-        val refused = profileOutcome() as MyProfileDetailViewState.MyProfileDetailApiError
-        assertEquals("Unknown user", refused.response?.errorMsg)
-
-        server.enqueue(MockResponse().setResponseCode(500))
+    fun theProfileIsTheSignedInUsersAndWithoutASessionTheCallFailsWithoutAToast() {
         viewModel.callGetUserDetailsApi()
         assertTrue(profileOutcome() is MyProfileDetailViewState.MyProfileDetailException)
-        assertEquals(BaseViewModel.SERVER_ERROR, viewModel.toastMessage.awaitValue().getContentIfNotHandled())
+        assertNull(viewModel.toastMessage.value)
+
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
+        viewModel.callGetUserDetailsApi()
+        val profile = profileOutcome() as MyProfileDetailViewState.MyProfileDetailSuccess
+        assertEquals("Jan" to "jan@example.be", profile.response.response.identity.run { firstName to primaryEmail })
+    }
+
+    @Test
+    fun aSignedUpUserIsNewUntilTheDetailsAreRegistered() {
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be", withDetails = false)
+        viewModel.getUserPrefResponse(GetUserPreferenceRequest("EN", ""))
+        val refused = viewModel.userPreferenceResponseError.awaitValue() as GetUserPreferenceResponse
+        assertTrue(SignUpActivity.NEW_USER.contains(refused.response.email?.errorCode?.lowercase()))
+
+        SignUpSteps.registerDetails(api, "jan@example.be")
+        viewModel.getUserPrefResponse(GetUserPreferenceRequest("EN", ""))
+        assertEquals("SUCCESS", viewModel.userPreferenceResponse.awaitValue().status)
     }
 
     @Test

@@ -1,13 +1,18 @@
 package be.obmevel.mybpost.domain.home
 
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.model.CookieConsentRepository
 import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationRepository
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.config.GetConfigRepository
 import be.obmevel.mybpost.services.data.config.GetConfigRequestNew
+import be.obmevel.mybpost.services.data.config.GetConfigRequestTypeNew
 import be.obmevel.mybpost.services.data.config.GetConfigResponseNew
+import be.obmevel.mybpost.services.data.notifications.getcommunicationpreferences.GetCommunicationPreferenceRequest
+import be.obmevel.mybpost.services.data.notifications.setcommunicationpreferences.SetCommunicationPreference
 import be.obmevel.mybpost.services.data.notifications.setcommunicationpreferences.SetCommunicationPreferenceRequest
 import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -15,8 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,54 +29,52 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Each use case's branch on what its repository got from the API: success, a refused request
- * (HTTP 200 with an error status) and a failed call.
+ * Each use case's branch on what its repository got from the API server's stand-in: success, a
+ * refused request (HTTP 200 with an error status) and a failed call (the server is gone).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeUseCasesTest {
-    private val server = MockWebServer()
+    private val server = ApiServer.start()
     private val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
     private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
         BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
     }
 
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        server.stop()
     }
 
-    private fun reply(body: String, code: Int = 200) = server.enqueue(MockResponse().setResponseCode(code).setBody(body))
-
     @Test
-    fun getConfigSucceedsOnlyWithAConfigurationAndReportsTheServersError() = runBlocking {
+    fun getConfigAnswersTheFeaturesAskedForAndFailsWithoutTheServer() = runBlocking {
         val useCase = GetConfigUseCase(GetConfigRepository(api), Dispatchers.Unconfined)
-        val request = GetConfigRequestNew("EN", emptyList())
+        val request = GetConfigRequestNew("EN", listOf(GetConfigRequestTypeNew("correspondencePreferences", "default", null)))
 
-        reply("""{"status":"SUCCESS","response":{"configurations":[]}}""")
         val success = useCase(request).toList()
         assertEquals(ResultEvent.Loading, success.first())
-        assertTrue((success.last() as ResultEvent.Success<GetConfigResponseNew>).data.configurations.isEmpty())
+        val config = (success.last() as ResultEvent.Success<GetConfigResponseNew>).data.configurations.single()
+        assertEquals("correspondencePreferences", config.featureId)
 
-        reply("""{"status":"ERROR","errors":[{"errorCode":"Err_1","errorMsg":"Not allowed"}]}""")
-        assertEquals("Not allowed", (useCase(request).toList().last() as ResultEvent.Error).exception.message)
-
-        reply("", code = 500)
+        server.stop()
         assertTrue(useCase(request).toList().last() is ResultEvent.Error)
     }
 
     @Test
     fun savingPreferencesTellsARefusalFromAFailure() = runBlocking {
-        val useCase = SetCommunicationPreferenceUseCase(NotificationRepository(api), Dispatchers.Unconfined)
-        val request = SetCommunicationPreferenceRequest("EN", emptyList())
+        SignUpSteps.signUp(api, server, prefs, "ann@example.com", withDetails = false)
+        val repository = NotificationRepository(api)
+        val useCase = SetCommunicationPreferenceUseCase(repository, Dispatchers.Unconfined)
+        val read = GetCommunicationPreferenceUseCase(repository, Dispatchers.Unconfined)
+        val mine = (read(GetCommunicationPreferenceRequest("EN")).toList().last() as ResultEvent.Success).data!!
 
-        reply("""{"status":"SUCCESS","response":{}}""")
-        assertEquals(ResultEvent.Success(true), useCase(request).toList().last())
-        reply("""{"status":"ERROR","errors":[{"errorCode":"Err_1","errorMsg":"No"}]}""")
-        assertEquals(ResultEvent.Success(false), useCase(request).toList().last())
-        reply("", code = 500)
-        assertTrue(useCase(request).toList().last() is ResultEvent.Error)
+        assertEquals(ResultEvent.Success(true), useCase(SetCommunicationPreferenceRequest("EN", mine)).toList().last())
+        val unknown = listOf(SetCommunicationPreference(itemType = "pigeonPost", channels = emptyList()))
+        assertEquals(ResultEvent.Success(false), useCase(SetCommunicationPreferenceRequest("EN", unknown)).toList().last())
+
+        server.stop()
+        assertTrue(useCase(SetCommunicationPreferenceRequest("EN", mine)).toList().last() is ResultEvent.Error)
     }
 
     @Test

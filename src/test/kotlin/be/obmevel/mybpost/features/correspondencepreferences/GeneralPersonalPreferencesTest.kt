@@ -2,26 +2,30 @@ package be.obmevel.mybpost.features.correspondencepreferences
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.correspondencepreferences.data.CorrespondencePreferencesDataSource
 import be.obmevel.mybpost.features.correspondencepreferences.repository.GeneralPersonalPreferencesRepository
+import be.obmevel.mybpost.features.correspondencepreferences.viewmodel.CorrespondingPreferenceIntroViewModel
 import be.obmevel.mybpost.features.correspondencepreferences.viewmodel.GeneralPersonalPreferencesViewModel
+import be.obmevel.mybpost.features.correspondencepreferences.viewmodel.SenderDocumentPreferencesViewModel
+import be.obmevel.mybpost.features.correspondencepreferences.viewstate.DeleteCorrespondingPreferencesViewState
 import be.obmevel.mybpost.features.correspondencepreferences.viewstate.GeneralPersonalPreferencesViewState
 import be.obmevel.mybpost.features.correspondencepreferences.viewstate.UpdateCorrespondencePreferenceViewState
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
-import be.obmevel.mybpost.services.data.correspondencepreferences.getcorrespondencepreferencesconfig.ConfigCorrespondenceTypes
-import be.obmevel.mybpost.services.data.correspondencepreferences.getcorrespondencepreferencesconfig.GetGeneralPersonalPreferencesConfigResponse
+import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
+import be.obmevel.mybpost.services.data.users.emailloginverifycode.VerifyVerificationCodeRequest
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UnitEvent
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,36 +33,43 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The general correspondence preferences on the app's API client against a loopback server: a type
- * the user never set shows its configured defaults, and a switch is sent for that type alone.
+ * The correspondence preferences against the API server stand-in: the configured kinds of letters
+ * with their defaults, a switch that is kept, deleting that brings the defaults back, and a
+ * sender's own documents.
  */
 @RunWith(RobolectricTestRunner::class)
 class GeneralPersonalPreferencesTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val apiServer = ApiServer.start()
+    private val prefs = SharedPrefHandler(context)
+    private val dataSource = CorrespondencePreferencesDataSource()
 
-    private val dataSource = CorrespondencePreferencesDataSource().apply {
-        saveConfigData(
-            GetGeneralPersonalPreferencesConfigResponse(
-                listOf(configType("INVOICE", digital = true, paper = false), configType("TAX", digital = false, paper = true)),
-                emptyList(), emptyList(), emptyList(), true
-            )
-        )
+    private val repository by lazy {
+        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        GeneralPersonalPreferencesRepository(api, AppDispatcherProvider())
     }
 
-    private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
-        GeneralPersonalPreferencesViewModel(dataSource, GeneralPersonalPreferencesRepository(api, AppDispatcherProvider()), NetworkHandler(context))
-    }
+    /** A new screen, as opening it again makes one. */
+    private fun screen() = GeneralPersonalPreferencesViewModel(dataSource, repository, NetworkHandler(context))
 
-    private fun configType(type: String, digital: Boolean, paper: Boolean) =
-        ConfigCorrespondenceTypes(type, null, paper, digital, false, false, null, null)
+    @Before
+    fun signInAndLoadTheConfiguration() {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        api.getEmailLoginData(VerificationCodeRequest("EN", "ann@example.com", "ACCOUNT_CREATION", "EMAIL")).blockingFirst()
+        val code = apiServer.lastCode("ann@example.com")
+        val verified = api.getEmailLoginVerifyCodeData(VerifyVerificationCodeRequest("EN", code, "ann@example.com", "EMAIL", "ACCOUNT_CREATION")).blockingFirst()
+        prefs.saveToSharedPref(verified.response!!.token, BPostApplicationConstant.TOKEN)
+        val intro = CorrespondingPreferenceIntroViewModel(repository, NetworkHandler(context), dataSource)
+        intro.loadConfig()
+        assertTrue(intro.configState.awaitState { it !is GeneralPersonalPreferencesViewState.Loading }
+            is GeneralPersonalPreferencesViewState.GetGeneralPersonalPreferencesSuccess)
+    }
 
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
     }
 
     private fun <T> LiveData<UnitEvent<T>>.awaitState(done: (T) -> Boolean): T {
@@ -70,27 +81,48 @@ class GeneralPersonalPreferencesTest {
         throw AssertionError("no state")
     }
 
-    @Test
-    fun unsetTypesTakeTheirDefaultsAndASwitchIsSentForItsTypeOnly() {
-        server.enqueue(
-            MockResponse().setBody(
-                """{"status":"SUCCESS","response":{"correspondenceTypes":[{"correspondenceType":"TAX",""" +
-                    """"preference":{"digital":true,"paper":true}}],"applyDefaultPreference":true}}"""
-            )
-        )
-        viewModel.loadPreferences()
-        assertTrue(viewModel.preferencesState.awaitState { it !is GeneralPersonalPreferencesViewState.Loading }
+    private fun GeneralPersonalPreferencesViewModel.loaded() = apply {
+        loadPreferences()
+        assertTrue(preferencesState.awaitState { it !is GeneralPersonalPreferencesViewState.Loading }
             is GeneralPersonalPreferencesViewState.GetGeneralPersonalPreferencesSuccess)
-        assertEquals(listOf("INVOICE", "TAX"), viewModel.userTypes.map { it.correspondenceType })
-        assertEquals(listOf(true to false, true to true), viewModel.userTypes.map { it.preference.digital to it.preference.paper })
-        server.takeRequest()
+    }
 
-        server.enqueue(MockResponse().setBody("""{"status":"SUCCESS","response":{"responseCode":"200"}}"""))
-        viewModel.onToggle(0, isDigital = false, isChecked = true)
-        assertTrue(viewModel.updateState.awaitState { it !is UpdateCorrespondencePreferenceViewState.Loading }
+    private fun GeneralPersonalPreferencesViewModel.choices() = userTypes.map { Triple(it.correspondenceType, it.preference.digital, it.preference.paper) }
+
+    @Test
+    fun aSwitchIsKeptUntilThePreferencesAreDeleted() {
+        val defaults = listOf(Triple("INVOICE", false, true), Triple("ADMINISTRATIVE", false, true), Triple("ADVERTISING", true, false))
+        val first = screen().loaded()
+        assertEquals(defaults, first.choices())
+
+        first.onToggle(0, isDigital = true, isChecked = true)
+        assertTrue(first.updateState.awaitState { it !is UpdateCorrespondencePreferenceViewState.Loading }
             is UpdateCorrespondencePreferenceViewState.Success)
-        val body = server.takeRequest().body.readUtf8()
-        assertTrue(body, body.contains("\"correspondenceType\":\"INVOICE\"") && !body.contains("TAX"))
-        assertTrue(body, body.contains("\"paper\":true") && body.contains("\"applyDefaultPreference\":true"))
+        assertEquals(Triple("INVOICE", true, true), screen().loaded().choices()[0])
+        assertEquals(false, dataSource.applyDefaultPreferenceValueFromDataSource)
+
+        val last = screen()
+        last.deletePreferences()
+        assertTrue(last.deleteState.awaitState { it !is DeleteCorrespondingPreferencesViewState.Loading }
+            is DeleteCorrespondingPreferencesViewState.Success)
+        assertEquals(defaults, screen().loaded().choices())
+        assertEquals(true, dataSource.applyDefaultPreferenceValueFromDataSource)
+    }
+
+    @Test
+    fun aSendersDocumentSwitchIsKeptForThatSenderAlone() {
+        val sender = SenderDocumentPreferencesViewModel(dataSource, repository, NetworkHandler(context))
+        sender.loadPreferences("CITY_OF_BRUSSELS")
+        sender.preferencesState.awaitState { it !is GeneralPersonalPreferencesViewState.Loading }
+        assertEquals(listOf("TAX_NOTICE", "PARKING_PERMIT"), sender.userDocuments.map { it.document })
+
+        sender.onToggle(1, isDigital = true, isChecked = true)
+        assertTrue(sender.updateState.awaitState { it !is UpdateCorrespondencePreferenceViewState.Loading }
+            is UpdateCorrespondencePreferenceViewState.Success)
+        val again = SenderDocumentPreferencesViewModel(dataSource, repository, NetworkHandler(context))
+        again.loadPreferences("CITY_OF_BRUSSELS")
+        again.preferencesState.awaitState { it !is GeneralPersonalPreferencesViewState.Loading }
+        assertEquals(listOf(false, true), again.userDocuments.map { it.preference.digital })
+        assertEquals(listOf(Triple("INVOICE", false, true)), screen().loaded().choices().take(1))
     }
 }

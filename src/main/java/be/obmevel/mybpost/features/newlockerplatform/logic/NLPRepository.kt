@@ -85,7 +85,7 @@ class NLPRepository @Inject constructor(
 
     /**
      * Sends the door events of a locker session. Without a connection, or when the call fails,
-     * the events are stored and sent again by [sendStoredOfflineEvents].
+     * the events are stored and sent again by [sendStoredOfflineEvents] before the next session's events.
      */
     suspend fun updateParcelEvents(request: UpdateEventsRequest): UpdateEventsResponse? = withContext(dispatcherProvider.io()) {
         if (!networkHandler.isInternetAvailable) {

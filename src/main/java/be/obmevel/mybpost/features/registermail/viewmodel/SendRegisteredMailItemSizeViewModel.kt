@@ -44,7 +44,7 @@ class SendRegisteredMailItemSizeViewModel @Inject constructor(
                 GetProductCatalogueRequest(
                     BPostApplication.language,
                     sendingDataSource.selectedCountry?.code ?: "",
-                    sendingDataSource.selectedDestination?.code
+                    sendingDataSource.selectedDestination?.code, type = "REGISTERED_MAIL"
                 )
             )
             val catalogue = response.response as? GetProductCatalogueResponse

@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features.home.viewmodel
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.domain.home.GetCommunicationPreferenceUseCase
@@ -15,17 +16,21 @@ import be.obmevel.mybpost.features.home.model.PromoCardRepository
 import be.obmevel.mybpost.features.home.model.SendReceiveRepository
 import be.obmevel.mybpost.features.home.repository.OneTrustRepository
 import be.obmevel.mybpost.features.home.repository.UrlGenRepository
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.mmt.domain.RotateImageUseCase
 import be.obmevel.mybpost.features.mmt.repository.RotateImageRepository
 import be.obmevel.mybpost.features.more.more.model.LogoutRepository
 import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationRepository
 import be.obmevel.mybpost.features.home.viewstate.GetConfigViewState
+import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.mmt.GetMyMailItemUseCase
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
 import be.obmevel.mybpost.services.data.msdynamics.repository.MsDynamicRepository
+import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
+import be.obmevel.mybpost.services.data.notifications.getcommunicationpreferences.GetCommunicationPreferenceRequest
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -34,11 +39,8 @@ import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,46 +52,31 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home screen's view model on the app's API client against a loopback server: the tutorial's
- * notification answer reaches every preference's push channel, and the deep-linked promotion card
- * is looked for only once all home calls are in.
+ * The home screen's view model against the API server's stand-in, for a signed-in user: the
+ * tutorial's notification answer reaches every preference's push channel, and the promotion cards
+ * are the ones the server finds for the user's situation.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val server = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
-    private val savedPreferences = mutableListOf<String>()
     private val sameThread = object : SchedulerProviders {
         override fun computation() = Schedulers.trampoline()
         override fun io() = Schedulers.trampoline()
         override fun ui() = Schedulers.trampoline()
         override fun trampoline() = Schedulers.trampoline()
     }
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+    private val notifications by lazy { NotificationRepository(api) }
 
     private val viewModel by lazy {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path.orEmpty().endsWith("getcommunicationpreferences") -> MockResponse().setBody(
-                    """{"status":"SUCCESS","response":{"preferences":[
-                      {"itemType":"parcel","title":"Parcels","channels":[{"communicationChannel":"push","allNotification":false},
-                        {"communicationChannel":"email","allNotification":false}]},
-                      {"itemType":"registerMail","title":"Registered mail","channels":[{"communicationChannel":"push","allNotification":false}]}
-                    ]}}"""
-                )
-                request.path.orEmpty().endsWith("setcommunicationpreferences") -> {
-                    savedPreferences.add(request.body.readUtf8())
-                    MockResponse().setBody("""{"status":"SUCCESS","response":{}}""")
-                }
-                else -> MockResponse().setResponseCode(500)
-            }
-        }
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
         val dispatchers = AppDispatcherProvider()
         val network = NetworkHandler(context)
-        val notifications = NotificationRepository(api)
         val profile = MyProfileRepository(api, db.masterUserAccountDao, dispatchers)
         HomeViewModel(
             HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
@@ -114,7 +101,7 @@ class HomeViewModelTest {
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        server.stop()
         db.close()
     }
 
@@ -127,28 +114,55 @@ class HomeViewModelTest {
         throw AssertionError("never happened")
     }
 
-    @Test
-    fun allowingNotificationsSwitchesOnThePushChannelOfEveryPreference() {
-        viewModel.getCommunicationPreference(true)
-        awaitTrue { viewModel.setNotificationPreferenceLiveData.value != null }
-
-        assertTrue(viewModel.setNotificationPreferenceLiveData.value!!)
-        val saved = savedPreferences.single()
-        assertEquals(2, Regex("\"communicationChannel\":\"push\",\"allNotification\":true").findAll(saved).count())
-        assertTrue(saved.contains("\"communicationChannel\":\"email\",\"allNotification\":false"))
-        assertTrue(viewModel.getNotificationPreferenceLiveData.value?.peekContent() is GetConfigViewState.GetConfigSuccess)
+    private fun pushAndEmail() = runBlocking {
+        notifications.getCommunicationPreferences(GetCommunicationPreferenceRequest("EN")).response!!.preferences!!
+            .flatMap { it.channels.orEmpty() }.filter { it.communicationChannel in setOf("push", "email") }
+            .groupBy({ it.communicationChannel }, { it.allNotification })
     }
 
     @Test
-    fun theHomeCallsAreAllInOnlyWhenParcelsMailSummaryCardsAndModulesAre() {
-        awaitTrue { viewModel.isAllHomeAPICallsFinished.value != null }
-        // The promotion cards failed at the server here: they still count as in.
-        awaitTrue { server.requestCount > 0 }
+    fun refusingNotificationsSwitchesOffThePushChannelOfEveryPreference() {
+        SignUpSteps.signUp(api, server, prefs, "ann@example.com", withDetails = false)
+        viewModel.getCommunicationPreference(false)
+        awaitTrue { viewModel.setNotificationPreferenceLiveData.value != null }
+
+        assertTrue(viewModel.setNotificationPreferenceLiveData.value!!)
+        assertTrue(viewModel.getNotificationPreferenceLiveData.value?.peekContent() is GetConfigViewState.GetConfigSuccess)
+        assertEquals(mapOf("push" to listOf(false, false), "email" to listOf(true, true)), pushAndEmail())
+    }
+
+    @Test
+    fun theHomeCardsAreTheServersForTheUsersSituation() {
+        SignUpSteps.signUp(api, server, prefs, "ann@example.com", withDetails = false)
+        UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao,
+            db.linkedNamesDao, AppDispatcherProvider()).getSaveAddressResponse(SaveAddressRequest(appLang = "EN",
+            postalCode = "1000", municipality = "Brussel", streetName = "Rue Neuve", streetNumber = "1")).blockingFirst()
+        fun cards() = viewModel.promoCardsList.value.map { it.cardType }
+
+        awaitTrue { cards().isNotEmpty() }
+        // With an address and no My Mail yet, that card is offered beside sending a parcel.
+        assertEquals(listOf("parcel", "mymail"), cards())
+        assertEquals(1, viewModel.getPromoCardPosition("mymail"))
         viewModel.updateHomeAPICallsStatus(HomeApiCallNames.HOMEPARCEL)
         viewModel.updateHomeAPICallsStatus(HomeApiCallNames.MAILSUMMARY)
-        awaitTrue { viewModel.isAllHomeAPICallsFinished.value == false }
+        assertFalse(viewModel.isAllHomeAPICallsFinished.value!!)
         viewModel.updateHomeAPICallsStatus(HomeApiCallNames.HYBRID_MOD_INITIATLISED)
+        assertTrue(viewModel.isAllHomeAPICallsFinished.value!!)
+
+        // Once notifications are refused, the fresh cards ask to switch them on.
+        viewModel.getCommunicationPreference(false)
+        awaitTrue { viewModel.setNotificationPreferenceLiveData.value != null }
+        viewModel.fetchAndUpdatePromoCardDB()
+        awaitTrue { cards().size == 3 }
+        assertEquals(listOf("parcel", "mymail", "notifications"), cards())
+    }
+
+    @Test
+    fun homeLoadingEndsEvenWhenTheCardsCannotBeHad() {
+        api.also { server.stop() }
+        listOf(HomeApiCallNames.HOMEPARCEL, HomeApiCallNames.MAILSUMMARY, HomeApiCallNames.HYBRID_MOD_INITIATLISED)
+            .forEach { viewModel.updateHomeAPICallsStatus(it) }
         awaitTrue { viewModel.isAllHomeAPICallsFinished.value == true }
-        assertFalse(viewModel.getPromoCardPosition("unknown") >= 0)
+        assertTrue(viewModel.promoCardsList.value.isEmpty())
     }
 }

@@ -1,10 +1,12 @@
 package be.obmevel.mybpost.features.tracking.changeaddress
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.features.tracking.changeaddress.model.ChangeAddressRepository
 import be.obmevel.mybpost.features.tracking.changeaddress.model.ParcelIdDataSource
@@ -12,17 +14,15 @@ import be.obmevel.mybpost.features.tracking.changeaddress.viewmodel.CorrectYourA
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.addressvalidation.Address
+import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,12 +31,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Correcting a parcel's delivery address: the checked address goes to the server for the
- * parcel's shipment, and the flow closes only when the server took it.
+ * parcel's shipment, and the flow closes only when the server took it (the parcel is then found
+ * at its new postal code); a postal code that is not the shipment's is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class CorrectYourAddressFragmentViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val apiServer = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
     private val parcel = ParcelIdDataSource().apply {
@@ -45,10 +46,13 @@ class CorrectYourAddressFragmentViewModelTest {
         postCode = "1000"
     }
 
+    private val dispatchers = AppDispatcherProvider()
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-        val dispatchers = AppDispatcherProvider()
         CorrectYourAddressFragmentViewModel(
             BPostAnalytics(null, UserLoginHandler(prefs)),
             ChangeAddressRepository(db.parcelDataDao, dispatchers),
@@ -66,7 +70,7 @@ class CorrectYourAddressFragmentViewModelTest {
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
         db.close()
     }
 
@@ -81,18 +85,20 @@ class CorrectYourAddressFragmentViewModelTest {
 
     @Test
     fun anAcceptedCorrectionClosesTheFlow() {
-        server.enqueue(MockResponse().setBody("""{"status":"SUCCESS","response":{"resultCode":0}}"""))
+        apiServer.ship("323299999999", "1000")
         viewModel.changeAddress(address)
         awaitTrue { viewModel.finishRequest.value != null }
-
-        val sent = server.takeRequest().body.readUtf8()
-        assertTrue(sent, sent.contains("\"shipmentNumber\":\"323299999999\"") && sent.contains("\"postalCode\":\"9000\""))
         assertEquals(0, viewModel.loaderState.value)
+
+        val home = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
+            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs)
+        home.getParcelById(GetParcelByIdRequest.getRequestForParcel("323299999999", "9000", false, "")).blockingFirst()
+        assertEquals("Kerkstraat", home.getParcelByIdFromDB("323299999999")?.receiver?.streetName)
     }
 
     @Test
     fun aRefusedCorrectionIsToldAndTheFlowStays() {
-        server.enqueue(MockResponse().setBody("""{"status":"ERROR","errors":[{"errorCode":"Err_1","errorMsg":"No"}]}"""))
+        apiServer.ship("323299999999", "2000")
         viewModel.changeAddress(address)
         awaitTrue { viewModel.toastableError.value != null }
 

@@ -1,11 +1,13 @@
 package be.obmevel.mybpost.features.tracking.parceldetail
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
-import be.obmevel.mybpost.base.database.model.Parcels
-import be.obmevel.mybpost.base.database.model.ParcelsReceiver
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.home.model.HomeRepository
+import be.obmevel.mybpost.features.signup.SignUpSteps
+import be.obmevel.mybpost.features.more.more.model.LogoutRepository
 import be.obmevel.mybpost.features.newlockerplatform.logic.NLPRepository
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerTokensRepository
 import be.obmevel.mybpost.features.tracking.parceldetail.model.ParcelDetailBottomSheetRepository
@@ -16,6 +18,8 @@ import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.DeleteParcels
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.DeleteParcelsResponseSuccess
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.logout.LogoutRequest
+import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
 import be.obmevel.mybpost.util.CrashlyticsHelper
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -24,8 +28,6 @@ import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,13 +39,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A parcel's action sheet against a loopback server and the app's database: deleting a parcel
- * (accepted, refused) and its notification switch (sent, failed).
+ * A parcel's action sheet against the API server stand-in and the app's database: deleting a
+ * followed parcel (accepted) or one the server does not know the user follows (refused), and its
+ * notification switch (sent; failed once signed out).
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelDetailBottomSheetViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val apiServer = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
     private val sameThread = object : SchedulerProviders {
@@ -53,10 +56,13 @@ class ParcelDetailBottomSheetViewModelTest {
         override fun trampoline() = Schedulers.trampoline()
     }
 
+    private val dispatchers = AppDispatcherProvider()
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-        val dispatchers = AppDispatcherProvider()
         val network = NetworkHandler(context)
         val analytics = BPostAnalytics(null, UserLoginHandler(prefs))
         ParcelDetailBottomSheetViewModel(
@@ -73,16 +79,15 @@ class ParcelDetailBottomSheetViewModelTest {
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
         db.close()
     }
 
-    private fun storedParcel(id: String) = db.parcelDataDao.run {
-        insert(Parcels(uniqueID = id, itemCode = "CODE_$id", isActive = true, parcelMainStatus = "available",
-            userType = "RECEIVER", productCategory = "parcel", currentStatus = "AVAILABLE"))
-        insert(ParcelsReceiver(parcelId = id, name = "Jan", municipality = "Gent", streetName = "Kerkstraat",
-            streetNumber = "1", box = null, postcode = "9000", countryCode = "BE", pdpId = null, pdpSuffix = null))
-        getParcelDataById(id)
+    /** Tracks a shipment by its barcode and postal code, as the tracking screen does; the app stores it. */
+    private fun tracked(barcode: String) = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
+        db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs).run {
+        getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, "9000", false, "")).blockingFirst()
+        getParcelByIdFromDB(barcode)!!
     }
 
     private fun <T> awaitValue(read: () -> T?): T {
@@ -96,27 +101,32 @@ class ParcelDetailBottomSheetViewModelTest {
 
     @Test
     fun anAcceptedDeleteRemovesTheParcelAndARefusedOneKeepsIt() {
-        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"SUCCESS","response":{}}"""))
-        viewModel.deleteParcel(storedParcel("A"), DeleteFlow.DELETE_PARCEL, "")
+        apiServer.ship("323299000000001", "9000")
+        apiServer.ship("323299000000002", "9000")
+        val notFollowed = tracked("323299000000002")
+        SignUpSteps.signUp(api, apiServer, prefs, "ann@example.com", withDetails = false)
+        val followed = tracked("323299000000001")
+
+        viewModel.deleteParcel(followed, DeleteFlow.DELETE_PARCEL, "")
         val done = awaitValue { viewModel.viewState.value as? DeleteParcelsResponseSuccess }
         assertEquals(DeleteFlow.DELETE_PARCEL, done.deleteFlow)
-        assertNull(db.parcelDataDao.getParcelByItemCode("CODE_A"))
+        assertNull(db.parcelDataDao.getParcelByItemCode("323299000000001"))
 
-        server.enqueue(MockResponse().setBody(
-            """{"refId":"2","status":"FAIL","response":{"itemCode":{"errorCode":"Err_1002","errorMsg":"No"}}}"""))
-        viewModel.deleteParcel(storedParcel("B"), DeleteFlow.DELETE_PARCEL, "")
+        viewModel.deleteParcel(notFollowed, DeleteFlow.DELETE_PARCEL, "")
         awaitValue { viewModel.viewState.value as? DeleteParcelsResponseFail }
-        assertNotNull(db.parcelDataDao.getParcelByItemCode("CODE_B"))
+        assertNotNull(db.parcelDataDao.getParcelByItemCode("323299000000002"))
     }
 
     @Test
     fun aFailedNotificationSwitchTurnsBack() {
-        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"SUCCESS","response":{}}"""))
-        viewModel.changeNotificationSwitch(true, "CODE_A", "bpost", "A")
+        apiServer.ship("323299000000001", "9000")
+        SignUpSteps.signUp(api, apiServer, prefs, "ann@example.com", withDetails = false)
+        val parcel = tracked("323299000000001").parcels
+        viewModel.changeNotificationSwitch(true, parcel.itemCode, parcel.serviceProvider, parcel.uniqueID)
         awaitValue { (viewModel.viewState.value as? ChangeNotificationSwitchResponse)?.takeIf { it.isChecked } }
 
-        server.enqueue(MockResponse().setResponseCode(500))
-        viewModel.changeNotificationSwitch(true, "CODE_A", "bpost", "A")
+        LogoutRepository(api).logout(LogoutRequest("EN")).blockingGet()
+        viewModel.changeNotificationSwitch(true, parcel.itemCode, parcel.serviceProvider, parcel.uniqueID)
         awaitValue { (viewModel.viewState.value as? ChangeNotificationSwitchResponse)?.takeIf { !it.isChecked } }
     }
 }

@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.walle.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.database.model.ParcelCustomDetails
 import be.obmevel.mybpost.base.database.model.Parcels
 import be.obmevel.mybpost.di.DbModule
@@ -17,8 +18,7 @@ import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,19 +31,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * WalleViewModel as WalleActivity gets it, on the app's database and API client against a
- * loopback server: the parcel's costs are read, the refusal is sent, and the business form's
+ * WalleViewModel as WalleActivity gets it, on the app's database and API client against the API
+ * server stand-in: a parcel held for its import duty is paid or refused, and the business form's
  * EORI and VAT rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalleViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val server = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val db = DbModule.provideDatabase(context)
 
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
         val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
         val repository = WalleRepository(
             db.masterAddressWithLinkedNamesDao, db.parcelDataDao, db.parcelCustomsDao, api, AppDispatcherProvider()
@@ -54,7 +54,7 @@ class WalleViewModelTest {
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        server.stop()
         db.close()
     }
 
@@ -68,30 +68,45 @@ class WalleViewModelTest {
         throw AssertionError("no value")
     }
 
-    @Test
-    fun theParcelsCostsAreReadAndARefusalIsReportedWithItsCode() {
+    /** A parcel held at customs in the network, as the app's parcel list keeps it with its costs. */
+    private fun heldParcel(barcode: String, inNetwork: Boolean = true) {
+        if (inNetwork) server.ship(barcode, "1000", status = "AWAITING_CUSTOMS_PAYMENT")
+        val before = viewModel.parcelDataReady.value
         db.parcelDataDao.insert(
-            Parcels(uniqueID = "P1", itemCode = "CODE_P1", isActive = true, parcelMainStatus = "available",
-                userType = "RECEIVER", productCategory = "parcel", currentStatus = "AVAILABLE")
+            Parcels(uniqueID = barcode, itemCode = barcode, isActive = true, parcelMainStatus = "pendingActionItems",
+                userType = "RECEIVER", productCategory = "parcel", currentStatus = "AWAITING_CUSTOMS_PAYMENT")
         )
-        db.parcelDataDao.insertCustomsObject(ParcelCustomDetails("P1", Customs(null, 12.5, "EUR", null)))
+        db.parcelDataDao.insertCustomsObject(ParcelCustomDetails(barcode, Customs(null, 10.0, "EUR", null)))
+        viewModel.loadParcelData(barcode)
+        assertTrue(viewModel.parcelDataReady.awaitValue { it !== before }.getContentIfNotHandled() == true)
+    }
 
-        viewModel.loadParcelData("P1")
-        assertTrue(viewModel.parcelDataReady.awaitValue().getContentIfNotHandled() == true)
-        assertEquals(12.5, viewModel.walleDataModel.totalAmount, 0.0)
+    @Test
+    fun theImportDutyIsPaidThroughThePaymentPage() {
+        heldParcel("CODE_P1")
+        assertEquals(10.0, viewModel.walleDataModel.totalAmount, 0.0)
 
-        server.enqueue(MockResponse().setBody("""{"status":"SUCCESS","response":{"responseMsg":"OK"}}"""))
+        viewModel.createPaymentOrder()
+        val order = viewModel.paymentOrder.awaitValue().getContentIfNotHandled()!!
+        // The user pays on the payment page the order opens.
+        OkHttpClient().newCall(Request.Builder().url(order.paymentUrl!!).build()).execute().use { assertTrue(it.isSuccessful) }
+
+        viewModel.finalizePayment(order.paymentReferenceOrderId!!, "SUCCESS")
+        assertNull(viewModel.paymentResult.awaitValue().getContentIfNotHandled())
+    }
+
+    @Test
+    fun aRefusalIsAcceptedOrReportedWithTheServersMessage() {
+        heldParcel("CODE_P2")
         viewModel.refusePayment()
         val accepted = viewModel.paymentResult.awaitValue()
         assertNull(accepted.getContentIfNotHandled())
-        assertTrue(server.takeRequest().body.readUtf8().contains("CODE_P1"))
 
-        server.enqueue(MockResponse().setBody(
-            """{"status":"ERROR","response":{"responseMsg":"","errorCode":"UNKNOWN","errorMsg":"Too late"}}"""
-        ))
+        // A parcel the network does not know (only in the phone's list) is refused with the server's message.
+        heldParcel("GONE", inNetwork = false)
         viewModel.refusePayment()
         val refused = viewModel.paymentResult.awaitValue { it !== accepted }.getContentIfNotHandled()
-        assertEquals(WallePaymentErrorCodes.GENERIC_ERROR to "Too late", refused)
+        assertEquals(WallePaymentErrorCodes.GENERIC_ERROR to "No parcel with barcode GONE", refused)
     }
 
     @Test

@@ -11,6 +11,8 @@ import be.obmevel.mybpost.analytics.AnalyticsResourceKeys
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
 import be.obmevel.mybpost.base.view.BottomFragmentToolTip
+import be.obmevel.mybpost.base.viewmodel.BaseViewModel
+import be.obmevel.mybpost.base.viewstate.DeleteAddressesBaseViewStateResponseSuccess
 import be.obmevel.mybpost.databinding.ActivityMyAddressOccupantBinding
 import be.obmevel.mybpost.features.more.myaddresses.viewmodel.DeleteAddressesViewModel
 import be.obmevel.mybpost.features.more.myaddresses.viewstate.DeleteAddressesResponseFailed
@@ -33,6 +35,8 @@ class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
     private lateinit var binding: ActivityMyAddressOccupantBinding
 
     private val deleteAddressesViewModel: DeleteAddressesViewModel by viewModels()
+
+    private val baseViewModel: BaseViewModel by viewModels()
 
     private val address: MasterAddressWithLinkedNames by lazy {
         @Suppress("DEPRECATION")
@@ -65,13 +69,17 @@ class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
                 confirmDelete()
             }
         }
+        baseViewModel.baseViewState.observe(this) { state ->
+            if (state is DeleteAddressesBaseViewStateResponseSuccess) {
+                setResult(RESULT_OK)
+                finish()
+            }
+        }
         deleteAddressesViewModel.deleteAddressesViewState.observe(this) { state ->
             hideLoadingDialog()
             when (state) {
-                is DeleteAddressesResponseSuccess -> {
-                    setResult(RESULT_OK)
-                    finish()
-                }
+                // Deleted at the server: the stored address and its names go too, then the list reloads.
+                is DeleteAddressesResponseSuccess -> baseViewModel.deleteAddressAndItsReferences(null, address.masterAddress.serverID)
                 is DeleteAddressesResponseFailed -> reactOnToasts("GENERIC_ERROR")
                 is InternetNotConnectedDeleteAddresses -> reactOnToasts("INTERNET_ERROR")
                 else -> Unit

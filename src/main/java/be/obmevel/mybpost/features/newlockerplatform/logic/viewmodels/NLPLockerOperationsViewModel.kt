@@ -173,7 +173,7 @@ class NLPLockerOperationsViewModel @Inject constructor(
             )
         )
         receivedData.clear()
-        viewModelScope.launch { nlpRepository.updateParcelEvents(request) }
+        viewModelScope.launch { nlpRepository.sendStoredOfflineEvents(); nlpRepository.updateParcelEvents(request) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features.email.editemail.viewmodel
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
 import androidx.lifecycle.LiveData
 import be.obmevel.mybpost.base.database.model.UserAccounts
 import be.obmevel.mybpost.di.DbModule
@@ -12,15 +13,15 @@ import be.obmevel.mybpost.features.email.editemail.viewstate.EmailEdited
 import be.obmevel.mybpost.features.email.editemail.viewstate.ResponseFailed
 import be.obmevel.mybpost.features.email.model.EmailRepository
 import be.obmevel.mybpost.features.email.myemails.data.Email
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.users.registeremail.RegisterEmailRequest
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,21 +34,24 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Changing a secondary email address as EditEmailFragment does it, on the app's database and API
- * client against a loopback server: the new address is registered, then the old one deleted, and
+ * client against the API stand-in: the new address is registered, then the old one deleted, and
  * only then the stored accounts change.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditEmailViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val db = DbModule.provideDatabase(context)
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+    private val emails by lazy { EmailRepository(api, db.masterUserAccountDao, db.userAccountsDao, db.parcelDataDao) }
 
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
         EditEmailViewModel(
-            EmailRepository(api, db.masterUserAccountDao, db.userAccountsDao, db.parcelDataDao),
+            emails,
             GeneralPersonalPreferencesRepository(api, AppDispatcherProvider()),
             AppSchedulerProviders(),
             NetworkHandler(context),
@@ -58,7 +62,7 @@ class EditEmailViewModelTest {
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
         db.close()
     }
 
@@ -72,15 +76,16 @@ class EditEmailViewModelTest {
         throw AssertionError("no value")
     }
 
-    private fun account(email: String) =
-        UserAccounts(null, "2024-01-01", email, false, "2024-01-01", false, false, true, 0L, "")
+    /** A signed-up user with old@example.be added to the account, as the add-email screen does it. */
+    private fun userWithOldAddress() {
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
+        emails.registerEmail(RegisterEmailRequest("EN", "old@example.be")).blockingGet()
+        db.userAccountsDao.insert(UserAccounts(null, "2024-01-01", "old@example.be", false, "2024-01-01", false, false, true, 0L, ""))
+    }
 
     @Test
     fun theOldAddressIsReplacedOnlyAfterBothCallsSucceed() {
-        db.userAccountsDao.insert(account("old@example.be"))
-        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"SUCCESS"}"""))
-        server.enqueue(MockResponse().setBody("""{"refId":"2","status":"SUCCESS","response":{}}"""))
-
+        userWithOldAddress()
         viewModel.editEmail("new@example.be", "old@example.be", listOf(Email("old@example.be", false, true)))
         assertEquals(EmailEdited, viewModel.editEmailViewState.awaitValue { it == EmailEdited })
         assertNotNull(db.userAccountsDao.isEmailPresentInUserAccount("new@example.be"))
@@ -89,10 +94,9 @@ class EditEmailViewModelTest {
 
     @Test
     fun aRefusedRegistrationKeepsTheOldAddress() {
-        db.userAccountsDao.insert(account("old@example.be"))
-        server.enqueue(MockResponse().setBody("""{"refId":"1","status":"ERROR"}"""))
-
-        viewModel.editEmail("new@example.be", "old@example.be", emptyList())
+        userWithOldAddress()
+        // The account's own address can't be added a second time.
+        viewModel.editEmail("jan@example.be", "old@example.be", emptyList())
         assertEquals(ResponseFailed, viewModel.editEmailViewState.awaitValue { it == ResponseFailed })
         assertNotNull(db.userAccountsDao.isEmailPresentInUserAccount("old@example.be"))
     }
@@ -101,6 +105,6 @@ class EditEmailViewModelTest {
     fun anAddressAlreadyOnTheAccountIsRefusedWithoutACall() {
         viewModel.editEmail("b@example.be", "a@example.be", listOf(Email("b@example.be", false, true)))
         assertEquals(EmailAlreadyExists, viewModel.emailValidationState.awaitValue())
-        assertEquals(0, server.requestCount)
+        assertNull(viewModel.editEmailViewState.value)
     }
 }

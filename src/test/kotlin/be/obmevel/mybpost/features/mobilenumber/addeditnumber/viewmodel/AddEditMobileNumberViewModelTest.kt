@@ -1,9 +1,12 @@
 package be.obmevel.mybpost.features.mobilenumber.addeditnumber.viewmodel
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.mobilenumber.addeditnumber.repository.AddEditNumberRepository
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.util.MobileNumberHandler
@@ -11,40 +14,40 @@ import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The add/edit mobile number screen's rules, on the app's API client against a loopback server:
- * which numbers may go on, and the verification code request for the number typed.
+ * The add/edit mobile number screen's rules, on the app's API client against the API stand-in:
+ * which numbers may go on, and the verification code sent to the number typed. The view model
+ * reads the app's own application object, so the tests run under it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = BPostApplication::class)
 class AddEditMobileNumberViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
-
+    private val prefs = SharedPrefHandler(context)
+    private val apiServer = ApiServer.start()
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
-        AddEditMobileNumberViewModel(
-            AddEditNumberRepository(api, AppDispatcherProvider()), AppSchedulerProviders(), MobileNumberHandler()
-        )
+        AddEditMobileNumberViewModel(AddEditNumberRepository(api, AppDispatcherProvider()), AppSchedulerProviders(), MobileNumberHandler())
     }
 
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
     }
 
     @Test
@@ -64,15 +67,12 @@ class AddEditMobileNumberViewModelTest {
     }
 
     @Test
-    fun theCodeIsAskedForTheNumberWithoutItsTrunkZero() {
+    fun theCodeGoesToTheNumberWithoutItsTrunkZero() {
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
         viewModel.onCountryCodeChanged(viewModel.getSelectedCountryCodePosition("+32"))
         viewModel.onMobileNumberChange("0471123456")
-        server.enqueue(MockResponse().setBody("""{"status":"SUCCESS"}"""))
 
         viewModel.fetchVerificationCode()
-        val body = server.takeRequest().body.readUtf8()
-        assertTrue(body.contains("+32471123456"))
-        assertTrue(body.contains("PHONE_VERIFICATION"))
         var tries = 0
         while (viewModel.fetchVerificationCodeResponse.value == null && tries++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -80,5 +80,6 @@ class AddEditMobileNumberViewModelTest {
         }
         assertNotNull(viewModel.fetchVerificationCodeResponse.value?.getContentIfNotHandled())
         assertNull(viewModel.fetchVerificationCodeFailureResponse.value)
+        assertNotNull(apiServer.lastCode("+32471123456"))
     }
 }

@@ -1,7 +1,9 @@
 package be.obmevel.mybpost.features.more.bpostlocator.model
 
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.more.bpostlocator.viewmodel.BpostLocatorViewModel
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
@@ -14,8 +16,6 @@ import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,56 +25,53 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The bpost locator's search as BpostLocatorViewModel makes it, on the app's API client against a
- * loopback server: the points found, and what each kind of answer without points becomes.
+ * The bpost locator's search as BpostLocatorViewModel makes it, against the API server stand-in:
+ * the points found nearest first, and what each kind of answer without points becomes.
  */
 @RunWith(RobolectricTestRunner::class)
 class BpostLocatorRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val apiServer = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
 
     private val repository by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
         val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
         BpostLocatorRepository(api, db.bpostCenterTypeDao, NetworkHandler(context), AppDispatcherProvider())
     }
 
-    private val request = GetBpostNearMeRequest(appLang = "en", latitude = "50.8", longitude = "4.3")
-
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        apiServer.stop()
         db.close()
     }
 
-    private fun answer(body: String) = runBlocking {
-        server.enqueue(MockResponse().setBody(body))
-        repository.getSuspendingBpostNearMe(request)
+    private fun search(latitude: Double?, longitude: Double?, types: List<String>? = null) = runBlocking {
+        repository.getSuspendingBpostNearMe(
+            GetBpostNearMeRequest(appLang = "EN", distance = BpostLocatorViewModel.SEARCH_DISTANCE, latitude = latitude?.toString(),
+                longitude = longitude?.toString(), maxResults = BpostLocatorViewModel.MAX_RESULTS, type = types)
+        )
     }
 
+    private fun names(state: Any) = (state as OnSuccessBpostLocator).response.response?.items?.map { it.name }
+
     @Test
-    fun thePointsFoundAreHandedOn() {
-        val state = answer(
-            """{"status":"SUCCESS","response":{"items":[{"name":"Post office","isNew":false,
-              "location":{"latitude":"50.85","longitude":"4.35"}}]}}"""
-        )
-        assertTrue(state is OnSuccessBpostLocator)
-        assertEquals("Post office", (state as OnSuccessBpostLocator).response.response?.items?.single()?.name)
+    fun thePointsNearAreHandedOnNearestFirstAndOfTheKindsChosen() {
+        val brussels = BpostLocatorViewModel.DEFAULT_LATITUDE to BpostLocatorViewModel.DEFAULT_LONGITUDE
+        assertEquals(listOf("Parcel locker Brussel Centraal", "Post office Brussel De Brouckère", "Post point Elsene"),
+            names(search(brussels.first, brussels.second)))
+        assertEquals(listOf("Post office Brussel De Brouckère"), names(search(brussels.first, brussels.second, listOf("POST_OFFICE"))))
     }
 
     @Test
     fun answersWithoutPointsCarryTheServersMessageWhenThereIsOne() {
-        val noneNear = answer("""{"status":"SUCCESS","response":{"responseCode":"Rsp_1050","responseMessage":"Nothing near"}}""")
-        assertEquals("Nothing near", (noneNear as OnSuccessBpostLocatorError).message)
+        val noneNear = search(50.0, 5.7)
+        assertEquals("No bpost point near this place", (noneNear as OnSuccessBpostLocatorError).message)
 
-        val badInput = answer("""{"status":"ERROR","response":{"type":{"errorCode":"ERR_1001","errorMsg":"Bad place"}}}""")
-        assertEquals("Bad place", (badInput as OnFailBpostLocatorGenericError01).message)
+        val unknownKind = search(50.85, 4.35, listOf("CASTLE"))
+        assertEquals("CASTLE is no kind of bpost point", (unknownKind as OnFailBpostLocatorGenericError01).message)
 
-        val backend = answer("""{"status":"ERROR","response":{"backend":{"errorCode":"B","errorMsg":"Backend down"}}}""")
-        assertEquals("Backend down", (backend as OnFailBpostLocatorGenericError01).message)
-
-        assertTrue(answer("""{"status":"ERROR","response":{}}""") is OnFailBpostLocatorGeneric)
+        assertTrue(search(null, null) is OnFailBpostLocatorGeneric)
     }
 }

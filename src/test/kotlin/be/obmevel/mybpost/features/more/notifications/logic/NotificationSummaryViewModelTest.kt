@@ -1,23 +1,22 @@
 package be.obmevel.mybpost.features.more.notifications.logic
 
 import android.os.Looper
+import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.domain.home.GetCommunicationPreferenceUseCase
 import be.obmevel.mybpost.domain.home.SetCommunicationPreferenceUseCase
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.notifications.data.NotificationDataSource
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.notifications.setcommunicationpreferences.CommunicationChannel
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,33 +25,34 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The notification settings as NotificationSummaryFragment drives them, on the app's API client
- * against a loopback server: the preferences are read, only the supported ones are shown, and a
- * switch is saved at the server.
+ * The notification settings as NotificationSummaryFragment drives them, against the API server's
+ * stand-in: the signed-in user's preferences are shown by type, and a switch is saved at the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSummaryViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = MockWebServer()
+    private val server = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
-    private val dataSource = NotificationDataSource()
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
 
-    private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.url("/").toString())
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    /** The screen as it opens: a view model with its own data source. */
+    private fun openScreen(): NotificationSummaryViewModel {
         val repository = NotificationRepository(api)
-        NotificationSummaryViewModel(
-            dataSource,
+        return NotificationSummaryViewModel(
+            NotificationDataSource(),
             BPostAnalytics(null, UserLoginHandler(prefs)),
             GetCommunicationPreferenceUseCase(repository, Dispatchers.IO),
             SetCommunicationPreferenceUseCase(repository, Dispatchers.IO)
-        )
+        ).apply { getNotificationSummaryFromServer() }
     }
 
     @After
     fun tearDown() {
         System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.shutdown()
+        server.stop()
     }
 
     private fun awaitTrue(done: () -> Boolean) {
@@ -64,34 +64,33 @@ class NotificationSummaryViewModelTest {
         throw AssertionError("never happened")
     }
 
-    @Test
-    fun theSupportedPreferencesAreShownAndASwitchIsSavedAtTheServer() {
-        server.enqueue(MockResponse().setBody(
-            """{"status":"SUCCESS","response":{"preferences":[
-              {"itemType":"registerMail","title":"Registered mail","channels":[{"communicationChannel":"push","allNotification":true}]},
-              {"itemType":"somethingElse","title":"Unknown","channels":[]},
-              {"itemType":"parcel","title":"Parcels","channels":[{"communicationChannel":"push","allNotification":true}]}
-            ]}}"""
-        ))
-        viewModel.getNotificationSummaryFromServer()
-        awaitTrue { viewModel.notificationSummaryListNew.value.isNotEmpty() }
-        assertEquals(listOf("parcel", "registerMail"), viewModel.notificationSummaryListNew.value.map { it.itemType })
-        server.takeRequest()
+    private fun NotificationSummaryViewModel.parcelPush() = notificationSummaryListNew.value.first { it.itemType == "parcel" }
+        .channels!!.first { it.communicationChannelType == CommunicationChannel.PUSH }.allNotification
 
-        server.enqueue(MockResponse().setBody("""{"status":"SUCCESS"}"""))
-        viewModel.callSetCommunicationPreference(viewModel.onNotificationSwitchToggled("parcel", false))
-        val sent = server.takeRequest(5, TimeUnit.SECONDS)
-        assertNotNull(sent)
-        val body = sent!!.body.readUtf8()
-        assertTrue(body.contains("\"itemType\":\"parcel\""))
-        assertTrue(body.contains("\"allNotification\":false"))
+    @Test
+    fun thePreferencesAreShownByTypeAndASwitchIsSavedAtTheServer() {
+        SignUpSteps.signUp(api, server, prefs, "ann@example.com", withDetails = false)
+        val screen = openScreen()
+        awaitTrue { screen.notificationSummaryListNew.value.isNotEmpty() }
+        assertEquals(listOf("emailPrefferedLang", "parcel", "registerMail", "MarketingNotifications"),
+            screen.notificationSummaryListNew.value.map { it.itemType })
+        assertEquals(true, screen.parcelPush())
+
+        val loader = mutableListOf<Int>()
+        screen.callSetCommunicationPreference(screen.onNotificationSwitchToggled("parcel", false))
+        screen.loader.observeForever { loader.add(it) }
+        awaitTrue { 1 in loader && loader.last() == 0 }
+
+        val reopened = openScreen()
+        awaitTrue { reopened.notificationSummaryListNew.value.isNotEmpty() }
+        assertEquals(false, reopened.parcelPush())
     }
 
     @Test
     fun aFailedFirstReadClosesTheScreen() {
-        server.enqueue(MockResponse().setBody("""{"status":"ERROR","errors":[{"errorCode":"E1","errorMsg":"down"}]}"""))
-        viewModel.getNotificationSummaryFromServer()
-        awaitTrue { viewModel.finishActivity.value != null }
-        assertTrue(viewModel.notificationSummaryListNew.value.isEmpty())
+        // Nobody is signed in: the server refuses the read.
+        val screen = openScreen()
+        awaitTrue { screen.finishActivity.value != null }
+        assertTrue(screen.notificationSummaryListNew.value.isEmpty())
     }
 }

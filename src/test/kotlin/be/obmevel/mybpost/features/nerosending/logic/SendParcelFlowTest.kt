@@ -1,0 +1,151 @@
+package be.obmevel.mybpost.features.nerosending.logic
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.BPostApplication
+import be.obmevel.mybpost.base.BPostApplicationConstant
+import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.nerosending.data.SendParcelAddressModel
+import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
+import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelRequestCollectionViewModel
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.nerosending.GetProductCatalogueRequest
+import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
+import be.obmevel.mybpost.services.data.users.emaillogin.EmailLoginRequest
+import be.obmevel.mybpost.services.data.users.emailloginverifycode.EmailLoginVerifyCodeRequest
+import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
+import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sending a parcel through the API server stand-in, with the sending flow's own repository, data
+ * source and view model: catalogue, basket, payment and order; and booking a collection.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SendParcelFlowTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPrefHandler(context)
+    private val db = DbModule.provideDatabase(context)
+    private val server = ApiServer.start()
+    private val source = SendingDataSource(prefs)
+
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+    private val repository by lazy {
+        NeroSendingRepository(api, db.sendParcelAddressDetailsDao, RemoteConfigHandler(), AppDispatcherProvider())
+    }
+
+    init {
+        // The basket's addresses read their titles' texts through the app object; its onCreate starts
+        // Firebase, which a test can't, so only the object with its context is made.
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(BPostApplication(), context)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        server.stop()
+        db.close()
+    }
+
+    /** Signs in with the app's e-mail login: the code the server sends, then the token the app keeps. */
+    private fun signIn(email: String) {
+        api.getEmailLoginData(EmailLoginRequest(userName = email)).blockingFirst()
+        val answer = api.getEmailLoginVerifyCodeData(EmailLoginVerifyCodeRequest(code = server.lastCode(email), emailId = email)).blockingFirst()
+        prefs.saveToSharedPref(answer.response.token, BPostApplicationConstant.TOKEN)
+    }
+
+    private fun sender(postalCode: String = "1000") = SendParcelAddressModel(firstName = "Ann", lastName = "Peeters",
+        streetName = "Rue Neuve", streetNumber = "1", postalCode = postalCode, municipality = "Brussels")
+
+    private fun <T> LiveData<T>.awaitValue(): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no value")
+    }
+
+    @Test
+    fun aParcelIsPricedPutInTheBasketPaidAndSent() = runBlocking {
+        signIn("ann@example.com")
+        source.setSelectedCountry(repository.getCountriesList().first { it.isDomesticCountry })
+        val catalogue = repository.getProductCatalog(GetProductCatalogueRequest(country = "BE")).response?.productCatalog
+        source.selectedDestination = catalogue?.destinations!!.first { it.isAddress }
+        val weights = repository.getProductCatalog(GetProductCatalogueRequest(country = "BE", destination = "ADDRESS"))
+        source.selectedWeightRange = weights.response?.productCatalog?.weightRanges!!.first()
+        source.setSenderAddress(sender())
+        source.recipientAddress = SendParcelAddressModel(firstName = "Jan", lastName = "Smet", streetName = "Straat",
+            streetNumber = "2", postalCode = "9000", municipality = "Gent")
+
+        assertTrue(repository.saveOrderBasket(source.createSaveOrderBasketRequest(false)).isSuccess)
+        // The basket screen reloads the basket from the server.
+        repository.getOrderBasket(null, source, shouldCreateNewLabel = false, forceUpdate = true)
+        val orderId = source.latestOrderId!!
+        assertEquals(source.selectedWeightRange?.price, source.latestFinalAmount)
+        assertEquals("Jan", source.currentParcelLabels.single().recipientAddress?.firstName)
+
+        val payment = repository.createPaymentOrder(orderId, source.latestFinalAmount).response!!
+        // The user pays on the payment page.
+        OkHttpClient().newCall(Request.Builder().url(payment.paymentUrl!!).build()).execute().use { assertTrue(it.isSuccessful) }
+        val order = repository.createOrder(orderId).response!!
+        val barcode = order.parcels!!.single().barcode
+        // The parcel can be followed by its barcode and the recipient's postal code.
+        val tracked = repository.getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, "9000", true, "ADD")).blockingFirst()
+        assertEquals("SUCCESS", tracked.status)
+        // The next label starts a new basket.
+        repository.getOrderBasket(null, source, forceUpdate = true)
+        assertNull(source.latestOrderId)
+    }
+
+    @Test
+    fun aCollectionIsBookedOnADayOfTheCalendarAtTheCollectionPrice() {
+        signIn("ann@example.com")
+        source.setSenderAddress(sender())
+        val viewModel = SendParcelRequestCollectionViewModel(source, AppDispatcherProvider(), NetworkHandler(context), repository, NativeResourceManager(context))
+        viewModel.loadCollectionData()
+        val calendar = viewModel.calendar.awaitValue()!!
+        assertTrue(calendar.startDate.after(Calendar.getInstance()))
+        assertEquals(listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY"), calendar.includeDays)
+
+        viewModel.onConfirmClicked(calendar.startDate, 2, "0,5", "12")
+        viewModel.navigation.awaitValue()
+        val collection = source.currentLabelModels.single()
+        assertEquals(2, collection.pickupRequest?.numberOfItems)
+        assertEquals(collection.pickupRequest?.price?.priceIncludingVat, source.latestFinalAmount)
+    }
+
+    @Test
+    fun aCollectionAbroadGetsTheServersMessageAndNoCalendar() {
+        signIn("ann@example.com")
+        source.setSenderAddress(sender(postalCode = "75001"))
+        val viewModel = SendParcelRequestCollectionViewModel(source, AppDispatcherProvider(), NetworkHandler(context), repository, NativeResourceManager(context))
+        viewModel.loadCollectionData()
+        assertEquals("A collection can only be booked at a Belgian address", viewModel.toast.awaitValue().peekContent())
+        assertNull(viewModel.calendar.value)
+    }
+}

@@ -1,0 +1,69 @@
+package be.obmevel.mybpost.features.signforme.viewmodel
+
+import android.graphics.Bitmap
+import android.os.Looper
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.signforme.data.SignForMeDataSource
+import be.obmevel.mybpost.features.signforme.domain.SfmJalvoLiaSessionUseCase
+import be.obmevel.mybpost.features.signforme.domain.SfmMatch3dUseCase
+import be.obmevel.mybpost.features.signforme.repository.SfmRepository
+import be.obmevel.mybpost.features.signup.SignUpSteps
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sign for me's face step on the app's API client against the API stand-in: the face picture goes
+ * to the server's match, whose answer decides whether the identity check passes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SFMTwoStepVerificationViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val apiServer = ApiServer.start()
+    private val prefs = SharedPrefHandler(context)
+    private val headers = HeaderManager(prefs)
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(headers, NetworkingModule.provideApiService(OkHttpClient()))
+    }
+    private val viewModel by lazy {
+        val sfm = SfmRepository(api)
+        SFMTwoStepVerificationViewModel(SignForMeDataSource(), AppDispatcherProvider(), prefs,
+            SfmMatch3dUseCase(sfm, Dispatchers.IO), SfmJalvoLiaSessionUseCase(sfm, Dispatchers.IO))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        apiServer.stop()
+    }
+
+    private fun matched(): Boolean? {
+        viewModel.matchFace(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), headers.headersMapData)
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.faceMatchResult.value?.getContentIfNotHandled()?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun theFaceOfASignedInUserIsMatchedAndWithoutASessionTheCheckFails() {
+        assertEquals(false, matched())
+
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
+        assertEquals(true, matched())
+    }
+}

@@ -1,0 +1,76 @@
+package be.obmevel.mybpost.features.signup.deliverypreferences
+
+import android.os.Looper
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.signup.deliverypreferences.mydeliverypreference.domain.GetPostalCodeListUseCase
+import be.obmevel.mybpost.features.signup.deliverypreferences.mydeliverypreference.viewmodel.DirectlyToDifferentViewModel
+import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
+import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
+import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sending a parcel to another address near its own, against the API server stand-in: the postal
+ * codes offered are those near the parcel's, and the address typed there is validated.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DirectlyToDifferentViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val apiServer = ApiServer.start()
+    private val db = DbModule.provideDatabase(context)
+    private val sameThread = object : SchedulerProviders {
+        override fun computation() = Schedulers.trampoline()
+        override fun io() = Schedulers.trampoline()
+        override fun ui() = Schedulers.trampoline()
+        override fun trampoline() = Schedulers.trampoline()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        apiServer.stop()
+        db.close()
+    }
+
+    @Test
+    fun anAddressInAPostalCodeNearTheParcelsIsValidated() {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+        val addresses = GenericAddressRepository(api)
+        val viewModel = DirectlyToDifferentViewModel(NetworkHandler(context), GetPostalCodeListUseCase(addresses, Dispatchers.IO),
+            UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao, db.linkedNamesDao,
+                AppDispatcherProvider()), sameThread, addresses)
+
+        viewModel.getPostalCodeList(1000)
+        repeat(300) { if (viewModel.postalCodeList.value.isNullOrEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val offered = viewModel.postalCodeList.value!!
+        assertEquals(listOf("1050 Elsene"), offered.map { it.label })
+
+        viewModel.setSelectedPostCode(offered[0])
+        viewModel.setStreet("Chaussée d'Ixelles")
+        viewModel.setNumber("7")
+        viewModel.getPostalCodeList()
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.validateAddress(viewModel.getAddressLocalitiesSuccessResponse.value!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val address = viewModel.getAddressValidationSuccessResponse.value!!.peekContent().response.address
+        assertEquals("Chaussée d'Ixelles 7, 1050 Elsene", address.getDisplayAddressString())
+        assertEquals("1050", viewModel.getRerouteToAnotherAddress(address).postalCode)
+    }
+}

@@ -1,0 +1,81 @@
+package be.obmevel.mybpost.features.signup.deliverypreferences
+
+import android.os.Looper
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.base.database.model.MasterAddresses
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.model.GetAvisagePointsRepository
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.viewmodel.GetAvisagePointsViewModel
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.viewstate.OnPickUpPointClick
+import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
+import be.obmevel.mybpost.reusableModules.address.viewmodel.GenericAddressViewModel
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The pick-up points offered for an address, against the API server stand-in: those near a
+ * validated address, nearest first and stored, and the server's word on an address it doesn't know.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GetAvisagePointsViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val apiServer = ApiServer.start()
+    private val db = DbModule.provideDatabase(context)
+    private val sameThread = object : SchedulerProviders {
+        override fun computation() = Schedulers.trampoline()
+        override fun io() = Schedulers.trampoline()
+        override fun ui() = Schedulers.trampoline()
+        override fun trampoline() = Schedulers.trampoline()
+    }
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+    private val points by lazy {
+        GetAvisagePointsViewModel(GetAvisagePointsRepository(api, db.masterAddressesDao, db.masterAvisageDao, db.avisageTimingsDao, db.masterPhotosDao), sameThread)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        apiServer.stop()
+        db.close()
+    }
+
+    private fun home(street: String, number: String, pdpId: String?) =
+        MasterAddresses(1, null, null, null, null, "Elsene", pdpId, null, "1050", street, number, true, null, null, null, null, null)
+
+    @Test
+    fun thePointsNearAValidatedAddressAreOfferedNearestFirstAndStored() {
+        val form = GenericAddressViewModel(GenericAddressRepository(api), sameThread, NetworkHandler(context))
+        form.validateAddress("1050", "Elsene", "Chaussée d'Ixelles", "120", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pdpId = form.validatedAddress.value!!.peekContent().pdpId
+
+        points.getAvisagePoints(home("Chaussée d'Ixelles", "120", pdpId), OnPickUpPointClick, "notification")
+        shadowOf(Looper.getMainLooper()).idle()
+        val offered = points.getAvisagePointsViewState.value!!.second.response!!.avisagePoints!!
+        assertEquals(listOf("Post point Elsene", "Parcel locker Brussel Centraal", "Post office Brussel De Brouckère"), offered.map { it.name })
+        assertEquals(pdpId, db.masterAvisageDao.isMasterAvisagePresentByAavisageID(offered[0].avisageID!!).pdpid)
+    }
+
+    @Test
+    fun anAddressTheServerDoesNotKnowGetsNoPoints() {
+        points.getAvisagePoints(home("Rue Inconnue", "1", "42"), OnPickUpPointClick, "notification")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("No such address", points.getAvisagePoinntsResponseFailureResponse.value?.response?.errorMsg)
+    }
+}

@@ -1,0 +1,104 @@
+package be.obmevel.mybpost.features.signup.userdetails.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
+import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
+import be.obmevel.mybpost.features.home.model.HomeRepository
+import be.obmevel.mybpost.features.mmt.domain.RotateImageUseCase
+import be.obmevel.mybpost.features.mmt.repository.RotateImageRepository
+import be.obmevel.mybpost.features.mobilenumber.addeditnumber.repository.AddEditNumberRepository
+import be.obmevel.mybpost.features.more.more.model.LogoutRepository
+import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
+import be.obmevel.mybpost.features.signforme.repository.CreateMandateRepository
+import be.obmevel.mybpost.features.signup.SignUpSteps
+import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.mmt.MMTRepository
+import be.obmevel.mybpost.services.data.users.registeruserindas.Address
+import be.obmevel.mybpost.services.data.users.registeruserindas.RegisterUserInDasRequest
+import be.obmevel.mybpost.services.data.users.registeruserindas.User
+import be.obmevel.mybpost.util.MobileNumberHandler
+import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
+import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The sign-up's details screen on the app's API client and database against the API stand-in: the
+ * municipality looked up from the postal code, then the user registered with name and address,
+ * once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserDetailsViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPrefHandler(context)
+    private val db = DbModule.provideDatabase(context)
+    private val apiServer = ApiServer.start()
+    private val sameThread = object : SchedulerProviders {
+        override fun computation() = Schedulers.trampoline()
+        override fun io() = Schedulers.trampoline()
+        override fun ui() = Schedulers.trampoline()
+        override fun trampoline() = Schedulers.trampoline()
+    }
+    private val api by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+    }
+    private val viewModel by lazy {
+        val io = AppDispatcherProvider()
+        val home = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
+            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, io, prefs)
+        val mmt = MMTRepository(api, db.myMailTodayDao, io, RotateImageUseCase(RotateImageRepository(api, io), NetworkHandler(context), Dispatchers.IO))
+        UserDetailsViewModel(
+            UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao, db.linkedNamesDao, io),
+            sameThread, CreateMandateRepository(api, io), MyProfileRepository(api, db.masterUserAccountDao, io), NetworkHandler(context),
+            AddEditNumberRepository(api, io), prefs, MobileNumberHandler(), LogoutRepository(api), io, db, SavedStateHandle(),
+            GetMailSummaryUseCase(home, Dispatchers.IO), SubscribeMMTUseCase(mmt, Dispatchers.IO)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        apiServer.stop()
+        db.close()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun details(municipality: String?) = RegisterUserInDasRequest("EN", User(acceptTerms = true,
+        email = "jan@example.be", firstName = "Jan", lastName = "Peeters", title = "MR", address = Address(countryCode = "BE",
+            markedPrimary = true, municipality = municipality, postalCode = "1000", streetName = "Wetstraat", streetNumber = "16")))
+
+    @Test
+    fun theUserIsRegisteredWithTheMunicipalityOfThePostalCodeOnce() {
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be", withDetails = false)
+        viewModel.getPostalCodeList("1000")
+        idle()
+        val municipality = viewModel.getAddressLocalitiesSuccessResponse.value!!.response.addressLocalities.first().municipality
+
+        viewModel.registerInDas(details(municipality))
+        idle()
+        assertTrue(viewModel.getRegisterUserInDasSuccessResponse.value!!.response.userRegistered)
+
+        viewModel.registerInDas(details(municipality))
+        idle()
+        assertEquals("Err_1041", viewModel.getRegisterUserInDasErrorResponse.value?.response?.registeredUser?.errorCode)
+    }
+}

@@ -1,0 +1,71 @@
+package be.obmevel.mybpost.features.tracking.parceltracking
+
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.home.model.HomeRepository
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Tracking a parcel by its barcode and postal code (the call the tracking screens make through the
+ * home view model): the app stores the parcel with its status and events; a postal code that is
+ * not the parcel's is refused and nothing is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrackAParcelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = DbModule.provideDatabase(context)
+    private val prefs = SharedPrefHandler(context)
+    private val apiServer = ApiServer.start()
+
+    private val repository by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
+            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, AppDispatcherProvider(), prefs)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        apiServer.stop()
+        db.close()
+    }
+
+    private fun track(barcode: String, postalCode: String) =
+        repository.getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, postalCode, false, "")).blockingFirst()
+
+    @Test
+    fun aParcelAddedByItsBarcodeIsStoredWithItsEvents() {
+        apiServer.ship("323299000000001", "9000", receiver = "Jan")
+        apiServer.advance("323299000000001", "OUT_FOR_DELIVERY")
+
+        assertEquals("SUCCESS", track("323299000000001", "9000").status)
+
+        val stored = repository.getParcelByIdFromDB("323299000000001")!!
+        assertEquals("OUT_FOR_DELIVERY", stored.parcels.currentStatus)
+        assertEquals("Jan", stored.receiver?.name)
+        assertEquals(setOf("IN_TRANSIT", "OUT_FOR_DELIVERY"), stored.events.orEmpty().map { it.key }.toSet())
+    }
+
+    @Test
+    fun anotherPostalCodeIsRefusedAndNothingIsStored() {
+        apiServer.ship("323299000000001", "9000")
+
+        val refused = track("323299000000001", "1000")
+        assertEquals("Err_Postal_Code", refused.response.postalCodeError?.errorCode)
+        assertNull(repository.getParcelByIdFromDB("323299000000001"))
+    }
+}

@@ -1,0 +1,77 @@
+package be.obmevel.mybpost.reusableModules.address
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
+import be.obmevel.mybpost.reusableModules.address.viewmodel.GenericAddressViewModel
+import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The address form against the API server stand-in: the locality typed, a street the server knows,
+ * and the validation of the finished address (accepted, corrected, refused).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GenericAddressViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val apiServer = ApiServer.start()
+    private val sameThread = object : SchedulerProviders {
+        override fun computation() = Schedulers.trampoline()
+        override fun io() = Schedulers.trampoline()
+        override fun ui() = Schedulers.trampoline()
+        override fun trampoline() = Schedulers.trampoline()
+    }
+
+    private val form by lazy {
+        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
+        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+        GenericAddressViewModel(GenericAddressRepository(api), sameThread, NetworkHandler(context))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(NetworkingModule.BASE_URL_KEY)
+        apiServer.stop()
+    }
+
+    private val <T> LiveData<T>.now: T? get() = shadowOf(Looper.getMainLooper()).idle().let { value }
+
+    @Test
+    fun aTypedAddressIsFoundAndValidated() {
+        form.searchCity("100")
+        assertEquals(listOf("1000 Brussel"), form.localities.now?.map { "${it.postalCode} ${it.municipality}" })
+        form.searchStreet("boulevard", "1000", "Brussel")
+        assertEquals(listOf("Boulevard Anspach"), form.streets.now?.map { it.streetName })
+
+        form.validateAddress("1000", "Brussel", "Boulevard Anspach", "12", " ")
+        val address = form.validatedAddress.now?.peekContent()
+        assertEquals("Boulevard Anspach 12, 1000 Brussel", address?.getDisplayAddressString())
+        assertTrue(address!!.pdpId.toInt() > 0)
+    }
+
+    @Test
+    fun aWrongMunicipalityIsCorrectedAndAnUnknownPostalCodeRefused() {
+        form.validateAddress("1000", "Gent", "Boulevard Anspach", "12", null)
+        assertEquals("Did you mean Boulevard Anspach 12, 1000 Brussel?", form.validationError.now?.peekContent())
+
+        form.validateAddress("1999", "Nowhere", "Main street", "1", null)
+        assertEquals("1999 is no Belgian postal code", form.validationError.now?.peekContent())
+        assertNull(form.validatedAddress.now)
+    }
+}
