@@ -7,6 +7,7 @@ import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.CustomResponseInterceptor
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import kotlinx.coroutines.runBlocking
@@ -27,10 +28,7 @@ class NetworkingModuleTest {
     private val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-    }
+    fun tearDown() = apiServer.shutDown()
 
     @Test
     fun signedInCallsReachTheConfiguredServerWithTheUsersTokenWhetherSuspendOrRx() = runBlocking {

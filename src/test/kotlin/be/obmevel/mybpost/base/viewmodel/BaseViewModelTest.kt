@@ -2,21 +2,20 @@ package be.obmevel.mybpost.base.viewmodel
 
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
-import androidx.lifecycle.LiveData
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.model.BaseRepositoryImpl
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.more.more.model.LogoutRepository
 import be.obmevel.mybpost.features.more.myprofile.usecase.ClearApplicationDataUseCase
 import be.obmevel.mybpost.features.more.myprofile.usecase.LogOutUseCase
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileDetailViewState
 import be.obmevel.mybpost.features.signup.SignUpActivity
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -24,7 +23,6 @@ import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,10 +47,7 @@ class BaseViewModelTest {
     private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val db = DbModule.provideDatabase(context)
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
 
     private val viewModel by lazy {
         val repository = BaseRepositoryImpl(
@@ -69,21 +64,7 @@ class BaseViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
-
-    /** Runs the main looper until the live data holds a value that passes [done]. */
-    private fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(done)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun profileOutcome() =
         viewModel.getFetchUserProfileResponse().awaitValue { it !is MyProfileDetailViewState.Loading }

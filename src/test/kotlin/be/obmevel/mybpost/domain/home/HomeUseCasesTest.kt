@@ -2,11 +2,9 @@ package be.obmevel.mybpost.domain.home
 
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.model.CookieConsentRepository
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.config.GetConfigRepository
 import be.obmevel.mybpost.services.data.config.GetConfigRequestNew
 import be.obmevel.mybpost.services.data.config.GetConfigRequestTypeNew
@@ -14,12 +12,12 @@ import be.obmevel.mybpost.services.data.config.GetConfigResponseNew
 import be.obmevel.mybpost.services.data.notifications.getcommunicationpreferences.GetCommunicationPreferenceRequest
 import be.obmevel.mybpost.services.data.notifications.setcommunicationpreferences.SetCommunicationPreference
 import be.obmevel.mybpost.services.data.notifications.setcommunicationpreferences.SetCommunicationPreferenceRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.SharedPrefHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,16 +34,10 @@ import org.robolectric.RuntimeEnvironment
 class HomeUseCasesTest {
     private val server = ApiServer.start()
     private val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { server.client(prefs) }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-    }
+    fun tearDown() = server.shutDown()
 
     @Test
     fun getConfigAnswersTheFeaturesAskedForAndFailsWithoutTheServer() = runBlocking {

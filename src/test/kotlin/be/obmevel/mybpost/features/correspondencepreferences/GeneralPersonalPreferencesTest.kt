@@ -1,10 +1,9 @@
 package be.obmevel.mybpost.features.correspondencepreferences
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.base.BPostApplicationConstant
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.correspondencepreferences.data.CorrespondencePreferencesDataSource
 import be.obmevel.mybpost.features.correspondencepreferences.repository.GeneralPersonalPreferencesRepository
 import be.obmevel.mybpost.features.correspondencepreferences.viewmodel.CorrespondingPreferenceIntroViewModel
@@ -13,15 +12,12 @@ import be.obmevel.mybpost.features.correspondencepreferences.viewmodel.SenderDoc
 import be.obmevel.mybpost.features.correspondencepreferences.viewstate.DeleteCorrespondingPreferencesViewState
 import be.obmevel.mybpost.features.correspondencepreferences.viewstate.GeneralPersonalPreferencesViewState
 import be.obmevel.mybpost.features.correspondencepreferences.viewstate.UpdateCorrespondencePreferenceViewState
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
-import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
-import be.obmevel.mybpost.services.data.users.emailloginverifycode.VerifyVerificationCodeRequest
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.signInByCode
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UnitEvent
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The correspondence preferences against the API server stand-in: the configured kinds of letters
@@ -45,8 +40,7 @@ class GeneralPersonalPreferencesTest {
     private val dataSource = CorrespondencePreferencesDataSource()
 
     private val repository by lazy {
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-        GeneralPersonalPreferencesRepository(api, AppDispatcherProvider())
+        GeneralPersonalPreferencesRepository(apiServer.client(prefs), AppDispatcherProvider())
     }
 
     /** A new screen, as opening it again makes one. */
@@ -54,12 +48,7 @@ class GeneralPersonalPreferencesTest {
 
     @Before
     fun signInAndLoadTheConfiguration() {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-        api.getEmailLoginData(VerificationCodeRequest("EN", "ann@example.com", "ACCOUNT_CREATION", "EMAIL")).blockingFirst()
-        val code = apiServer.lastCode("ann@example.com")
-        val verified = api.getEmailLoginVerifyCodeData(VerifyVerificationCodeRequest("EN", code, "ann@example.com", "EMAIL", "ACCOUNT_CREATION")).blockingFirst()
-        prefs.saveToSharedPref(verified.response!!.token, BPostApplicationConstant.TOKEN)
+        signInByCode(apiServer.client(prefs), apiServer, prefs, "ann@example.com")
         val intro = CorrespondingPreferenceIntroViewModel(repository, NetworkHandler(context), dataSource)
         intro.loadConfig()
         assertTrue(intro.configState.awaitState { it !is GeneralPersonalPreferencesViewState.Loading }
@@ -67,19 +56,9 @@ class GeneralPersonalPreferencesTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-    }
+    fun tearDown() = apiServer.shutDown()
 
-    private fun <T> LiveData<UnitEvent<T>>.awaitState(done: (T) -> Boolean): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.peekContent()?.takeIf(done)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no state")
-    }
+    private fun <T> LiveData<UnitEvent<T>>.awaitState(done: (T) -> Boolean): T = awaitValue("no state") { value?.peekContent()?.takeIf(done) }
 
     private fun GeneralPersonalPreferencesViewModel.loaded() = apply {
         loadPreferences()

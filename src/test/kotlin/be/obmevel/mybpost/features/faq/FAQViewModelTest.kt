@@ -1,18 +1,16 @@
 package be.obmevel.mybpost.features.faq
 
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.faq.data.FAQEnum
 import be.obmevel.mybpost.features.faq.model.FAQRepositoryImpl
 import be.obmevel.mybpost.features.faq.viewmodel.FAQViewModel
 import be.obmevel.mybpost.features.faq.viewstate.FAQSuccessResponse
 import be.obmevel.mybpost.features.faq.viewstate.FAQViewState
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -31,23 +29,13 @@ import org.robolectric.RuntimeEnvironment
 class FAQViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = server.client(SharedPrefHandler(context))
         FAQViewModel(FAQRepositoryImpl(api), sameThread, NetworkHandler(context))
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-    }
+    fun tearDown() = server.shutDown()
 
     @Test
     fun theImportDutiesFaqPageIsFound() {

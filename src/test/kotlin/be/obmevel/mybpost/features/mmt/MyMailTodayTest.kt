@@ -3,8 +3,8 @@ package be.obmevel.mybpost.features.mmt
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.str
 import be.obmevel.mybpost.base.database.model.MyMailToday
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
 import be.obmevel.mybpost.domain.home.RetrieveImagesMMTUseCase
 import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
@@ -13,8 +13,6 @@ import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.mmt.domain.RotateImageUseCase
 import be.obmevel.mybpost.features.mmt.repository.RotateImageRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.mails.getmailsummary.GetMailSummaryRequest
 import be.obmevel.mybpost.services.data.mails.getmailsummary.GetMailSummaryResponse
 import be.obmevel.mybpost.services.data.mmt.GetMyMailItemUseCase
@@ -22,6 +20,7 @@ import be.obmevel.mybpost.services.data.mmt.MMTRepository
 import be.obmevel.mybpost.services.data.mmt.MMTRetrieveImagesRequest
 import be.obmevel.mybpost.services.data.mmt.SubscribeMMTRequest
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -30,7 +29,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,21 +48,14 @@ class MyMailTodayTest {
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
     private val dispatchers = AppDispatcherProvider()
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { server.client(prefs) }
     private val mmt by lazy {
         MMTRepository(api, db.myMailTodayDao, dispatchers,
             RotateImageUseCase(RotateImageRepository(api, dispatchers), NetworkHandler(context), Dispatchers.IO))
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-        db.close()
-    }
+    fun tearDown() = server.shutDown(db)
 
     /** Signs a user up with an address, and gives that address's mail key as the mail summary tells it. */
     private suspend fun userWithAnAddress(): String {

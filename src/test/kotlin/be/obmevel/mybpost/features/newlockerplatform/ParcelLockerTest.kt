@@ -9,8 +9,9 @@ import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothHandler
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothStatus
@@ -22,19 +23,16 @@ import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerO
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel.NLPOperation
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerTokensRepository
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPSizeSelectionViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
 import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.CrashlyticsHelper
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,21 +54,12 @@ class ParcelLockerTest {
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
     private val apiServer = ApiServer.start()
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
     private val dispatchers = AppDispatcherProvider()
     private val network = NetworkHandler(context)
     private val analytics = BPostAnalytics(null, UserLoginHandler(prefs))
     private val crashlytics = CrashlyticsHelper(db.parcelDataDao, dispatchers)
 
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
     private val repository by lazy {
         NLPRepository(db.offlineDataDao, analytics, network, crashlytics, dispatchers, sameThread, db.parcelLockerDetailsDao, api, db.parcelDataDao)
     }
@@ -106,20 +95,7 @@ class ParcelLockerTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
-
-    private fun awaitTrue(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened")
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun statusOf(barcode: String) = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao,
         db.masterAddressWithLinkedNamesDao, db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs)

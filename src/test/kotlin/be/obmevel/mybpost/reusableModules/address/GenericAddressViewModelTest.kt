@@ -3,16 +3,13 @@ package be.obmevel.mybpost.reusableModules.address
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
 import be.obmevel.mybpost.reusableModules.address.viewmodel.GenericAddressViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,24 +28,14 @@ import org.robolectric.Shadows.shadowOf
 class GenericAddressViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
 
     private val form by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = apiServer.client(SharedPrefHandler(context))
         GenericAddressViewModel(GenericAddressRepository(api), sameThread, NetworkHandler(context))
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-    }
+    fun tearDown() = apiServer.shutDown()
 
     private val <T> LiveData<T>.now: T? get() = shadowOf(Looper.getMainLooper()).idle().let { value }
 

@@ -1,9 +1,9 @@
 package be.obmevel.mybpost.features.home.viewmodel
 
-import android.os.Looper
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.domain.home.GetCommunicationPreferenceUseCase
 import be.obmevel.mybpost.domain.home.OneTrustUseCase
 import be.obmevel.mybpost.domain.home.PromoCardUseCase
@@ -24,23 +24,20 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationRepository
 import be.obmevel.mybpost.features.home.viewstate.GetConfigViewState
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.mmt.GetMyMailItemUseCase
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
 import be.obmevel.mybpost.services.data.msdynamics.repository.MsDynamicRepository
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
 import be.obmevel.mybpost.services.data.notifications.getcommunicationpreferences.GetCommunicationPreferenceRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen's view model against the API server's stand-in, for a signed-in user: the
@@ -62,16 +58,7 @@ class HomeViewModelTest {
     private val server = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { server.client(prefs) }
     private val notifications by lazy { NotificationRepository(api) }
 
     private val viewModel by lazy {
@@ -99,20 +86,7 @@ class HomeViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-        db.close()
-    }
-
-    private fun awaitTrue(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened")
-    }
+    fun tearDown() = server.shutDown(db)
 
     private fun pushAndEmail() = runBlocking {
         notifications.getCommunicationPreferences(GetCommunicationPreferenceRequest("EN")).response!!.preferences!!

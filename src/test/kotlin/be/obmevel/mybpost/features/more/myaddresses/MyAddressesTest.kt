@@ -3,9 +3,8 @@ package be.obmevel.mybpost.features.more.myaddresses
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.base.BPostApplicationConstant
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
 import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
 import be.obmevel.mybpost.features.home.model.HomeRepository
@@ -25,22 +24,18 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.signforme.repository.CreateMandateRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.address.saveaddress.Name
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
-import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
-import be.obmevel.mybpost.services.data.users.emailloginverifycode.VerifyVerificationCodeRequest
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.signInByCode
 import be.obmevel.mybpost.util.MobileNumberHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,16 +56,7 @@ class MyAddressesTest {
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
     private val dispatchers = AppDispatcherProvider()
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
     private val mailSummary by lazy {
         GetMailSummaryUseCase(HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
             db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs), Dispatchers.IO)
@@ -81,18 +67,7 @@ class MyAddressesTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
-
-    private fun signIn(email: String) {
-        api.getEmailLoginData(VerificationCodeRequest("EN", email, "ACCOUNT_CREATION", "EMAIL")).blockingFirst()
-        val verified = api.getEmailLoginVerifyCodeData(
-            VerifyVerificationCodeRequest("EN", apiServer.lastCode(email), email, "EMAIL", "ACCOUNT_CREATION")).blockingFirst()
-        prefs.saveToSharedPref(verified.response!!.token, BPostApplicationConstant.TOKEN)
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun save(street: String, number: String, vararg occupants: Pair<String, String>) {
         val details = UserDetailsViewModel(
@@ -126,7 +101,7 @@ class MyAddressesTest {
 
     @Test
     fun addressesSavedWithTheirOccupantsAreListedHomeFirstAndOneDeletedIsGone() {
-        signIn("ann@example.com")
+        signInByCode(api, apiServer, prefs, "ann@example.com")
         save("Rue Neuve", "12", "Ann" to "Peeters")
         save("Boulevard Anspach", "3", "Bob" to "Maes", "Cleo" to "Maes")
         val expected = listOf("Rue Neuve 12, 1000 Brussel: Ann Peeters", "Boulevard Anspach 3, 1000 Brussel: Bob Maes, Cleo Maes")

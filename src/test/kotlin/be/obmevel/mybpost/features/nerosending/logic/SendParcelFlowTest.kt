@@ -2,24 +2,22 @@ package be.obmevel.mybpost.features.nerosending.logic
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.BPostApplication
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.nerosending.data.SendParcelAddressModel
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelRequestCollectionViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.nerosending.GetProductCatalogueRequest
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
 import be.obmevel.mybpost.services.data.users.emaillogin.EmailLoginRequest
 import be.obmevel.mybpost.services.data.users.emailloginverifycode.EmailLoginVerifyCodeRequest
 import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
@@ -35,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Sending a parcel through the API server stand-in, with the sending flow's own repository, data
@@ -49,10 +46,7 @@ class SendParcelFlowTest {
     private val server = ApiServer.start()
     private val source = SendingDataSource(prefs)
 
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { server.client(prefs) }
     private val repository by lazy {
         NeroSendingRepository(api, db.sendParcelAddressDetailsDao, RemoteConfigHandler(), AppDispatcherProvider())
     }
@@ -65,11 +59,7 @@ class SendParcelFlowTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-        db.close()
-    }
+    fun tearDown() = server.shutDown(db)
 
     /** Signs in with the app's e-mail login: the code the server sends, then the token the app keeps. */
     private fun signIn(email: String) {
@@ -80,15 +70,6 @@ class SendParcelFlowTest {
 
     private fun sender(postalCode: String = "1000") = SendParcelAddressModel(firstName = "Ann", lastName = "Peeters",
         streetName = "Rue Neuve", streetNumber = "1", postalCode = postalCode, municipality = "Brussels")
-
-    private fun <T> LiveData<T>.awaitValue(): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun aParcelIsPricedPutInTheBasketPaidAndSent() = runBlocking {

@@ -1,30 +1,26 @@
 package be.obmevel.mybpost.features.phone.logic
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.more.myprofile.model.UserAttributesRepository
 import be.obmevel.mybpost.features.phone.data.PhoneNumbersDataSource
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.userattribute.PhoneAttributeData
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The phone number screens' job on the app's API client and database against the API stand-in: a
@@ -37,31 +33,14 @@ class PhoneNumbersTest {
     private val db = DbModule.provideDatabase(context)
     private val apiServer = ApiServer.start()
     private val dataSource = PhoneNumbersDataSource()
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
     private val repository by lazy {
         UserAttributesRepository(NetworkHandler(context), UserLoginHandler(prefs), db.userAttributesDao, AppDispatcherProvider(), api)
     }
     private val analytics by lazy { BPostAnalytics(null, UserLoginHandler(prefs)) }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
-
-    /** Runs the main looper until the live data holds a value that passes [done]. */
-    private fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(done)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     /** Adds 0471 12 34 56 on the add screen; returns the verification screen's view model it opens. */
     private fun addNumber(): PhoneVerificationViewModel {

@@ -4,19 +4,17 @@ import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.features.nerosending.logic.NeroSendingRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,16 +32,11 @@ class SendRegisteredMailItemSizeViewModelTest {
     private val server = ApiServer.start()
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-        db.close()
-    }
+    fun tearDown() = server.shutDown(db)
 
     @Test
     fun theLetterSizesOfTheCountryAreOfferedAndTheChosenOneIsPriced() {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = server.client(prefs)
         val repository = NeroSendingRepository(api, db.sendParcelAddressDetailsDao, RemoteConfigHandler(), AppDispatcherProvider())
         val source = SendingDataSource(prefs)
         source.setSelectedCountry(runBlocking { repository.getCountriesList() }.first { it.isDomesticCountry })

@@ -1,7 +1,7 @@
 package be.obmevel.mybpost.features.signforme.domain
 
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.signforme.data.SignForMeDataSource
 import be.obmevel.mybpost.features.signforme.data.toCreateMandateRequest
 import be.obmevel.mybpost.features.signforme.enums.MandateSelection
@@ -10,9 +10,8 @@ import be.obmevel.mybpost.features.signforme.viewstate.SfmCreateMandateViewState
 import be.obmevel.mybpost.features.signforme.viewstate.SfmGetMandateViewState
 import be.obmevel.mybpost.features.signforme.viewstate.SfmSetMandateStatusViewState
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.signforme.setMandateStatus.SetMandateRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -21,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +38,7 @@ class SfmMandateUseCasesTest {
     private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val repository by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = apiServer.client(prefs)
         SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
         CreateMandateRepository(api, AppDispatcherProvider())
     }
@@ -57,10 +54,7 @@ class SfmMandateUseCasesTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-    }
+    fun tearDown() = apiServer.shutDown()
 
     private fun <S> Flow<ResultEvent<S>>.states(): List<S> = runBlocking {
         toList().map { (it as ResultEvent.Success).data }

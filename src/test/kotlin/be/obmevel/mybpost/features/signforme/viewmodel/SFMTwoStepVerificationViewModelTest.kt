@@ -3,18 +3,17 @@ package be.obmevel.mybpost.features.signforme.viewmodel
 import android.graphics.Bitmap
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.signforme.data.SignForMeDataSource
 import be.obmevel.mybpost.features.signforme.domain.SfmJalvoLiaSessionUseCase
 import be.obmevel.mybpost.features.signforme.domain.SfmMatch3dUseCase
 import be.obmevel.mybpost.features.signforme.repository.SfmRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,10 +32,7 @@ class SFMTwoStepVerificationViewModelTest {
     private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val headers = HeaderManager(prefs)
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(headers, NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs, headers) }
     private val viewModel by lazy {
         val sfm = SfmRepository(api)
         SFMTwoStepVerificationViewModel(SignForMeDataSource(), AppDispatcherProvider(), prefs,
@@ -44,10 +40,7 @@ class SFMTwoStepVerificationViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-    }
+    fun tearDown() = apiServer.shutDown()
 
     private fun matched(): Boolean? {
         viewModel.matchFace(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), headers.headersMapData)

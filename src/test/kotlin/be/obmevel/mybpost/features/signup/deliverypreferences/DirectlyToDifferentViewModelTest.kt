@@ -2,21 +2,18 @@ package be.obmevel.mybpost.features.signup.deliverypreferences
 
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.signup.deliverypreferences.mydeliverypreference.domain.GetPostalCodeListUseCase
 import be.obmevel.mybpost.features.signup.deliverypreferences.mydeliverypreference.viewmodel.DirectlyToDifferentViewModel
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,24 +31,13 @@ class DirectlyToDifferentViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     @Test
     fun anAddressInAPostalCodeNearTheParcelsIsValidated() {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = apiServer.client(SharedPrefHandler(context))
         val addresses = GenericAddressRepository(api)
         val viewModel = DirectlyToDifferentViewModel(NetworkHandler(context), GetPostalCodeListUseCase(addresses, Dispatchers.IO),
             UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao, db.linkedNamesDao,

@@ -3,20 +3,17 @@ package be.obmevel.mybpost.features.signup.deliverypreferences
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.database.model.MasterAddresses
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.model.GetAvisagePointsRepository
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.viewmodel.GetAvisagePointsViewModel
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.viewstate.OnPickUpPointClick
 import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
 import be.obmevel.mybpost.reusableModules.address.viewmodel.GenericAddressViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,26 +31,13 @@ class GetAvisagePointsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(SharedPrefHandler(context)) }
     private val points by lazy {
         GetAvisagePointsViewModel(GetAvisagePointsRepository(api, db.masterAddressesDao, db.masterAvisageDao, db.avisageTimingsDao, db.masterPhotosDao), sameThread)
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun home(street: String, number: String, pdpId: String?) =
         MasterAddresses(1, null, null, null, null, "Elsene", pdpId, null, "1050", street, number, true, null, null, null, null, null)

@@ -1,25 +1,23 @@
 package be.obmevel.mybpost.features.tracking.changeaddress
 
-import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.features.tracking.changeaddress.model.ChangeAddressRepository
 import be.obmevel.mybpost.features.tracking.changeaddress.model.ParcelIdDataSource
 import be.obmevel.mybpost.features.tracking.changeaddress.viewmodel.CorrectYourAddressFragmentViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.addressvalidation.Address
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import com.google.gson.Gson
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Correcting a parcel's delivery address: the checked address goes to the server for the
@@ -47,10 +44,7 @@ class CorrectYourAddressFragmentViewModelTest {
     }
 
     private val dispatchers = AppDispatcherProvider()
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
 
     private val viewModel by lazy {
         CorrectYourAddressFragmentViewModel(
@@ -68,20 +62,7 @@ class CorrectYourAddressFragmentViewModelTest {
     )
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
-
-    private fun awaitTrue(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened")
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     @Test
     fun anAcceptedCorrectionClosesTheFlow() {

@@ -1,10 +1,10 @@
 package be.obmevel.mybpost.features.tracking.parceldetail
 
-import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.more.model.LogoutRepository
@@ -16,18 +16,15 @@ import be.obmevel.mybpost.features.tracking.parceldetail.viewmodel.ParcelDetailB
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.ChangeNotificationSwitchResponse
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.DeleteParcelsResponseFail
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.DeleteParcelsResponseSuccess
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.logout.LogoutRequest
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.CrashlyticsHelper
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A parcel's action sheet against the API server stand-in and the app's database: deleting a
@@ -49,18 +45,9 @@ class ParcelDetailBottomSheetViewModelTest {
     private val apiServer = ApiServer.start()
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
 
     private val dispatchers = AppDispatcherProvider()
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
 
     private val viewModel by lazy {
         val network = NetworkHandler(context)
@@ -77,26 +64,13 @@ class ParcelDetailBottomSheetViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     /** Tracks a shipment by its barcode and postal code, as the tracking screen does; the app stores it. */
     private fun tracked(barcode: String) = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
         db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs).run {
         getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, "9000", false, "")).blockingFirst()
         getParcelByIdFromDB(barcode)!!
-    }
-
-    private fun <T> awaitValue(read: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened")
     }
 
     @Test

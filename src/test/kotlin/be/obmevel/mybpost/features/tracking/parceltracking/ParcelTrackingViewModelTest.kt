@@ -2,22 +2,19 @@ package be.obmevel.mybpost.features.tracking.parceltracking
 
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.more.model.LogoutRepository
 import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.tracking.parceltracking.model.ParcelTrackingRepository
 import be.obmevel.mybpost.features.tracking.parceltracking.viewmodel.ParcelTrackingViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.logout.LogoutRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,18 +33,9 @@ class ParcelTrackingViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DbModule.provideDatabase(context)
     private val prefs = SharedPrefHandler(context)
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
 
     private val apiServer = ApiServer.start()
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
 
     private val viewModel by lazy {
         val dispatchers = AppDispatcherProvider()
@@ -59,11 +47,7 @@ class ParcelTrackingViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     @Test
     fun theServersCarriersBecomeThePickersChoices() {

@@ -1,15 +1,13 @@
 package be.obmevel.mybpost.features.tracking.parceltracking
 
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.home.model.HomeRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,18 +29,13 @@ class TrackAParcelTest {
     private val apiServer = ApiServer.start()
 
     private val repository by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = apiServer.client(prefs)
         HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
             db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, AppDispatcherProvider(), prefs)
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun track(barcode: String, postalCode: String) =
         repository.getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, postalCode, false, "")).blockingFirst()

@@ -1,17 +1,15 @@
 package be.obmevel.mybpost.features.walle.viewmodel
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.database.model.ParcelCustomDetails
 import be.obmevel.mybpost.base.database.model.Parcels
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.walle.data.WallePaymentErrorCodes
 import be.obmevel.mybpost.features.walle.repository.WalleRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.parcel.getparcels.Customs
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
@@ -28,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * WalleViewModel as WalleActivity gets it, on the app's database and API client against the API
@@ -43,8 +40,7 @@ class WalleViewModelTest {
     private val db = DbModule.provideDatabase(context)
 
     private val viewModel by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = server.client(prefs)
         val repository = WalleRepository(
             db.masterAddressWithLinkedNamesDao, db.parcelDataDao, db.parcelCustomsDao, api, AppDispatcherProvider()
         )
@@ -52,21 +48,7 @@ class WalleViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-        db.close()
-    }
-
-    /** Runs the main looper until the live data holds a value that passes [done]. */
-    private fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(done)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
-    }
+    fun tearDown() = server.shutDown(db)
 
     /** A parcel held at customs in the network, as the app's parcel list keeps it with its costs. */
     private fun heldParcel(barcode: String, inNetwork: Boolean = true) {

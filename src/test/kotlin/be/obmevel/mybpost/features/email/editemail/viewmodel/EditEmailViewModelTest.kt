@@ -1,11 +1,10 @@
 package be.obmevel.mybpost.features.email.editemail.viewmodel
 
-import android.os.Looper
 import be.obmevel.apiserver.ApiServer
-import androidx.lifecycle.LiveData
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.database.model.UserAccounts
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.correspondencepreferences.data.CorrespondencePreferencesDataSource
 import be.obmevel.mybpost.features.correspondencepreferences.repository.GeneralPersonalPreferencesRepository
 import be.obmevel.mybpost.features.email.editemail.viewstate.EmailAlreadyExists
@@ -14,14 +13,12 @@ import be.obmevel.mybpost.features.email.editemail.viewstate.ResponseFailed
 import be.obmevel.mybpost.features.email.model.EmailRepository
 import be.obmevel.mybpost.features.email.myemails.data.Email
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.users.registeremail.RegisterEmailRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Changing a secondary email address as EditEmailFragment does it, on the app's database and API
@@ -43,10 +39,7 @@ class EditEmailViewModelTest {
     private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
     private val db = DbModule.provideDatabase(context)
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
     private val emails by lazy { EmailRepository(api, db.masterUserAccountDao, db.userAccountsDao, db.parcelDataDao) }
 
     private val viewModel by lazy {
@@ -60,21 +53,7 @@ class EditEmailViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
-
-    /** Runs the main looper until the live data holds a value that passes [done]. */
-    private fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(done)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     /** A signed-up user with old@example.be added to the account, as the add-email screen does it. */
     private fun userWithOldAddress() {

@@ -1,21 +1,19 @@
 package be.obmevel.mybpost.features.more.bpostlocator.model
 
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.more.bpostlocator.viewmodel.BpostLocatorViewModel
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocatorError
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.getbpostnearme.GetBpostNearMeRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,17 +33,12 @@ class BpostLocatorRepositoryTest {
     private val db = DbModule.provideDatabase(context)
 
     private val repository by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val api = BpostApiHelperImpl(HeaderManager(SharedPrefHandler(context)), NetworkingModule.provideApiService(OkHttpClient()))
+        val api = apiServer.client(SharedPrefHandler(context))
         BpostLocatorRepository(api, db.bpostCenterTypeDao, NetworkHandler(context), AppDispatcherProvider())
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun search(latitude: Double?, longitude: Double?, types: List<String>? = null) = runBlocking {
         repository.getSuspendingBpostNearMe(

@@ -1,20 +1,18 @@
 package be.obmevel.mybpost.features.more.notifications.logic
 
-import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.domain.home.GetCommunicationPreferenceUseCase
 import be.obmevel.mybpost.domain.home.SetCommunicationPreferenceUseCase
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.notifications.data.NotificationDataSource
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.notifications.setcommunicationpreferences.CommunicationChannel
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The notification settings as NotificationSummaryFragment drives them, against the API server's
@@ -33,10 +30,7 @@ class NotificationSummaryViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()
     private val prefs = SharedPrefHandler(context)
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { server.client(prefs) }
 
     /** The screen as it opens: a view model with its own data source. */
     private fun openScreen(): NotificationSummaryViewModel {
@@ -50,19 +44,7 @@ class NotificationSummaryViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        server.stop()
-    }
-
-    private fun awaitTrue(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened")
-    }
+    fun tearDown() = server.shutDown()
 
     private fun NotificationSummaryViewModel.parcelPush() = notificationSummaryListNew.value.first { it.itemType == "parcel" }
         .channels!!.first { it.communicationChannelType == CommunicationChannel.PUSH }.allNotification

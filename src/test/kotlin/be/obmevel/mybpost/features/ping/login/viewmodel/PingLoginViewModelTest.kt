@@ -2,24 +2,22 @@ package be.obmevel.mybpost.features.ping.login.viewmodel
 
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.ping.login.model.PingLoginRepository
 import be.obmevel.mybpost.features.signup.emaillogin.model.ValidationCodeRepository
 import be.obmevel.mybpost.features.signup.emaillogin.usecase.CountDownTimerUseCase
 import be.obmevel.mybpost.features.signup.emaillogin.viewmodel.ValidationCodeViewModel
-import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.ping.PingRegisteredSigninResponse
 import be.obmevel.mybpost.services.data.ping.register.PingRegistrationResponse
 import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.DateUtils
 import be.obmevel.mybpost.util.RestoreDbAndPreferences
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,16 +37,7 @@ class PingLoginViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefHandler(context)
     private val apiServer = ApiServer.start()
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
     private val viewModel by lazy {
         PingLoginViewModel(PingLoginRepository(api), ValidationCodeRepository(api), sameThread, prefs, HeaderManager(prefs),
             RestoreDbAndPreferences(prefs, UserLoginHandler(prefs)), UserLoginHandler(prefs))
@@ -58,10 +47,7 @@ class PingLoginViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-    }
+    fun tearDown() = apiServer.shutDown()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -3,8 +3,8 @@ package be.obmevel.mybpost.features.signup.userdetails.viewmodel
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
 import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
 import be.obmevel.mybpost.features.home.model.HomeRepository
@@ -16,20 +16,17 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.signforme.repository.CreateMandateRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
-import be.obmevel.mybpost.services.BpostApiHelperImpl
-import be.obmevel.mybpost.services.HeaderManager
+import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
 import be.obmevel.mybpost.services.data.users.registeruserindas.Address
 import be.obmevel.mybpost.services.data.users.registeruserindas.RegisterUserInDasRequest
 import be.obmevel.mybpost.services.data.users.registeruserindas.User
+import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.MobileNumberHandler
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
-import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,16 +47,7 @@ class UserDetailsViewModelTest {
     private val prefs = SharedPrefHandler(context)
     private val db = DbModule.provideDatabase(context)
     private val apiServer = ApiServer.start()
-    private val sameThread = object : SchedulerProviders {
-        override fun computation() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-        override fun ui() = Schedulers.trampoline()
-        override fun trampoline() = Schedulers.trampoline()
-    }
-    private val api by lazy {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        BpostApiHelperImpl(HeaderManager(prefs), NetworkingModule.provideApiService(OkHttpClient()))
-    }
+    private val api by lazy { apiServer.client(prefs) }
     private val viewModel by lazy {
         val io = AppDispatcherProvider()
         val home = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
@@ -74,11 +62,7 @@ class UserDetailsViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        System.clearProperty(NetworkingModule.BASE_URL_KEY)
-        apiServer.stop()
-        db.close()
-    }
+    fun tearDown() = apiServer.shutDown(db)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
