@@ -10,7 +10,7 @@
 #  4. link once to learn every resource's name, then give each an id (stable-ids.py) that keeps
 #     those of the first commit's R.java files: they are out of the build, and aapt2 gives each
 #     resource that src/main/res declares the same id
-#  5. link the app's res/ and every AAR's res/ into BUILD_DIR/aapt/resources.ap_ for Robolectric,
+#  5. link the app's res/ and assets and every AAR's res/ into BUILD_DIR/aapt/resources.ap_ for Robolectric,
 #     writing the R classes of the app and its two component packages, then check the ids
 #  6. write R.java for every AAR package (gen-lib-r.py) into BUILD_DIR/generated-sources/aapt
 # usage: android-prepare.sh BASEDIR BUILD_DIR ANDROID_RES_DIR
@@ -62,7 +62,7 @@ rm -f "$A/app.flat.zip" "$A/resources.ap_"
 aapt2 compile --dir "$BASE/src/main/res" -o "$A/app.flat.zip"
 # libraries and then the app as overlays: a later one wins, as the app does over libraries
 link() {
-  aapt2 link -o "$A/resources.ap_" -I "$FRAMEWORK" --manifest "$MANIFEST" \
+  aapt2 link -o "$A/resources.ap_" -I "$FRAMEWORK" --manifest "$MANIFEST" -A "$BASE/src/main/assets" \
     --auto-add-overlay --no-version-vectors "${overlays[@]}" -R "$A/app.flat.zip" \
     --output-text-symbols "$A/R.txt" "$@" 2>&1 | grep -v "Unknown chunk type '200'" || true
   [ -f "$A/resources.ap_" ] || exit 1

@@ -1,5 +1,7 @@
 package be.obmevel.mybpost
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
@@ -64,3 +66,12 @@ fun awaitTrue(done: () -> Boolean) {
 
 /** Runs the main looper until the live data holds a value that passes [done]. */
 fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T = awaitValue("no value", read = { value?.takeIf(done) })
+
+/**
+ * The app object with the test's context, for code that reads BPostApplication.applicationContext;
+ * its onCreate starts Firebase, which a test can't, so only the object with its context is made.
+ */
+fun makeAppObject(context: Context) {
+    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+        .apply { isAccessible = true }.invoke(BPostApplication(), context)
+}

@@ -1,16 +1,14 @@
 package be.obmevel.mybpost.features.newlockerplatform
 
-import android.content.Context
-import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.client
+import be.obmevel.mybpost.makeAppObject
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothHandler
@@ -88,10 +86,8 @@ class ParcelLockerTest {
     }
 
     init {
-        // The locker screens' application view model registers with the app object; its onCreate starts
-        // Firebase, which a test can't, so only the object with its context is made.
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(BPostApplication(), context)
+        // The locker screens' application view model registers with the app object.
+        makeAppObject(context)
     }
 
     @After

@@ -1,13 +1,11 @@
 package be.obmevel.mybpost.features.nerosending.logic
 
-import android.content.Context
-import android.content.ContextWrapper
 import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.client
+import be.obmevel.mybpost.makeAppObject
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.nerosending.data.SendParcelAddressModel
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
@@ -52,10 +50,8 @@ class SendParcelFlowTest {
     }
 
     init {
-        // The basket's addresses read their titles' texts through the app object; its onCreate starts
-        // Firebase, which a test can't, so only the object with its context is made.
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(BPostApplication(), context)
+        // The basket's addresses read their titles' texts through the app object.
+        makeAppObject(context)
     }
 
     @After
