@@ -134,11 +134,7 @@ class BPostApplication : Hilt_BPostApplication(), LifecycleEventObserver {
         var selectedAddress: MasterAddressWithLinkedNames? = null
         var itsMeData: ItsMeData = ItsMeData()
         var shouldShowSFMCards: Boolean = false
-        var fromMyMailSuccess: Boolean = false
-        // MyMailActivity sets the flag under this name
-        var isFromMyMailSuccess: Boolean
-            get() = fromMyMailSuccess
-            @JvmName("setIsFromMyMailSuccess") set(value) { fromMyMailSuccess = value }
+        var isFromMyMailSuccess: Boolean = false
         var fromMore: Boolean = false
         var appForegrounded = false
         var flowParcel = false

@@ -65,7 +65,6 @@ class SendRegisteredMailItemSizeViewModel @Inject constructor(
 
     fun onItemSizeSelected(itemSize: WeightRanges) {
         sendingDataSource.selectedWeightRange = itemSize
-        sendingDataSource.setSelectedProductCode(itemSize.product_code)
         sendingDataSource.setTotalPrice(itemSize.price)
         bPostAnalytics.trackEventWithBundle(
             "PE_ISEND_MYB_EVENT", bundleOf(

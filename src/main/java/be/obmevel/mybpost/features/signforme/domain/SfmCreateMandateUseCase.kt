@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * Creates a sign-for-me mandate. A refused answer or one without a mandate is an API error.
  */
-class SfmCreateMandateUseCase @Inject constructor(
+open class SfmCreateMandateUseCase @Inject constructor(
     private val createMandateRepository: CreateMandateRepository,
     private val sharedPrefHandler: SharedPrefHandler,
     private val networkHandler: NetworkHandler,

@@ -2,40 +2,18 @@ package be.obmevel.mybpost.features.signforme.domain
 
 import be.obmevel.mybpost.di.IoDispatcher
 import be.obmevel.mybpost.features.signforme.repository.CreateMandateRepository
-import be.obmevel.mybpost.features.signforme.viewstate.SfmCreateMandateViewState
-import be.obmevel.mybpost.services.data.signforme.createMandate.CreateMandateRequest
-import be.obmevel.mybpost.util.FlowUseCase
 import be.obmevel.mybpost.util.NetworkHandler
-import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.SharedPrefHandler
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
 /**
  * Confirms the mandate picked on the selection screen (or the third-party one) through the create
- * call. A refused answer or one without a mandate is an API error.
+ * call, as [SfmCreateMandateUseCase] does.
  */
 class SfmSetMandateUseCase @Inject constructor(
-    private val createMandateRepository: CreateMandateRepository,
-    private val sharedPrefHandler: SharedPrefHandler,
-    private val networkHandler: NetworkHandler,
+    createMandateRepository: CreateMandateRepository,
+    sharedPrefHandler: SharedPrefHandler,
+    networkHandler: NetworkHandler,
     @IoDispatcher dispatcher: CoroutineDispatcher
-) : FlowUseCase<CreateMandateRequest, SfmCreateMandateViewState>(dispatcher) {
-
-    override fun execute(parameters: CreateMandateRequest): Flow<ResultEvent<SfmCreateMandateViewState>> =
-        mandateFlow(
-            networkHandler,
-            SfmCreateMandateViewState.Loading,
-            SfmCreateMandateViewState.NoInternetConnection,
-            { SfmCreateMandateViewState.SfmCreateMandateException(it) }
-        ) {
-            val response = createMandateRepository.createMandate(parameters)
-            val mandate = response.response
-            if (response.isSuccess && response.errors.isNullOrEmpty() && mandate != null) {
-                SfmCreateMandateViewState.SfmCreateMandateSuccess(mandate)
-            } else {
-                SfmCreateMandateViewState.SfmCreateMandateApiError(response.firstError)
-            }
-        }
-}
+) : SfmCreateMandateUseCase(createMandateRepository, sharedPrefHandler, networkHandler, dispatcher)

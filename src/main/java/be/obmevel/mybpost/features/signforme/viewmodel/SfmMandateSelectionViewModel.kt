@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import be.obmevel.mybpost.base.BPostApplicationConstant.SfmMandatesStates
 import be.obmevel.mybpost.domain.home.GetItsMeAuthDataUseCase
 import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.signforme.data.SignForMeDataSource
@@ -15,13 +14,8 @@ import be.obmevel.mybpost.features.signforme.domain.SfmFetchUserDetailFromItsMeU
 import be.obmevel.mybpost.features.signforme.domain.SfmGetMandateUseCase
 import be.obmevel.mybpost.features.signforme.domain.SfmSetMandateUseCase
 import be.obmevel.mybpost.features.signforme.enums.MandateSelection
-import be.obmevel.mybpost.features.signforme.viewstate.RenewUnexpiredMandateViewState
 import be.obmevel.mybpost.features.signforme.viewstate.SfmCreateMandateViewState
-import be.obmevel.mybpost.features.signforme.viewstate.SfmGetMandateViewState
-import be.obmevel.mybpost.features.signforme.viewstate.SfmSetMandateStatusViewState
 import be.obmevel.mybpost.features.signup.emaillogin.usecase.CountDownTimerUseCase
-import be.obmevel.mybpost.services.data.signforme.createMandate.CreateMandateResponse
-import be.obmevel.mybpost.services.data.signforme.setMandateStatus.SetMandateRequest
 import be.obmevel.mybpost.util.DateUtils
 import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -33,8 +27,7 @@ import javax.inject.Inject
 
 /**
  * The choice of mandate for the chosen address: letter box, home buddy or a designated proxy.
- * It shows the address's current mandates, sets a new one once the identity is verified, and
- * stops or renews an existing one.
+ * It sets a new one once the identity is verified.
  */
 @HiltViewModel
 class SfmMandateSelectionViewModel @Inject constructor(
@@ -51,17 +44,8 @@ class SfmMandateSelectionViewModel @Inject constructor(
     private val getItsMeAuthDataUseCase: GetItsMeAuthDataUseCase
 ) : ViewModel() {
 
-    private val _mandates = MutableLiveData<UnitEvent<SfmGetMandateViewState>>()
-    val mandates: LiveData<UnitEvent<SfmGetMandateViewState>> = _mandates
-
     private val _setMandateState = MutableLiveData<UnitEvent<SfmCreateMandateViewState>>()
     val setMandateState: LiveData<UnitEvent<SfmCreateMandateViewState>> = _setMandateState
-
-    private val _mandateStatusState = MutableLiveData<UnitEvent<SfmSetMandateStatusViewState>>()
-    val mandateStatusState: LiveData<UnitEvent<SfmSetMandateStatusViewState>> = _mandateStatusState
-
-    private val _renewState = MutableLiveData<UnitEvent<RenewUnexpiredMandateViewState>>()
-    val renewState: LiveData<UnitEvent<RenewUnexpiredMandateViewState>> = _renewState
 
     var mandateSelection: MandateSelection
         get() = dataSource.mandateSelectionFor
@@ -70,16 +54,6 @@ class SfmMandateSelectionViewModel @Inject constructor(
     /** True once this flow has verified the identity (itsme, or document and face). */
     val isIdentityVerified: Boolean
         get() = dataSource.itsMeResponse != null || (dataSource.documentScanned && dataSource.faceImage != null)
-
-    /** The mandates of the chosen address, as the mandate list screen selected them. */
-    val selectedAddressMandates: List<CreateMandateResponse>
-        get() = dataSource.allSelectedMandateList.orEmpty()
-
-    fun loadMandates() = viewModelScope.launch {
-        sfmGetMandateUseCase(SfmMandatesStates.STATUS_ALL.status).collectStates(
-            { SfmGetMandateViewState.SfmGetMandateException(it) }
-        ) { _mandates.value = UnitEvent(it) }
-    }
 
     /** Sets the selected kind of mandate for the chosen address (identity already verified). */
     fun setMandate(title: String?) = viewModelScope.launch {
@@ -92,18 +66,6 @@ class SfmMandateSelectionViewModel @Inject constructor(
         sfmSetMandateUseCase(request).collectStates(
             { SfmCreateMandateViewState.SfmCreateMandateException(it) }
         ) { _setMandateState.value = UnitEvent(it) }
-    }
-
-    fun stopMandate(mandate: CreateMandateResponse) = viewModelScope.launch {
-        setMandateStatusUseCase(mandate.id to SetMandateRequest(SfmMandatesStates.TO_STOP.status)).collectStates(
-            { SfmSetMandateStatusViewState.SfmSetMandateStatusException(it) }
-        ) { _mandateStatusState.value = UnitEvent(it) }
-    }
-
-    fun renewMandate(mandate: CreateMandateResponse) = viewModelScope.launch {
-        renewUnexpiredMandateUseCase(mandate).collectStates(
-            { RenewUnexpiredMandateViewState.RenewMandateException(it) }
-        ) { _renewState.value = UnitEvent(it) }
     }
 
     private suspend fun <S> Flow<ResultEvent<S>>.collectStates(onError: (Exception) -> S, onState: (S) -> Unit) =

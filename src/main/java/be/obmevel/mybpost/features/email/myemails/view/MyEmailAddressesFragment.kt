@@ -49,6 +49,7 @@ class MyEmailAddressesFragment : Hilt_MyEmailAddressesFragment() {
         viewModel.emailAddressViewState.observe(viewLifecycleOwner) { state ->
             if (state is ShowEmails) {
                 binding.emailsRecyclerView.adapter = EmailsAdapter(state.list) { onEmailClicked(it) }
+                sharedViewModel.setEmails(state.list)
             }
         }
     }
@@ -56,7 +57,6 @@ class MyEmailAddressesFragment : Hilt_MyEmailAddressesFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.getEmailsFromDB()
-        sharedViewModel.loadEmails()
     }
 
     private fun onEmailClicked(email: Email) {
