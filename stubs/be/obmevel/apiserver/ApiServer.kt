@@ -189,6 +189,12 @@ fun errorBody(code: String, message: String, inResponse: Boolean = true): JsonOb
 /** Ends the handler with an error answer (HTTP 200, as the app reads errors from the body). */
 fun fail(code: String, message: String, inResponse: Boolean = true): Nothing = throw Reply(200, errorBody(code, message, inResponse))
 
+/** Ends the handler with an error answer that also carries the error under [field] of the response, where the app reads it. */
+fun refuse(field: String, code: String, message: String, entity: JsonObject? = null): Nothing =
+    throw Reply(200, errorBody(code, message).apply {
+        getAsJsonObject("response").add(field, obj("errorCode" to code, "errorMsg" to message).apply { entity?.let { add("entity", it) } })
+    })
+
 fun Call.need(name: String, inResponse: Boolean = true): String =
     str(name)?.takeIf { it.isNotBlank() } ?: fail("Err_Missing_$name", "$name is required", inResponse)
 

@@ -46,12 +46,6 @@ object ConfigApi {
 
     private fun town(postalCode: String?) = LOCALITIES.firstOrNull { it.code == postalCode }?.name ?: ""
 
-    /** Ends the handler with an error answer that also carries the error under [field] of the response, where the app reads it. */
-    private fun refuse(field: String, code: String, message: String, entity: JsonObject? = null): Nothing =
-        throw Reply(200, errorBody(code, message).apply {
-            getAsJsonObject("response").add(field, obj("errorCode" to code, "errorMsg" to message).apply { entity?.let { add("entity", it) } })
-        })
-
     /** The streets the server knows (postal code, municipality, street): of saved addresses, shipments and service points. */
     private fun knownStreets(s: State): List<Triple<String, String, String>> =
         (s.users.values.flatMap { it.addresses } + s.network.values.mapNotNull { it.objOf("receiver") }).mapNotNull { a ->
@@ -259,9 +253,7 @@ object ConfigApi {
         r["POST address/deleteaddress"] = { c ->
             val user = c.user
             val id = c.json.int("addressId")
-            val address = user.addresses.firstOrNull { it.int("id") == id } ?: throw Reply(200, errorBody("Err_Unknown_Address", "No address $id").apply {
-                getAsJsonObject("response").add("addressId", obj("errorCode" to "Err_Unknown_Address", "errorMsg" to "No address $id"))
-            })
+            val address = user.addresses.firstOrNull { it.int("id") == id } ?: refuse("addressId", "Err_Unknown_Address", "No address $id")
             user.addresses.remove(address)
             if (address.bool("markedPrimary") == true) user.addresses.firstOrNull()?.addProperty("markedPrimary", true)
             user.mmtSubscriptions.removeIf { it.str("geoSanctionId") == MailsApi.geoSanction(address) }

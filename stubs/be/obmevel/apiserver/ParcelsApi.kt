@@ -80,17 +80,19 @@ object ParcelsApi {
     // A locker's doors by size: the height (mm) of each size and its door numbers; all are 435 wide and 585 deep.
     private val DOORS = listOf(Triple("s", 105, 1..3), Triple("m", 235, 4..5), Triple("l", 495, 6..6))
 
-    private fun doors(c: Call, acCode: String) = c.state.lockers.getOrPut(acCode) { mutableMapOf() }
+    private fun doors(s: State, acCode: String) = s.lockers.getOrPut(acCode) { mutableMapOf() }
+
+    /** What a parcel in (or bound for) a locker carries about it; [more] adds the reservation's fields. */
+    private fun lockerDetails(acCode: String, vararg more: Pair<String, Any?>) =
+        obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockerProvider" to "Lean", *more)
 
     /** Adds an event to a parcel's history without moving its status on. */
     private fun note(p: JsonObject, key: String) {
-        val now = LocalDateTime.now()
-        p.getAsJsonArray("events").add(obj("date" to now.format(State.DAY), "time" to now.format(State.TIME), "key" to key,
-            "description" to key.replace('-', ' '), "location" to p.objOf("lockerDetails")?.str("lockerAcCode"), "irregularly" to false))
+        p.getAsJsonArray("events").add(State.event(LocalDateTime.now(), key, key.replace('-', ' '), p.objOf("lockerDetails")?.str("lockerAcCode")))
     }
 
     /** Gives back the door a parcel holds at a locker. */
-    private fun release(c: Call, acCode: String, barcode: String) = doors(c, acCode).entries.removeIf { it.value == barcode }
+    private fun release(c: Call, acCode: String, barcode: String) = doors(c.state, acCode).entries.removeIf { it.value == barcode }
 
     /** A refused locker call: the tokens answer keeps its error in serverError. */
     private fun lockerFail(code: String, message: String): Nothing = throw Reply(200, errorBody(code, message, false).apply {
@@ -114,9 +116,9 @@ object ParcelsApi {
 
     /** A carrier puts a parcel into a free door of a locker for its receiver to pick up (through ApiServer). */
     fun intoLocker(state: State, barcode: String, acCode: String) {
-        val held = state.lockers.getOrPut(acCode) { mutableMapOf() }
+        val held = doors(state, acCode)
         held[DOORS.flatMap { it.third }.first { it !in held }] = barcode
-        state.network[barcode]!!.add("lockerDetails", obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockerProvider" to "Lean"))
+        state.network[barcode]!!.add("lockerDetails", lockerDetails(acCode))
         state.advance(barcode, "AVAILABLE_IN_PARCEL_LOCKER")
     }
 
@@ -129,7 +131,7 @@ object ParcelsApi {
             c.json.arr("itemCode").map { it.asString }.firstOrNull { c.state.network[it]?.str("currentStatus")?.startsWith("DELIVERED") != false }?.let {
                 throw Reply(200, errorBody("Err_Not_Eligible", "$it can't go into a locker").apply { getAsJsonObject("response").add("items", json(emptyList<Any>())) })
             }
-            val held = doors(c, acCode)
+            val held = doors(c.state, acCode)
             ok(obj("items" to DOORS.map { (size, height, numbers) ->
                 val used = numbers.count { it in held }
                 obj("size" to size, "width" to 435, "height" to height, "depth" to 585, "compartments" to numbers.count(), "used" to used, "free" to numbers.count() - used)
@@ -147,9 +149,9 @@ object ParcelsApi {
                 val size = c.need("lockerDoorsize").lowercase()
                 val numbers = DOORS.firstOrNull { it.first == size }?.third ?: fail("Err_Unknown_Size", "No door size $size")
                 release(c, acCode, barcode)
-                val door = numbers.firstOrNull { it !in doors(c, acCode) } ?: fail("Err_No_Free_Door", "No free $size door at $acCode")
-                doors(c, acCode)[door] = barcode
-                p.add("lockerDetails", obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockerProvider" to "Lean",
+                val door = numbers.firstOrNull { it !in doors(c.state, acCode) } ?: fail("Err_No_Free_Door", "No free $size door at $acCode")
+                doors(c.state, acCode)[door] = barcode
+                p.add("lockerDetails", lockerDetails(acCode,
                     "parcelLockerReservationExpiryDate" to LocalDate.now().plusDays(3).toString(), "parcelLockerReservationPreferableSize" to size))
                 note(p, "reservation-successful")
             }
@@ -160,7 +162,7 @@ object ParcelsApi {
             val barcodes = c.json.arr("itemCode").map { it.asString }
             barcodes.firstOrNull { it !in c.state.network }?.let { lockerFail("Err_Unknown_Parcel", "No parcel with barcode $it") }
             // The parcels of one drop-off share the door the first of them holds; that parcel names the group.
-            val (door, holder) = doors(c, acCode).entries.firstOrNull { it.value in barcodes }?.toPair()
+            val (door, holder) = doors(c.state, acCode).entries.firstOrNull { it.value in barcodes }?.toPair()
                 ?: lockerFail("Err_No_Reservation", "No door at $acCode for ${barcodes.joinToString()}")
             val chip = acCode.hashCode().toUInt().toString(16).padStart(12, '0').chunked(2).joinToString(":").uppercase()
             ok(obj("items" to listOf(obj("acCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockers" to listOf(obj(

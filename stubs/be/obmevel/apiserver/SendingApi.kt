@@ -182,8 +182,8 @@ object SendingApi {
         order.addProperty("vat", money(sums.sumOf { it.get("vatTotal").asDouble } + n * vatOf(PICKUP_PRICE)))
     }
 
-    private fun open(c: Call, user: User, type: String) =
-        c.state.orders.values.firstOrNull { it.str("owner") == user.email && it.str("type") == type && it.str("status") != "CREATED" }
+    private fun open(state: State, user: User, type: String) =
+        state.orders.values.firstOrNull { it.str("owner") == user.email && it.str("type") == type && it.str("status") != "CREATED" }
 
     fun register(r: MutableMap<String, Handler>) {
         r["POST sendparcel/getcountrieslist"] = { ok(obj("countriesList" to COUNTRIES.keys.map { country(it) })) }
@@ -197,7 +197,7 @@ object SendingApi {
         }
         r["POST sendparcel/getorderbasket"] = { c ->
             val type = c.str("type") ?: "PARCEL"
-            ok(basket(open(c, c.user, type), type))
+            ok(basket(open(c.state, c.user, type), type))
         }
         // Saves the whole basket: its parcels (or letters) and collections replace what it held.
         r["POST sendparcel/saveorderbasket"] = { c ->
@@ -205,7 +205,7 @@ object SendingApi {
             val type = c.str("type") ?: "PARCEL"
             val order = c.str("orderId")?.takeIf { it.isNotEmpty() }?.let { id ->
                 c.state.orders[id]?.takeIf { it.str("owner") == user.email && it.str("type") == type } ?: fail("Err_Unknown_Order", "No basket $id")
-            } ?: open(c, user, type) ?: obj("orderId" to newId(), "owner" to user.email, "type" to type, "status" to "OPEN")
+            } ?: open(c.state, user, type) ?: obj("orderId" to newId(), "owner" to user.email, "type" to type, "status" to "OPEN")
             if (order.str("status") == "PAID" || order.str("status") == "CREATED") fail("Err_1060", "This order is already paid")
             val items = c.json.arr(if (type == RM) "registeredMails" else "parcels").map { item(it.asJsonObject, type) }
             val pickups = c.json.arr("pickupRequests").map { pickup(it.asJsonObject) }
@@ -262,8 +262,7 @@ object SendingApi {
      * the whole basket; the basket goes when nothing is left. False when there is nothing to delete.
      */
     fun deleteFromBasket(state: State, user: User, type: String, id: String?): Boolean {
-        val order = state.orders.values.firstOrNull { it.str("owner") == user.email && it.str("type") == type && it.str("status") != "CREATED" }
-            ?: return false
+        val order = open(state, user, type) ?: return false
         val items = order.getAsJsonArray("items")
         if (id != null && items?.removeAll { it.asJsonObject.let { p -> p.str("parcelId") == id || p.str("registeredMailId") == id } } != true) return false
         if (id == null || (items.size() == 0 && order.arr("pickups").isEmpty())) state.orders.remove(order.str("orderId")) else retotal(order)

@@ -92,6 +92,10 @@ class State {
     fun checkCode(identity: String?, code: String?): Boolean =
         identity != null && code != null && codes[identity.lowercase()] == code.trim()
 
+    /** Checks a code as checkCode does and, when it is right, uses it up: a code verifies once. */
+    fun useCode(identity: String?, code: String?): Boolean =
+        checkCode(identity, code).also { if (it) codes.remove(identity!!.lowercase()) }
+
     fun addressId(): Int = nextAddressId++
 
     fun ship(barcode: String, postalCode: String, receiver: String, status: String): JsonObject {
@@ -122,10 +126,7 @@ class State {
         val now = LocalDateTime.now()
         parcel.addProperty("currentStatus", status)
         parcel.addProperty("parcelActiveStatus", if (status.startsWith("DELIVERED")) "DELIVERED" else "ACTIVE")
-        val events = parcel.getAsJsonArray("events")
-        events.add(obj("date" to now.format(DAY), "time" to now.format(TIME), "key" to status,
-            "description" to status.lowercase().replace('_', ' '), "location" to parcel.objOf("receiver")?.str("postcode"),
-            "irregularly" to false))
+        parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode")))
         parcel.add("deliverySteps", json(STEPS.map { step ->
             val done = STEPS.indexOf(step) <= STEPS.indexOfFirst { status.startsWith(it) }.coerceAtLeast(0)
             obj("name" to step, "knownProcessStep" to step, "status" to if (done) "DONE" else "NOT_DONE",
@@ -147,5 +148,9 @@ class State {
         val DAY: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
         val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
         private val STEPS = listOf("IN_PREPARATION", "IN_TRANSIT", "OUT_FOR_DELIVERY", "DELIVERED")
+
+        /** An entry of a parcel's history (its events), at [now]. */
+        fun event(now: LocalDateTime, key: String, description: String, location: String?): JsonObject = obj("date" to now.format(DAY),
+            "time" to now.format(TIME), "key" to key, "description" to description, "location" to location, "irregularly" to false)
     }
 }

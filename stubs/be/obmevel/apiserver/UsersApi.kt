@@ -49,8 +49,7 @@ object UsersApi {
         }
         r["POST users/verify-identity"] = { c ->
             val identity = c.need("identity")
-            if (!c.state.checkCode(identity, c.str("code"))) fail("Err_Invalid_Code", "The verification code is not valid")
-            c.state.codes.remove(identity.lowercase())
+            if (!c.state.useCode(identity, c.str("code"))) fail("Err_Invalid_Code", "The verification code is not valid")
             if (c.str("action") == "PHONE_VERIFICATION" || c.str("channel").equals("phone", true)) {
                 c.user.phones.filter { it.str("phoneNumber") == identity }.forEach { it.addProperty("verified", true) }
                 ok(obj("responseCode" to "200", "responseMessage" to "Verified", "token" to ""))
@@ -83,9 +82,7 @@ object UsersApi {
         r["POST users/registeruserindas/native"] = { c ->
             val user = c.user
             val details = c.json.objOf("user") ?: fail("Err_Missing_user", "user is required")
-            if (user.dasRegistered) throw Reply(200, errorBody("Err_1041", "The user is already registered").apply {
-                getAsJsonObject("response").add("registeredUser", obj("errorCode" to "Err_1041", "errorMsg" to "The user is already registered"))
-            })
+            if (user.dasRegistered) refuse("registeredUser", "Err_1041", "The user is already registered")
             for (f in listOf("firstName", "lastName")) if (details.str(f).isNullOrBlank()) fail("Err_Missing_$f", "$f is required")
             saveAddress(user, details.objOf("address") ?: fail("Err_Missing_address", "address is required"), c.state)
             user.title = details.str("title")
@@ -99,19 +96,12 @@ object UsersApi {
         r["GET users/profile"] = { c -> ok(obj("identity" to identity(c.user))) }
         r["POST getuserpreference"] = { c ->
             val user = c.user
-            if (!user.dasRegistered) throw Reply(200, errorBody("Err_1005", "The user has not registered the details yet").apply {
-                getAsJsonObject("response").add("email", obj("errorCode" to "Err_1005", "errorMsg" to "The user has not registered the details yet"))
-            })
+            if (!user.dasRegistered) refuse("email", "Err_1005", "The user has not registered the details yet")
             ok(obj("identity" to identity(user)))
         }
         r["POST users/login"] = { c ->
             val user = c.state.user(c.need("userName"))
-            if (user?.password == null || user.password != c.str("password")) {
-                val e = obj("errorCode" to "Err_Wrong_Credentials", "errorMsg" to "The e-mail address or password is wrong")
-                throw Reply(200, errorBody("Err_Wrong_Credentials", "The e-mail address or password is wrong").apply {
-                    getAsJsonObject("response").add("password", e)
-                })
-            }
+            if (user?.password == null || user.password != c.str("password")) refuse("password", "Err_Wrong_Credentials", "The e-mail address or password is wrong")
             ok(signedIn(user, c.state.issueToken(user)))
         }
         r["POST users/updatepassword"] = { c ->
@@ -130,11 +120,7 @@ object UsersApi {
         r["POST users/emailloginresendcode"] = { c -> c.state.sendCode(c.need("emailId"), "EMAIL_LOGIN"); ok(done("Verification code sent")) }
         r["POST users/emailloginverifycode"] = { c ->
             val email = c.need("emailId")
-            if (!c.state.checkCode(email, c.str("code"))) {
-                throw Reply(200, errorBody("Err_Invalid_Code", "The verification code is not valid").apply {
-                    getAsJsonObject("response").add("verifyCode", obj("errorCode" to "Err_Invalid_Code", "errorMsg" to "The verification code is not valid"))
-                })
-            }
+            if (!c.state.checkCode(email, c.str("code"))) refuse("verifyCode", "Err_Invalid_Code", "The verification code is not valid")
             val user = c.state.newUser(email).also { it.verified = true }
             ok(signedIn(user, c.state.issueToken(user)))
         }
@@ -194,19 +180,14 @@ object UsersApi {
         r["POST users/verifycode"] = { c ->
             val user = c.user
             val email = c.str("emailId") ?: c.need("identity")
-            if (!c.state.checkCode(email, c.str("code") ?: c.str("verificationCode"))) fail("Err_Invalid_Code", "The verification code is not valid")
-            c.state.codes.remove(email.lowercase())
+            if (!c.state.useCode(email, c.str("code") ?: c.str("verificationCode"))) fail("Err_Invalid_Code", "The verification code is not valid")
             if (user.emails.containsKey(email)) user.emails[email] = true else if (user.email.equals(email, true)) user.verified = true
             ok(obj("responseCode" to "200", "responseMessage" to "Verified", "emailVerified" to true))
         }
         r["POST users/deleteemail"] = { c ->
             val user = c.user
             val email = c.need("emailId")
-            if (user.emails.remove(email) == null) {
-                throw Reply(200, errorBody("Err_No_Record", "$email is not registered").apply {
-                    getAsJsonObject("response").add("noRecordFound", obj("errorCode" to "Err_No_Record", "errorMsg" to "$email is not registered"))
-                })
-            }
+            if (user.emails.remove(email) == null) refuse("noRecordFound", "Err_No_Record", "$email is not registered")
             ok(obj("emailDeleted" to true, "responseCode" to "200", "responseMessage" to "Deleted"))
         }
 
@@ -235,8 +216,7 @@ object UsersApi {
                 val phone = user.phones.firstOrNull { it.str("phoneNumber") == v.str("phoneNumber") }
                     ?: fail("Err_Unknown_Phone", "${v.str("phoneNumber")} is not registered", false)
                 v.str("OTP")?.let { otp ->
-                    if (!c.state.checkCode(phone.str("phoneNumber"), otp)) fail("Err_Invalid_Code", "The verification code is not valid", false)
-                    c.state.codes.remove(phone.str("phoneNumber")!!.lowercase())
+                    if (!c.state.useCode(phone.str("phoneNumber"), otp)) fail("Err_Invalid_Code", "The verification code is not valid", false)
                     phone.addProperty("verified", true)
                 }
                 if (v.bool("isPrimary") == true) user.phones.forEach { it.addProperty("isPrimary", false) }

@@ -8,11 +8,14 @@ import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.database.MyBpostDataBase
 import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.services.BpostApiHelperImpl
+import be.obmevel.mybpost.services.BpostApiHelperInterface
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
 import be.obmevel.mybpost.services.data.users.emailloginverifycode.VerifyVerificationCodeRequest
 import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
@@ -40,6 +43,11 @@ fun ApiServer.shutDown(db: MyBpostDataBase? = null) {
     stop()
     db?.close()
 }
+
+/** The app's home repository on this client and database, as the app's injection makes it. */
+fun homeRepository(api: BpostApiHelperInterface, db: MyBpostDataBase, prefs: SharedPrefHandler, dispatchers: DispatcherProvider) =
+    HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao, db.parcelDeliveryPreferenceDao,
+        db.masterUserAccountDao, dispatchers, prefs)
 
 /** Signs in with the e-mail login's code that the server sends to [email]; the app keeps the token. */
 fun signInByCode(api: BpostApiHelperImpl, server: ApiServer, prefs: SharedPrefHandler, email: String) {

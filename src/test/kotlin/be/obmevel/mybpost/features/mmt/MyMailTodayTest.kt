@@ -8,11 +8,11 @@ import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
 import be.obmevel.mybpost.domain.home.RetrieveImagesMMTUseCase
 import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.mmt.domain.RotateImageUseCase
 import be.obmevel.mybpost.features.mmt.repository.RotateImageRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.services.data.mails.getmailsummary.GetMailSummaryRequest
 import be.obmevel.mybpost.services.data.mails.getmailsummary.GetMailSummaryResponse
 import be.obmevel.mybpost.services.data.mmt.GetMyMailItemUseCase
@@ -63,8 +63,7 @@ class MyMailTodayTest {
         UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao,
             db.linkedNamesDao, dispatchers).getSaveAddressResponse(SaveAddressRequest(appLang = "EN",
             postalCode = "1000", municipality = "Brussel", streetName = "Rue Neuve", streetNumber = "1")).blockingFirst()
-        val home = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs)
+        val home = homeRepository(api, db, prefs, dispatchers)
         val summary = GetMailSummaryUseCase(home, Dispatchers.Unconfined)(GetMailSummaryRequest("EN")).toList().last()
         return (summary as ResultEvent.Success<GetMailSummaryResponse>).data.response!!.myMailAddressInfo.single().geoSanction!!
     }

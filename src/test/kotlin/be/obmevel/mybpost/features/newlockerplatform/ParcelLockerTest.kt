@@ -8,9 +8,9 @@ import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.client
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.makeAppObject
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothHandler
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothStatus
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPDataSource
@@ -93,8 +93,7 @@ class ParcelLockerTest {
     @After
     fun tearDown() = apiServer.shutDown(db)
 
-    private fun statusOf(barcode: String) = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao,
-        db.masterAddressWithLinkedNamesDao, db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs)
+    private fun statusOf(barcode: String) = homeRepository(api, db, prefs, dispatchers)
         .getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, "9000", true, "")).blockingFirst()
         .response.parcelDetails.currentStatus
 

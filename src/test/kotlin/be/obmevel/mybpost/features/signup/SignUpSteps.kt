@@ -28,9 +28,14 @@ object SignUpSteps {
 
     /** The user's name and home address, as the sign-up's details screen sends them. */
     fun registerDetails(api: BpostApiHelperImpl, email: String) {
-        val address = Address(countryCode = "BE", markedPrimary = true, municipality = "Brussel", postalCode = "1000",
+        api.registerUserInDas(detailsRequest(email)).blockingFirst()
+    }
+
+    /** The request of the sign-up's details screen: Jan Peeters at Wetstraat 16, 1000 [municipality]. */
+    fun detailsRequest(email: String, municipality: String? = "Brussel"): RegisterUserInDasRequest {
+        val address = Address(countryCode = "BE", markedPrimary = true, municipality = municipality, postalCode = "1000",
             streetName = "Wetstraat", streetNumber = "16")
-        api.registerUserInDas(RegisterUserInDasRequest("EN", User(acceptTerms = true, email = email, firstName = "Jan",
-            lastName = "Peeters", title = "MR", address = address))).blockingFirst()
+        return RegisterUserInDasRequest("EN", User(acceptTerms = true, email = email, firstName = "Jan",
+            lastName = "Peeters", title = "MR", address = address))
     }
 }

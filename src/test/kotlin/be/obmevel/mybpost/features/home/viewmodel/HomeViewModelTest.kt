@@ -11,7 +11,6 @@ import be.obmevel.mybpost.domain.home.SetCommunicationPreferenceUseCase
 import be.obmevel.mybpost.features.home.domain.UrlGenUseCase
 import be.obmevel.mybpost.features.home.hometab.domain.ExternalEventsForAPIUseCase
 import be.obmevel.mybpost.features.home.model.HomeApiCallNames
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.home.model.PromoCardRepository
 import be.obmevel.mybpost.features.home.model.SendReceiveRepository
 import be.obmevel.mybpost.features.home.repository.OneTrustRepository
@@ -24,6 +23,7 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationRepository
 import be.obmevel.mybpost.features.home.viewstate.GetConfigViewState
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.mmt.GetMyMailItemUseCase
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
@@ -66,8 +66,7 @@ class HomeViewModelTest {
         val network = NetworkHandler(context)
         val profile = MyProfileRepository(api, db.masterUserAccountDao, dispatchers)
         HomeViewModel(
-            HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-                db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs),
+            homeRepository(api, db, prefs, dispatchers),
             LogoutRepository(api), sameThread, prefs, network, db, dispatchers, LevelOfAuthenticityHandler(prefs),
             OneTrustUseCase(OneTrustRepository(OTPublishersHeadlessSDK(context), prefs), Dispatchers.IO),
             GetCommunicationPreferenceUseCase(notifications, Dispatchers.IO),

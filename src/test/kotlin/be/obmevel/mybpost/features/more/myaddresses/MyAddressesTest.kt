@@ -7,7 +7,6 @@ import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
 import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.mmt.domain.RotateImageUseCase
 import be.obmevel.mybpost.features.mmt.repository.RotateImageRepository
 import be.obmevel.mybpost.features.mobilenumber.addeditnumber.repository.AddEditNumberRepository
@@ -24,6 +23,7 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.signforme.repository.CreateMandateRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.address.saveaddress.Name
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
@@ -58,8 +58,7 @@ class MyAddressesTest {
     private val dispatchers = AppDispatcherProvider()
     private val api by lazy { apiServer.client(prefs) }
     private val mailSummary by lazy {
-        GetMailSummaryUseCase(HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs), Dispatchers.IO)
+        GetMailSummaryUseCase(homeRepository(api, db, prefs, dispatchers), Dispatchers.IO)
     }
     private val subscribeMmt by lazy {
         SubscribeMMTUseCase(MMTRepository(api, db.myMailTodayDao, dispatchers,

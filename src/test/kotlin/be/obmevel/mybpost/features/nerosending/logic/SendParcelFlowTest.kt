@@ -2,7 +2,6 @@ package be.obmevel.mybpost.features.nerosending.logic
 
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.makeAppObject
@@ -12,10 +11,9 @@ import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelRequestCollectionViewModel
 import be.obmevel.mybpost.services.data.nerosending.GetProductCatalogueRequest
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
-import be.obmevel.mybpost.services.data.users.emaillogin.EmailLoginRequest
-import be.obmevel.mybpost.services.data.users.emailloginverifycode.EmailLoginVerifyCodeRequest
 import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
 import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.signInByCode
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
@@ -57,19 +55,12 @@ class SendParcelFlowTest {
     @After
     fun tearDown() = server.shutDown(db)
 
-    /** Signs in with the app's e-mail login: the code the server sends, then the token the app keeps. */
-    private fun signIn(email: String) {
-        api.getEmailLoginData(EmailLoginRequest(userName = email)).blockingFirst()
-        val answer = api.getEmailLoginVerifyCodeData(EmailLoginVerifyCodeRequest(code = server.lastCode(email), emailId = email)).blockingFirst()
-        prefs.saveToSharedPref(answer.response.token, BPostApplicationConstant.TOKEN)
-    }
-
     private fun sender(postalCode: String = "1000") = SendParcelAddressModel(firstName = "Ann", lastName = "Peeters",
         streetName = "Rue Neuve", streetNumber = "1", postalCode = postalCode, municipality = "Brussels")
 
     @Test
     fun aParcelIsPricedPutInTheBasketPaidAndSent() = runBlocking {
-        signIn("ann@example.com")
+        signInByCode(api, server, prefs, "ann@example.com")
         source.setSelectedCountry(repository.getCountriesList().first { it.isDomesticCountry })
         val catalogue = repository.getProductCatalog(GetProductCatalogueRequest(country = "BE")).response?.productCatalog
         source.selectedDestination = catalogue?.destinations!!.first { it.isAddress }
@@ -101,7 +92,7 @@ class SendParcelFlowTest {
 
     @Test
     fun aCollectionIsBookedOnADayOfTheCalendarAtTheCollectionPrice() {
-        signIn("ann@example.com")
+        signInByCode(api, server, prefs, "ann@example.com")
         source.setSenderAddress(sender())
         val viewModel = SendParcelRequestCollectionViewModel(source, AppDispatcherProvider(), NetworkHandler(context), repository, NativeResourceManager(context))
         viewModel.loadCollectionData()
@@ -118,7 +109,7 @@ class SendParcelFlowTest {
 
     @Test
     fun aCollectionAbroadGetsTheServersMessageAndNoCalendar() {
-        signIn("ann@example.com")
+        signInByCode(api, server, prefs, "ann@example.com")
         source.setSenderAddress(sender(postalCode = "75001"))
         val viewModel = SendParcelRequestCollectionViewModel(source, AppDispatcherProvider(), NetworkHandler(context), repository, NativeResourceManager(context))
         viewModel.loadCollectionData()

@@ -1,8 +1,8 @@
 package be.obmevel.mybpost.features.signforme.viewmodel
 
 import android.graphics.Bitmap
-import android.os.Looper
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.signforme.data.SignForMeDataSource
 import be.obmevel.mybpost.features.signforme.domain.SfmJalvoLiaSessionUseCase
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign for me's face step on the app's API client against the API stand-in: the face picture goes
@@ -42,14 +41,9 @@ class SFMTwoStepVerificationViewModelTest {
     @After
     fun tearDown() = apiServer.shutDown()
 
-    private fun matched(): Boolean? {
+    private fun matched(): Boolean {
         viewModel.matchFace(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), headers.headersMapData)
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.faceMatchResult.value?.getContentIfNotHandled()?.let { return it }
-            Thread.sleep(10)
-        }
-        return null
+        return awaitValue("no face match") { viewModel.faceMatchResult.value?.getContentIfNotHandled() }
     }
 
     @Test

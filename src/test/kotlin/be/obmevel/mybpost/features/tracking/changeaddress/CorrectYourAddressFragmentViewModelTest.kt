@@ -6,11 +6,11 @@ import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
 import be.obmevel.mybpost.features.tracking.changeaddress.model.ChangeAddressRepository
 import be.obmevel.mybpost.features.tracking.changeaddress.model.ParcelIdDataSource
 import be.obmevel.mybpost.features.tracking.changeaddress.viewmodel.CorrectYourAddressFragmentViewModel
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.services.data.addressvalidation.Address
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
 import be.obmevel.mybpost.shutDown
@@ -71,8 +71,7 @@ class CorrectYourAddressFragmentViewModelTest {
         awaitTrue { viewModel.finishRequest.value != null }
         assertEquals(0, viewModel.loaderState.value)
 
-        val home = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs)
+        val home = homeRepository(api, db, prefs, dispatchers)
         home.getParcelById(GetParcelByIdRequest.getRequestForParcel("323299999999", "9000", false, "")).blockingFirst()
         assertEquals("Kerkstraat", home.getParcelByIdFromDB("323299999999")?.receiver?.streetName)
     }

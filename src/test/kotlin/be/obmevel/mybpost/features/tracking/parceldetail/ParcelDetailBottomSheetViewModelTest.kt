@@ -5,7 +5,6 @@ import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.more.more.model.LogoutRepository
 import be.obmevel.mybpost.features.newlockerplatform.logic.NLPRepository
@@ -16,6 +15,7 @@ import be.obmevel.mybpost.features.tracking.parceldetail.viewmodel.ParcelDetailB
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.ChangeNotificationSwitchResponse
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.DeleteParcelsResponseFail
 import be.obmevel.mybpost.features.tracking.parceldetail.viewstate.DeleteParcelsResponseSuccess
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.logout.LogoutRequest
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
@@ -67,8 +67,7 @@ class ParcelDetailBottomSheetViewModelTest {
     fun tearDown() = apiServer.shutDown(db)
 
     /** Tracks a shipment by its barcode and postal code, as the tracking screen does; the app stores it. */
-    private fun tracked(barcode: String) = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-        db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, dispatchers, prefs).run {
+    private fun tracked(barcode: String) = homeRepository(api, db, prefs, dispatchers).run {
         getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, "9000", false, "")).blockingFirst()
         getParcelByIdFromDB(barcode)!!
     }

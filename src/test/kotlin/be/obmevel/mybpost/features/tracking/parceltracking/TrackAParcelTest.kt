@@ -3,7 +3,7 @@ package be.obmevel.mybpost.features.tracking.parceltracking
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.features.home.model.HomeRepository
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -30,8 +30,7 @@ class TrackAParcelTest {
 
     private val repository by lazy {
         val api = apiServer.client(prefs)
-        HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, AppDispatcherProvider(), prefs)
+        homeRepository(api, db, prefs, AppDispatcherProvider())
     }
 
     @After

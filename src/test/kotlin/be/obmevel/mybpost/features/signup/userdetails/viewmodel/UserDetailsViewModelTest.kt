@@ -7,7 +7,6 @@ import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.domain.home.GetMailSummaryUseCase
 import be.obmevel.mybpost.domain.home.SubscribeMMTUseCase
-import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.features.mmt.domain.RotateImageUseCase
 import be.obmevel.mybpost.features.mmt.repository.RotateImageRepository
 import be.obmevel.mybpost.features.mobilenumber.addeditnumber.repository.AddEditNumberRepository
@@ -16,11 +15,9 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.signforme.repository.CreateMandateRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.userdetails.model.UserDetailsRepository
+import be.obmevel.mybpost.homeRepository
 import be.obmevel.mybpost.sameThread
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
-import be.obmevel.mybpost.services.data.users.registeruserindas.Address
-import be.obmevel.mybpost.services.data.users.registeruserindas.RegisterUserInDasRequest
-import be.obmevel.mybpost.services.data.users.registeruserindas.User
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.MobileNumberHandler
 import be.obmevel.mybpost.util.NetworkHandler
@@ -50,8 +47,7 @@ class UserDetailsViewModelTest {
     private val api by lazy { apiServer.client(prefs) }
     private val viewModel by lazy {
         val io = AppDispatcherProvider()
-        val home = HomeRepository(api, db.parcelDataDao, db.promoCardDetailsDao, db.masterAddressWithLinkedNamesDao,
-            db.parcelDeliveryPreferenceDao, db.masterUserAccountDao, io, prefs)
+        val home = homeRepository(api, db, prefs, io)
         val mmt = MMTRepository(api, db.myMailTodayDao, io, RotateImageUseCase(RotateImageRepository(api, io), NetworkHandler(context), Dispatchers.IO))
         UserDetailsViewModel(
             UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao, db.linkedNamesDao, io),
@@ -66,9 +62,7 @@ class UserDetailsViewModelTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun details(municipality: String?) = RegisterUserInDasRequest("EN", User(acceptTerms = true,
-        email = "jan@example.be", firstName = "Jan", lastName = "Peeters", title = "MR", address = Address(countryCode = "BE",
-            markedPrimary = true, municipality = municipality, postalCode = "1000", streetName = "Wetstraat", streetNumber = "16")))
+    private fun details(municipality: String?) = SignUpSteps.detailsRequest("jan@example.be", municipality)
 
     @Test
     fun theUserIsRegisteredWithTheMunicipalityOfThePostalCodeOnce() {
