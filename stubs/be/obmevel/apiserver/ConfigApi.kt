@@ -78,7 +78,7 @@ object ConfigApi {
         "distance" to distance?.let { obj("quantity" to "%.1f".format(java.util.Locale.ROOT, it), "unit" to "km") },
         "openingSchedule" to listOf(obj("name" to "Opening hours", "dayschedule" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY").map {
             obj("dayOfWeek" to it, "timeranges" to listOf(obj("starttime" to "09:00", "endtime" to "17:00")))
-        })), "services" to emptyList<Any>())
+        })), "services" to if (p[1] == "PARCEL_LOCKER") listOf(obj("code" to "LEAN_LOCKER", "name" to "Lean locker", "value" to "true", "sortOrder" to 1)) else emptyList<Any>())
 
     private fun moduleZip(): ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use { zip ->

@@ -323,8 +323,11 @@ object UsersApi {
             val address = user.addresses.firstOrNull()
             ok(obj("givenName" to (user.firstName ?: ""), "familyName" to (user.lastName ?: ""),
                 "name" to listOfNotNull(user.firstName, user.lastName).joinToString(" "), "gender" to "", "idNumber" to "",
-                "placeOfBirth" to "", "validityFrom" to "", "validityTo" to "", "phoneNumber" to user.phones.firstOrNull()?.str("phoneNumber"),
+                "placeOfBirth" to "", "validityFrom" to "", "phoneNumber" to user.phones.firstOrNull()?.str("phoneNumber"),
+                "validityTo" to LocalDateTime.now().plusYears(5).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")),
                 "isProfileMatched" to (user.firstName != null), "additionalFirstNames" to emptyList<Any>(),
+                "matchedAddress" to listOfNotNull(address?.let { a -> obj("streetAddress" to "${a.str("streetName")} ${a.str("streetNumber")}",
+                    "postalCode" to a.str("postalCode"), "locality" to a.str("municipality")) }),
                 "casperValidatedAddress" to address?.let { a -> obj("municipality" to a.str("municipality"), "streetName" to a.str("streetName"),
                     "streetNumber" to a.str("streetNumber"), "postcode" to a.str("postalCode"), "box" to a.str("box")) }))
         }

@@ -28,6 +28,9 @@ public final class FragmentBpostLocatorBottomBinding implements ViewBinding {
   public final TextView address;
 
   @NonNull
+  public final BUIButton btnChooseLocker;
+
+  @NonNull
   public final BUIButton btnDirections;
 
   @NonNull
@@ -78,9 +81,10 @@ public final class FragmentBpostLocatorBottomBinding implements ViewBinding {
   @NonNull
   public final TextView txtWheelChairAccess;
 
-  private FragmentBpostLocatorBottomBinding(@NonNull ConstraintLayout rootView, @NonNull TextView address, @NonNull BUIButton btnDirections, @NonNull ImageView imgAddress, @NonNull View lineBelowHours, @NonNull LinearLayout llBpostLocatorTimings, @NonNull LinearLayout llServices, @NonNull RecyclerView rvServicesTypes, @NonNull TextView tvAddressTitle, @NonNull TextView tvServicesTitle, @NonNull TextView txtAppRequiredMsg, @NonNull TextView txtFriHours, @NonNull TextView txtMonHours, @NonNull TextView txtSatHours, @NonNull TextView txtSunHours, @NonNull TextView txtThursHours, @NonNull TextView txtTuesHours, @NonNull TextView txtWedHours, @NonNull TextView txtWheelChairAccess) {
+  private FragmentBpostLocatorBottomBinding(@NonNull ConstraintLayout rootView, @NonNull TextView address, @NonNull BUIButton btnChooseLocker, @NonNull BUIButton btnDirections, @NonNull ImageView imgAddress, @NonNull View lineBelowHours, @NonNull LinearLayout llBpostLocatorTimings, @NonNull LinearLayout llServices, @NonNull RecyclerView rvServicesTypes, @NonNull TextView tvAddressTitle, @NonNull TextView tvServicesTitle, @NonNull TextView txtAppRequiredMsg, @NonNull TextView txtFriHours, @NonNull TextView txtMonHours, @NonNull TextView txtSatHours, @NonNull TextView txtSunHours, @NonNull TextView txtThursHours, @NonNull TextView txtTuesHours, @NonNull TextView txtWedHours, @NonNull TextView txtWheelChairAccess) {
     this.rootView = rootView;
     this.address = address;
+    this.btnChooseLocker = btnChooseLocker;
     this.btnDirections = btnDirections;
     this.imgAddress = imgAddress;
     this.lineBelowHours = lineBelowHours;
@@ -129,6 +133,12 @@ public final class FragmentBpostLocatorBottomBinding implements ViewBinding {
       id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
+        break missingId;
+      }
+
+      id = R.id.btnChooseLocker;
+      BUIButton btnChooseLocker = ViewBindings.findChildViewById(rootView, id);
+      if (btnChooseLocker == null) {
         break missingId;
       }
 
@@ -234,7 +244,7 @@ public final class FragmentBpostLocatorBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBpostLocatorBottomBinding((ConstraintLayout) rootView, address, btnDirections, imgAddress, lineBelowHours, llBpostLocatorTimings, llServices, rvServicesTypes, tvAddressTitle, tvServicesTitle, txtAppRequiredMsg, txtFriHours, txtMonHours, txtSatHours, txtSunHours, txtThursHours, txtTuesHours, txtWedHours, txtWheelChairAccess);
+      return new FragmentBpostLocatorBottomBinding((ConstraintLayout) rootView, address, btnChooseLocker, btnDirections, imgAddress, lineBelowHours, llBpostLocatorTimings, llServices, rvServicesTypes, tvAddressTitle, tvServicesTitle, txtAppRequiredMsg, txtFriHours, txtMonHours, txtSatHours, txtSunHours, txtThursHours, txtTuesHours, txtWedHours, txtWheelChairAccess);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -316,7 +316,7 @@ class BUIAutoCompleteTextView @JvmOverloads constructor(
     }
 
     fun setOnEditorActionListener(onEditorActionListener: TextView.OnEditorActionListener) {
-        inputFieldBinding.inputEditText.setOnEditorActionDoneListener(onEditorActionListener)
+        binding.autoCompleteTextView.setOnEditorActionListener(onEditorActionListener)
     }
 
     fun setOnEditorActionDoneListener(listener: TextView.OnEditorActionListener) {

@@ -635,8 +635,8 @@ class MyMailActivity : Hilt_MyMailActivity() {
 
                     if (showIdDialog) {
                         ShowInitiateIdDialog(
-                            { onItsMeBtnClick() },
                             { setIsIdVerificationDialogVisible(false) },
+                            { onItsMeBtnClick() },
                             { setIsIdVerificationDialogVisible(false) },
                             true,
                             true

@@ -10,12 +10,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.database.model.BpostCenterType
 import be.obmevel.mybpost.databinding.ActivityBpostLocatorBinding
 import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
 import be.obmevel.mybpost.features.more.bpostlocator.viewmodel.BpostLocatorViewModel
+import be.obmevel.mybpost.features.newlockerplatform.NLPActivity
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPDeliveryPoint
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPLockerType
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPScreenType
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
@@ -25,6 +31,8 @@ import be.obmevel.mybpost.reusableModules.commonmap.CommonGeoLocationProvider
 import be.obmevel.mybpost.reusableModules.commonmap.CommonMap
 import be.obmevel.mybpost.services.data.getbpostnearme.Items
 import be.obmevel.mybpost.services.data.getbpostnearme.Location
+import be.obmevel.mybpost.util.Util
+import be.obmevel.mybpost.util.model.LockerData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -70,6 +78,8 @@ class BpostLocatorActivity : Hilt_BpostLocatorActivity(), CommonMap.OnUiActionsC
         binding.searchBox.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
                 hideKeyboard()
+                // An empty search asks nothing, so no loading dialog is left showing.
+                if (binding.searchBox.text.isNullOrBlank()) return@setOnEditorActionListener true
                 showLoadingDialog()
                 viewModel.searchAddress(binding.searchBox.text.orEmpty())
                 true
@@ -117,11 +127,37 @@ class BpostLocatorActivity : Hilt_BpostLocatorActivity(), CommonMap.OnUiActionsC
         map.animateCamera(bounds, (MAP_PADDING_DP * resources.displayMetrics.density).toInt())
         val nearest = items.firstOrNull() ?: return
         val searched = viewModel.searchedLocation
+        // A new search replaces the sheet of the last one.
+        (supportFragmentManager.findFragmentByTag(BpostLocatorBottomFragment::class.java.simpleName) as? BpostLocatorBottomFragment)
+            ?.dismissNow()
         BpostLocatorBottomFragment(
             viewModel.centerTypes.value.orEmpty(),
             nearest,
             searched?.let { Location(it.first.toString(), it.second.toString()) }
         ).show(supportFragmentManager, BpostLocatorBottomFragment::class.java.simpleName)
+    }
+
+    fun isPickingDropOffLocker() = viewModel.isFromLeanLocker
+
+    /** Drop-off: the locker picked is remembered for five minutes, and its size choice opens. */
+    fun onLockerChosen(item: Items) {
+        val acCode = item.activityCenterCode ?: return
+        val point = NLPDeliveryPoint(
+            item.name,
+            Util.getFormattedAddress(item.address?.streetName, item.address?.streetNumber, item.address?.boxNumber,
+                item.address?.postalCode, item.address?.municipality),
+            item.location?.latitude?.toDoubleOrNull(),
+            item.location?.longitude?.toDoubleOrNull(),
+            null
+        )
+        (application as BPostApplication).bpostApplicationViewModel.start5MinCountDownUntilSkipBpostLocator(acCode, point)
+        startActivity(
+            NLPActivity.getIntent(
+                this, viewModel.shipmentNumberList, NLPLockerType.LEAN_LOCKER, point, NLPFlowType.FIRST_MILE,
+                NLPScreenType.RESERVATION, LockerData(acCode, item.name, productCategory = viewModel.productCategory)
+            )
+        )
+        finish()
     }
 
     override fun onAllFilterClicked() {

@@ -122,6 +122,12 @@ class BpostLocatorBottomFragment(
 
 
     private fun initializeViews() {
+        // Picking a lean locker to drop parcels off in goes on to its size choice.
+        val locator = activity as? BpostLocatorActivity
+        if (locator?.isPickingDropOffLocker() == true && Util.isThisALeanLocker(item?.services)) {
+            binding.btnChooseLocker.visibility = View.VISIBLE
+            binding.btnChooseLocker.setSafeOnClickListener { item?.let { locator.onLockerChosen(it) } }
+        }
         binding.btnDirections.setSafeOnClickListener {
             bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCELS_NEAR_ME_PICKUP_GET_DIRECTIONS_CLICKED)
             requireContext().launchMapForLocation(

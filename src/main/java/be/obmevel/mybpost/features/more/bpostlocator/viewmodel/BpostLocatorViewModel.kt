@@ -38,6 +38,13 @@ class BpostLocatorViewModel @Inject constructor(
 
     private val preselectedFilter: String? = savedStateHandle["FILTER_TYPE_SELECTED"]
 
+    /** Opened to pick the lean locker that the parcels of [shipmentNumberList] are dropped off in. */
+    val isFromLeanLocker: Boolean = savedStateHandle["is_from_lean_locker"] ?: false
+
+    val shipmentNumberList: List<String> = savedStateHandle["shipment_number_list"] ?: emptyList()
+
+    val productCategory: String? = savedStateHandle["product_category"]
+
     private val _centerTypes = MutableLiveData<List<BpostCenterType>>()
     val centerTypes: LiveData<List<BpostCenterType>> = _centerTypes
 

@@ -1,6 +1,9 @@
 package be.obmevel.mybpost.features.newlockerplatform.view.fragments
 
 import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,6 +30,7 @@ import be.obmevel.designsystem.ui.components.buttons.Button
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.features.newlockerplatform.bluetooth.utils.BluetoothUtils
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothStatus
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel.NLPOperation
@@ -51,7 +55,13 @@ class NLPLeanLockerInstructionFragment : Hilt_NLPLeanLockerInstructionFragment()
     private val bluetoothStatus = mutableStateOf<NLPBluetoothStatus?>(null)
 
     private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-        if (results.values.all { it }) viewModel.connectToLocker()
+        if (results.values.all { it }) connectWithBluetoothOn()
+    }
+
+    /** The system's request to turn Bluetooth on; the locker is looked for once it is on. */
+    private val bluetoothRequest = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.connectToLocker()
+        else (requireActivity() as SimpleBaseActivity).showToast(R.string.nlp_bluetooth_off)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -95,6 +105,8 @@ class NLPLeanLockerInstructionFragment : Hilt_NLPLeanLockerInstructionFragment()
 
     private fun statusText(status: NLPBluetoothStatus?): Int? = when (status) {
         is NLPBluetoothStatus.Scanning -> R.string.nlp_searching_locker
+        is NLPBluetoothStatus.LockerDetected -> R.string.nlp_locker_detected
+        is NLPBluetoothStatus.Connected -> R.string.nlp_locker_connected
         is NLPBluetoothStatus.ScanTimeout -> R.string.nlp_locker_not_found
         is NLPBluetoothStatus.GenericError -> R.string.common_error_message
         else -> null
@@ -107,5 +119,10 @@ class NLPLeanLockerInstructionFragment : Hilt_NLPLeanLockerInstructionFragment()
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         }
         permissionRequest.launch(permissions)
+    }
+
+    private fun connectWithBluetoothOn() {
+        if (BluetoothUtils.isBluetoothEnabled()) viewModel.connectToLocker()
+        else bluetoothRequest.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
     }
 }
