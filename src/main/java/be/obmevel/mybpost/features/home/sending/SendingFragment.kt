@@ -23,6 +23,7 @@ import be.obmevel.mybpost.features.home.receiving.viewstate.ActiveParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.HistoryParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.ParcelsListError
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
+import be.obmevel.mybpost.features.newlockerplatform.NLPMultiParcelListActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
 import be.obmevel.mybpost.features.walle.model.WalleFlowType
@@ -53,6 +54,8 @@ class SendingFragment : Hilt_SendingFragment() {
     private val viewModel: ReceivingViewModel by viewModels()
 
     private lateinit var adapter: ParcelAdapter
+
+    private var shownParcels: List<ReceivingData> = emptyList()
 
     private val parcelSheetResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         showSelectedTab()
@@ -86,8 +89,19 @@ class SendingFragment : Hilt_SendingFragment() {
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
+        // With parcels selected (a long press on one), the button drops them off in a locker together.
+        val sendLabel = binding.btnSendWithBpost.text
+        adapter.selectionCount.observe(viewLifecycleOwner) { count ->
+            binding.btnSendWithBpost.text = if ((count ?: 0) > 0) getString(R.string.drop_off_shipment) else sendLabel
+        }
         binding.btnSendWithBpost.setSafeOnClickListener {
-            startActivity(Intent(requireContext(), SendParcelActivity::class.java))
+            val selected = shownParcels.filter { it.isSelected }
+            if (selected.isEmpty()) startActivity(Intent(requireContext(), SendParcelActivity::class.java))
+            else startActivity(
+                Intent(requireContext(), NLPMultiParcelListActivity::class.java)
+                    .putExtra(NLPMultiParcelListActivity.IS_FROM_SENDING_TAB, true)
+                    .putParcelableArrayListExtra(NLPMultiParcelListActivity.SELECTED_MULTI_PARCEL, ArrayList(selected))
+            )
         }
         val track = View.OnClickListener { startActivity(Intent(requireContext(), ParcelTrackingActivity::class.java)) }
         binding.addToTrack.setOnClickListener(track)
@@ -118,7 +132,8 @@ class SendingFragment : Hilt_SendingFragment() {
     private fun showParcels(parcels: List<ParcelData>, isActiveTab: Boolean) {
         // A late answer for the other tab is not shown.
         if ((binding.topTabs.selectedTabPosition == 1) == isActiveTab) return
-        adapter.updateDataSet(parcels.map { ReceivingData(ReceivingData.Type.PARCEL, parcelData = it) })
+        shownParcels = parcels.map { ReceivingData(ReceivingData.Type.PARCEL, parcelData = it) }
+        adapter.updateDataSet(shownParcels)
         binding.emptyScreenLayout.root.visibility = if (parcels.isEmpty()) View.VISIBLE else View.GONE
         binding.sendingParcelList.visibility = if (parcels.isEmpty()) View.GONE else View.VISIBLE
     }
