@@ -25,7 +25,9 @@ class ItsmeStandInActivity : Activity() {
             .build()
         when (BPostApplication.sharedPrefHandler.getFromSharedPreference("APP_REDIRECT_ITSME", "")) {
             "MMT" -> startActivity(Intent(this, MyMailActivity::class.java).putExtra("FromDynamicLink", answer.toString()))
-            "SFM" -> startActivity(Intent(this, SignForMeActivity::class.java).setData(answer))
+            // Sign for me waits for its answer in the screen that asked (SignForMeActivity.onNewIntent).
+            "SFM" -> startActivity(Intent(this, SignForMeActivity::class.java).setData(answer)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
         }
         finish()
     }

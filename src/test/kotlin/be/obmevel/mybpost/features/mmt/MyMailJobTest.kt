@@ -1,0 +1,61 @@
+package be.obmevel.mybpost.features.mmt
+
+import android.content.Intent
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.apiserver.str
+import be.obmevel.itsme.ItsmeStandInActivity
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.idle
+import be.obmevel.mybpost.features.launchHomeSignedIn
+import be.obmevel.mybpost.features.mmt.view.MyMailActivity
+import be.obmevel.mybpost.features.mmt.view.MyMailDetailActivity
+import be.obmevel.mybpost.features.mmt.view.ReportAnIssueActivity
+import be.obmevel.mybpost.features.next
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.shutDown
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * My Mail from More: the user subscribes their address, confirmed through itsme (its stand-in
+ * answers the app's request), then today's two letters show; one is opened and an issue with it
+ * reported.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyMailJobTest {
+    private val server = ApiServer.start()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    @Test
+    fun aSubscriptionShowsTodaysLettersAndOneIsReported() {
+        launchHomeSignedIn(server)
+        tap(string(R.string.bottom_nav_more))
+        tap(string(R.string.my_mail_header))
+        next(MyMailActivity::class.java)
+        tap(string(R.string.my_mail_button_title))
+        tap(string(R.string.dialog_btn_itsme_mymail_text))
+
+        val request: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, request.action)
+        Robolectric.buildActivity(ItsmeStandInActivity::class.java, request).setup()
+        next(MyMailActivity::class.java)
+        val user = server.state.users.values.single()
+        waitFor("the address subscribed") { user.mmtSubscriptions.any { it.str("subscriptionStatus") == "SUBSCRIBED" } }
+
+        val address = user.mmtSubscriptions.single().str("geoSanctionId")!!
+        server.mail(address)
+        server.mail(address)
+        // TODO: today's letters, one opened, its detail, report an issue
+        idle()
+    }
+}

@@ -1,0 +1,73 @@
+package be.obmevel.mybpost.features.more.bpostlocator
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.idle
+import be.obmevel.mybpost.features.launchHomeSignedIn
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
+import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorBottomFragment
+import be.obmevel.mybpost.features.next
+import be.obmevel.mybpost.features.shownTexts
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The bpost locator from Home's "bpost near me": the kinds of points to filter on, the points
+ * near a postal code typed in the search box (a new search replacing the last one's sheet), and
+ * an empty search, which asks nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BpostLocatorSearchTest {
+    private val server = ApiServer.start()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    private fun BpostLocatorActivity.search(text: String) {
+        val box = findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
+        box.text = text
+        box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+    }
+
+    private fun BpostLocatorActivity.sheets() =
+        supportFragmentManager.fragments.filterIsInstance<BpostLocatorBottomFragment>().filter { it.isAdded }
+
+    @Test
+    fun pointsNearAPostalCodeAreShownAndAnEmptySearchAsksNothing() {
+        launchHomeSignedIn(server)
+        tap(string(R.string.bpost_near_me))
+        val locator = next(BpostLocatorActivity::class.java)
+
+        locator.findViewById<View>(R.id.allFilterText).performClick()
+        val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
+        assertEquals(View.VISIBLE, filters.visibility)
+        assertTrue(filters.adapter!!.itemCount > 0)
+
+        locator.search("9000")
+        waitFor("a point near Gent") { shownTexts().any { it.startsWith("Post office Gent") } }
+        locator.search("2000")
+        waitFor("a point near Antwerpen") { shownTexts().any { it.startsWith("Post office Antwerpen") } }
+        assertEquals(1, locator.sheets().size)
+        assertFalse(shownTexts().any { it.startsWith("Post office Gent") })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        locator.search("")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(1, locator.sheets().size)
+    }
+}

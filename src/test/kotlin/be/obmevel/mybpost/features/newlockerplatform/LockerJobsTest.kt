@@ -1,0 +1,121 @@
+package be.obmevel.mybpost.features.newlockerplatform
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.apiserver.objOf
+import be.obmevel.apiserver.str
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.idle
+import be.obmevel.mybpost.features.launchHomeSignedIn
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
+import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
+import be.obmevel.mybpost.features.next
+import be.obmevel.mybpost.features.shownTexts
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
+ * on, the scan, then this test plays the locker: found, connected, door open, door closed, and
+ * the door events reach the server); a parcel the user sends is dropped off in a locker picked on
+ * the locator, through its size choice and reservation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LockerJobsTest {
+    private val server = ApiServer.start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    private fun status(barcode: String) = server.state.network[barcode]?.str("currentStatus")
+
+    @Test
+    fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
+        server.ship(PARCEL, "1000")
+        server.toLocker(PARCEL, LOCKER)
+        launchHomeSignedIn(server, follow = listOf(PARCEL))
+        tap(PARCEL)
+        next(ParcelDetailActivity::class.java)
+        tap(string(R.string.nlp_connect_locker))
+        val locker = next(NLPActivity::class.java)
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION)
+        val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())
+        adapter.setEnabled(false)
+        tap(string(R.string.nlp_connect_locker))
+        val request = shadowOf(locker).nextStartedActivityForResult
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.intent.action)
+        adapter.setEnabled(true)
+        shadowOf(locker).receiveResult(request.intent, Activity.RESULT_OK, null)
+        idle()
+
+        // The locker, as its Bluetooth side reports to the app.
+        val ble = LockerHandler.callToUi!!
+        ble.onLockerDetected(false); idle()
+        assertTrue(string(R.string.nlp_locker_detected) in shownTexts())
+        ble.onLockerConnected(); idle()
+        assertTrue(string(R.string.nlp_locker_connected) in shownTexts())
+        ble.onAuthenticationSucceeded(); idle()
+        locker.findViewById<View>(R.id.btnConfirmDropoff).performClick(); idle()
+        ble.onLockStatusChanged(true); idle()
+        ble.onReceivedDataFromLocker(false, "door 1 opened"); idle()
+        ble.onLockStatusChanged(false); idle()
+
+        waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
+    }
+
+    @Test
+    fun aSentParcelIsDroppedOffInALockerPickedOnTheLocator() {
+        server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").addProperty("userType", "SENDER")
+        val home = launchHomeSignedIn(server, follow = listOf(SENT), asSender = true)
+        tap(string(R.string.drop_off_shipment))
+        val sent = home.findViewById<RecyclerView>(R.id.sendingParcelList)
+        waitFor("the sent parcel listed") { sent.childCount > 0 }
+        sent.getChildAt(0).performLongClick(); idle()
+        tap(string(R.string.drop_off_shipment))
+        val list = next(NLPMultiParcelListActivity::class.java)
+        list.findViewById<View>(R.id.continueButton).performClick(); idle()
+
+        val locator = next(BpostLocatorActivity::class.java)
+        val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
+        box.text = "1000"
+        box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
+        waitFor("points near 1000") { shownTexts().any { it.startsWith("Post office Brussel") } }
+        locator.findViewById<View>(R.id.allFilterText).performClick(); idle()
+        tap("PARCEL_LOCKER")
+        waitFor("the locker's sheet") { shownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
+        tap(string(R.string.nlp_choose_this_locker))
+
+        val reservation = next(NLPActivity::class.java)
+        val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
+        waitFor("the locker's sizes") { sizes.childCount == 3 }
+        sizes.getChildAt(1).performClick()
+        waitFor("a door reserved") { server.state.network[SENT]?.objOf("lockerDetails") != null }
+        waitFor("the locker's instructions") { string(R.string.nlp_lean_instruction_title) in shownTexts() }
+    }
+
+    private companion object {
+        const val LOCKER = "1000PARCEL_LOCKER"
+        const val PARCEL = "323299000000021"
+        const val SENT = "323299000000022"
+    }
+}
