@@ -88,6 +88,7 @@ class ReceivingFragment : Hilt_ReceivingFragment() {
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refreshParcels(UserType.RECEIVER) }
 
         viewModel.isRefreshing.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = it }
+        viewModel.todayMails.observe(viewLifecycleOwner) { showSelectedTab() }
         viewModel.parcelsListViewState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ActiveParcelsList -> showParcels(state.list.orEmpty(), isActiveTab = true)
@@ -100,6 +101,7 @@ class ReceivingFragment : Hilt_ReceivingFragment() {
     override fun onResume() {
         super.onResume()
         showSelectedTab()
+        viewModel.getTodayMails()
     }
 
     private fun showSelectedTab() {
@@ -111,9 +113,13 @@ class ReceivingFragment : Hilt_ReceivingFragment() {
     private fun showParcels(parcels: List<ParcelData>, isActiveTab: Boolean) {
         // A late answer for the other tab is not shown.
         if ((binding.topTabs.selectedTabPosition == 1) == isActiveTab) return
-        adapter.updateDataSet(parcels.map { ReceivingData(ReceivingData.Type.PARCEL, parcelData = it) })
-        binding.emptyScreenLayout.root.visibility = if (parcels.isEmpty()) View.VISIBLE else View.GONE
-        binding.parcelList.visibility = if (parcels.isEmpty()) View.GONE else View.VISIBLE
+        // Today's letters of My Mail come first among the active items.
+        val mails = viewModel.todayMails.value.orEmpty().takeIf { isActiveTab && it.isNotEmpty() }
+            ?.let { listOf(ReceivingData(ReceivingData.Type.MAIL, mailItems = it)) }.orEmpty()
+        val items = mails + parcels.map { ReceivingData(ReceivingData.Type.PARCEL, parcelData = it) }
+        adapter.updateDataSet(items)
+        binding.emptyScreenLayout.root.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+        binding.parcelList.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
     }
 
     override fun onDestroyView() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import be.obmevel.mybpost.BPostApplication
+import be.obmevel.mybpost.base.database.model.MyMailToday
 import be.obmevel.mybpost.base.database.model.ParcelData
 import be.obmevel.mybpost.base.database.model.UserType
 import be.obmevel.mybpost.domain.home.DeleteBasketOrderUseCase
@@ -19,6 +20,7 @@ import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerT
 import be.obmevel.mybpost.features.tracking.parceldetail.model.ParcelDetailBottomSheetRepository
 import be.obmevel.mybpost.features.tracking.parceldetail.model.ParcelDetailRepository
 import be.obmevel.mybpost.services.data.mmt.MMTRepository
+import be.obmevel.mybpost.services.data.mmt.MMTRetrieveImagesRequest
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
@@ -26,6 +28,7 @@ import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,6 +60,19 @@ class ReceivingViewModel @Inject constructor(
 
     private val _isRefreshing = MutableLiveData(false)
     val isRefreshing: LiveData<Boolean> = _isRefreshing
+
+    private val _todayMails = MutableLiveData<List<MyMailToday>>()
+    /** Today's letters of the user's My Mail addresses. */
+    val todayMails: LiveData<List<MyMailToday>> = _todayMails
+
+    /** Fetches and stores today's letters of My Mail, then shows those stored. */
+    fun getTodayMails() {
+        val today = LocalDate.now().toString()
+        viewModelScope.launch {
+            mmtRepository.retrieveImagesForMMT(MMTRetrieveImagesRequest(BPostApplication.language, null, today, today)).collect {}
+            _todayMails.value = mmtRepository.getMyMailItemForDate(today).orEmpty()
+        }
+    }
 
     fun getActiveParcels(userType: UserType) {
         val parcels = if (userType == UserType.SENDER) sendReceiveRepository.getActiveSenders(true)
