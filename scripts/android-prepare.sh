@@ -13,12 +13,13 @@
 #  5. link the app's res/ and assets and every AAR's res/ into BUILD_DIR/aapt/resources.ap_ for Robolectric,
 #     writing the R classes of the app and its two component packages, then check the ids
 #  6. write R.java for every AAR package (gen-lib-r.py) into BUILD_DIR/generated-sources/aapt
+#  The manifest linked (and read by Robolectric) is the app's with the AARs' merged in (merge-manifests.py).
 # usage: android-prepare.sh BASEDIR BUILD_DIR ANDROID_RES_DIR
 set -euo pipefail
 BASE=$1; OUT=$2; ANDROID_RES_DIR=$3
 HERE=$(cd "$(dirname "$0")" && pwd)
 AARS=$OUT/aar; CLASSES=$OUT/classes; GEN=$OUT/generated-sources/aapt; A=$OUT/aapt
-MANIFEST=$BASE/src/main/AndroidManifest.xml
+MANIFEST=$A/AndroidManifest.xml
 mkdir -p "$AARS" "$CLASSES" "$A" "$BASE/src/main/res"
 
 # 1-3: AARs (redone only for an AAR file newer than its unpacked copy)
@@ -41,6 +42,7 @@ if [ ! -f "$FRAMEWORK" ] || [ "$ANDROID_RES_DIR/resources.arsc" -nt "$FRAMEWORK"
   (cd "$ANDROID_RES_DIR" && jar cf0M "$FRAMEWORK" resources.arsc AndroidManifest.xml)
 fi
 
+python3 "$HERE/merge-manifests.py" "$BASE/src/main/AndroidManifest.xml" "$MANIFEST" "$AARS"/*/
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 mapfile -t hand_r < <(find "$BASE/src/main/java" -name R.java)
 
@@ -63,7 +65,7 @@ aapt2 compile --dir "$BASE/src/main/res" -o "$A/app.flat.zip"
 # libraries and then the app as overlays: a later one wins, as the app does over libraries
 link() {
   aapt2 link -o "$A/resources.ap_" -I "$FRAMEWORK" --manifest "$MANIFEST" -A "$BASE/src/main/assets" \
-    --auto-add-overlay --no-version-vectors "${overlays[@]}" -R "$A/app.flat.zip" \
+    --auto-add-overlay --no-version-vectors --warn-manifest-validation "${overlays[@]}" -R "$A/app.flat.zip" \
     --output-text-symbols "$A/R.txt" "$@" 2>&1 | grep -v "Unknown chunk type '200'" || true
   [ -f "$A/resources.ap_" ] || exit 1
 }

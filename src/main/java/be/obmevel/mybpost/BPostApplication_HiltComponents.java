@@ -94,6 +94,7 @@ import be.obmevel.mybpost.features.more.myprofile.viewmodel.MyProfileViewModel_H
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationDetailsViewModel_HiltModules;
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationRegisterMailViewModel_HiltModules;
 import be.obmevel.mybpost.features.more.notifications.logic.NotificationSummaryViewModel_HiltModules;
+import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity_GeneratedInjector;
 import be.obmevel.mybpost.features.more.notifications.view.NotificationsActivity_GeneratedInjector;
 import be.obmevel.mybpost.features.more.notifications.view.fragments.NotificationDetailsFragment_GeneratedInjector;
 import be.obmevel.mybpost.features.more.notifications.view.fragments.NotificationRegisterMailFragment_GeneratedInjector;
@@ -297,6 +298,7 @@ import be.obmevel.mybpost.features.tracking.parceldetail.view.fragments.ParcelDe
 import be.obmevel.mybpost.features.tracking.parceldetail.view.fragments.ParcelDetailsWalleFragment_GeneratedInjector;
 import be.obmevel.mybpost.features.tracking.parceldetail.viewmodel.ParcelDetailBottomSheetViewModel_HiltModules;
 import be.obmevel.mybpost.features.tracking.parceldetail.viewmodel.ParcelDetailViewModel_HiltModules;
+import be.obmevel.mybpost.features.tracking.parceltracking.view.CarrierListBottomSheetFragment_GeneratedInjector;
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity_GeneratedInjector;
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingByReferenceIdActivity_GeneratedInjector;
 import be.obmevel.mybpost.features.tracking.parceltracking.view.TrackingShipmentActivity_GeneratedInjector;
@@ -735,6 +737,7 @@ public final class BPostApplication_HiltComponents {
       MyAddressesActivity_GeneratedInjector,
       MyProfileActivity_GeneratedInjector,
       NotificationsActivity_GeneratedInjector,
+      SfmNotificationActivity_GeneratedInjector,
       SettingChildActivity_GeneratedInjector,
       SettingsActivity_GeneratedInjector,
       SendParcelActivity_GeneratedInjector,
@@ -791,6 +794,7 @@ public final class BPostApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements BottomFragmentCookieConsent_GeneratedInjector,
+      CarrierListBottomSheetFragment_GeneratedInjector,
       AvailableSenderPreferencesFragment_GeneratedInjector,
       CorrespondencePreferenceIntroductionFragment_GeneratedInjector,
       DigitalChannelPreferencesFragment_GeneratedInjector,

@@ -1,5 +1,6 @@
 package be.obmevel.designsystem
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
@@ -31,13 +32,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The rules the design system's components hold, composed in the theme in an activity.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ComponentRulesTest {
 
     private lateinit var view: ComposeView

@@ -1,13 +1,23 @@
 package be.obmevel.mybpost
 
-import android.content.Context
-import android.content.ContextWrapper
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.database.MyBpostDataBase
 import be.obmevel.mybpost.di.NetworkingModule
+import be.obmevel.mybpost.features.signup.SignUpSteps
+import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.home.model.HomeRepository
 import be.obmevel.mybpost.services.BpostApiHelperImpl
 import be.obmevel.mybpost.services.BpostApiHelperInterface
@@ -19,7 +29,10 @@ import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 // What the tests of the app's jobs against the API server stand-in (ApiServer) set up alike.
 
@@ -75,11 +88,77 @@ fun awaitTrue(done: () -> Boolean) {
 /** Runs the main looper until the live data holds a value that passes [done]. */
 fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T = awaitValue("no value", read = { value?.takeIf(done) })
 
+// Running the app as a user does: from the launcher, screen after screen, on the API stand-in.
+
+/** The stand-in on a free port, and the app's api.base.url setting pointing at it. */
+fun startServer(): ApiServer = ApiServer.start().also { System.setProperty(NetworkingModule.BASE_URL_KEY, it.baseUrl) }
+
+/** Opens the app from its launcher icon and returns the screen that the splash moves on to. */
+fun launchApp(): Activity {
+    Robolectric.buildActivity(SplashScreenActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+    return nextActivity()
+}
+
+/** Opens the screen that the app started last, as Android would, once the main looper has run. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> nextActivity(): T {
+    val intent = awaitValue("no screen was started") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    val screen = Class.forName(intent.component!!.className) as Class<T>
+    return Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+}
+
+/** Runs the main looper, past the app's one-second guard against double taps. */
+fun idle() {
+    ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS)
+}
+
+/** Types [text] into the field (or the input field's inner EditText) as a user does. */
+fun View.type(text: String) {
+    val field = this as? EditText ?: descendants().filterIsInstance<EditText>().first()
+    field.requestFocus()
+    field.setText(text)
+    idle()
+}
+
+/** Taps the view once it is enabled. */
+fun View.tap() {
+    if (!isEnabled) throw AssertionError("${resources.getResourceEntryName(id)} is disabled")
+    performClick()
+    idle()
+}
+
+/** Every view below this one. */
+fun View.descendants(): Sequence<View> = sequence {
+    if (this@descendants is ViewGroup) for (i in 0 until childCount) {
+        yield(getChildAt(i))
+        yieldAll(getChildAt(i).descendants())
+    }
+}
+
+/** The texts that the screen shows: of its shown views, and of the nodes of its Compose views. */
+fun Activity.shownTexts(): List<String> = window.decorView.descendants().filter { it.isShown }.flatMap { view ->
+    when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        else -> emptyList()
+    }.asSequence()
+}.filter { it.isNotBlank() }.toList()
+
 /**
- * The app object with the test's context, for code that reads BPostApplication.applicationContext;
- * its onCreate starts Firebase, which a test can't, so only the object with its context is made.
+ * A user known to the stand-in (signed up through the app's own calls) logs in from the launcher with
+ * the password: e-mail on the first screen, then the login screen; returns the Home screen.
  */
-fun makeAppObject(context: Context) {
-    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-        .apply { isAccessible = true }.invoke(BPostApplication(), context)
+fun logInFromLauncher(server: ApiServer, email: String = "jan.peeters@example.com"): Activity {
+    val prefs = BPostApplication.sharedPrefHandler
+    SignUpSteps.signUp(server.client(prefs), server, prefs, email)
+    prefs.removeAllSharedPreferencesFromApplication()
+    val signUp = launchApp()
+    signUp.findViewById<View>(R.id.edtEmail).type(email)
+    signUp.findViewById<View>(R.id.btnNext).tap()
+    val login = nextActivity<Activity>()
+    login.findViewById<View>(R.id.password).type(SignUpSteps.PASSWORD)
+    login.findViewById<View>(R.id.buttonLogin).tap()
+    return nextActivity()
 }

@@ -174,15 +174,16 @@ class SharedPrefHandler @Inject constructor(@ApplicationContext private val cont
 
     /**
      * Runs once per singleton. It moves every key not in the encrypted list out of the encrypted
-     * file into default preferences, where later reads look for it.
+     * file into default preferences, where later reads look for it. When the encrypted file can't
+     * be opened, both stores are the default preferences and nothing is moved.
      */
     init {
         //Migration code
         val sharedPref = getSharedPreference(true)
-        val allMembersInEnc = sharedPref.all
+        val nonEncSharedPref = getSharedPreference(false)
+        val allMembersInEnc = if (sharedPref === nonEncSharedPref) emptyMap() else sharedPref.all
         val nonEncMembers = allMembersInEnc.filterNot { encSharedPrefKeysArray.contains(it.key) }
         if (nonEncMembers.isNotEmpty()) {
-            val nonEncSharedPref = getSharedPreference(false)
             nonEncMembers.forEach {
                 nonEncSharedPref.set(it.key, it.value)
                 sharedPref.remove(it.key)

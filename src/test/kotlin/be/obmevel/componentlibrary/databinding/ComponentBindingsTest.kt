@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.databinding
 
+import be.obmevel.mybpost.AppTestRunner
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
@@ -9,12 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ComponentBindingsTest {
     @Test
     fun everyBindingFindsItsViewsWithTheirTypes() {

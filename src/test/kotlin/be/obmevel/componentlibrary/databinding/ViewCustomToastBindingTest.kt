@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.databinding
 
+import be.obmevel.mybpost.AppTestRunner
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
@@ -9,9 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ViewCustomToastBindingTest {
     @Test
     fun inflatesTheLayoutIntoItsParentUnderTheAppTheme() {

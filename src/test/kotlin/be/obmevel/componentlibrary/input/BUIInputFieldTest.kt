@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.input
 
+import be.obmevel.mybpost.AppTestRunner
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,10 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BUIInputFieldTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ReusableComponentsTheme)
     private val attrs = Robolectric.buildAttributeSet()

@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.others
 
+import be.obmevel.mybpost.AppTestRunner
 import androidx.appcompat.view.ContextThemeWrapper
 import be.obmevel.componentlibrary.R
 import com.prolificinteractive.materialcalendarview.CalendarDay
@@ -9,12 +10,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
 import java.util.Locale
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BUICalendarTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ReusableComponentsTheme)
     private val calendar = BUICalendar(context)

@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.others
 
+import be.obmevel.mybpost.AppTestRunner
 import android.widget.ImageButton
 import androidx.appcompat.view.ContextThemeWrapper
 import be.obmevel.componentlibrary.R
@@ -9,10 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BUICountTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ReusableComponentsTheme)
 

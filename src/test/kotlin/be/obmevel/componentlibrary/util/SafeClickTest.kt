@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.util
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import android.widget.ImageView
 import androidx.appcompat.view.ContextThemeWrapper
@@ -8,12 +9,11 @@ import be.obmevel.componentlibrary.input.BUIEditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SafeClickTest {
     @Test
     fun aSecondTapWithinTheIntervalIsDropped() {

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.databinding
 
+import be.obmevel.mybpost.AppTestRunner
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -20,12 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LayoutBindingsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MyBpost)
 

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.di
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.features.signup.SignUpSteps
@@ -15,14 +16,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The API client as the app joins it: NetworkingModule's client and service, the header manager
  * and the interceptor, against the API stand-in named by the api.base.url setting.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NetworkingModuleTest {
     private val apiServer = ApiServer.start()
     private val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.services
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.base.BPostApplicationConstant.AppEvent
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -12,9 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CustomResponseInterceptorTest {
     private val interceptor = CustomResponseInterceptor()
 

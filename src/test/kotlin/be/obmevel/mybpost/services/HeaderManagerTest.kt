@@ -1,14 +1,14 @@
 package be.obmevel.mybpost.services
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class HeaderManagerTest {
     private val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
     private val headerManager = HeaderManager(prefs)

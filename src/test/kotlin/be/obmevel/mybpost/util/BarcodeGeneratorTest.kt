@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.util
 
+import be.obmevel.mybpost.AppTestRunner
 import android.graphics.Color
 import be.obmevel.mybpost.util.barcodegenerator.BarcodeGenerator
 import be.obmevel.mybpost.util.barcodegenerator.BarcodeType
@@ -11,10 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BarcodeGeneratorTest {
     private val generator = BarcodeGenerator(RuntimeEnvironment.getApplication())
 

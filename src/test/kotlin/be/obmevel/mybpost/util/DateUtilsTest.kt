@@ -1,14 +1,14 @@
 package be.obmevel.mybpost.util
 
+import be.obmevel.mybpost.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DateUtilsTest {
     @Test
     fun elapsedSecondsShowAsMinutesAndSeconds() {

@@ -1,13 +1,13 @@
 package be.obmevel.mybpost.util
 
+import be.obmevel.mybpost.AppTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LocaleHandlerTest {
     private val deviceLocale = Locale.getDefault()
 

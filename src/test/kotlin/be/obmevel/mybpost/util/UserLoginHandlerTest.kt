@@ -1,15 +1,15 @@
 package be.obmevel.mybpost.util
 
+import be.obmevel.mybpost.AppTestRunner
 import android.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class UserLoginHandlerTest {
     private val handler = UserLoginHandler(SharedPrefHandler(RuntimeEnvironment.getApplication()))
 

@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.input.dropdown
 
+import be.obmevel.mybpost.AppTestRunner
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import be.obmevel.componentlibrary.R
@@ -8,10 +9,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BUIAutoCompleteFieldTest {
     @Test
     fun xmlErrorTextAndInputTypeDoNotStandInForTheErrorStyle() {

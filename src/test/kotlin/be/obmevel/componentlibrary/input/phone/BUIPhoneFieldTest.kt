@@ -1,5 +1,6 @@
 package be.obmevel.componentlibrary.input.phone
 
+import be.obmevel.mybpost.AppTestRunner
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import be.obmevel.componentlibrary.R
@@ -8,10 +9,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BUIPhoneFieldTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ReusableComponentsTheme)
     private val field = BUIPhoneField(context).apply {

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.base.database
 
+import be.obmevel.mybpost.AppTestRunner
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import be.obmevel.mybpost.base.database.model.LocalizedMessages
@@ -19,13 +20,12 @@ import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The database as the app opens it (DbModule), with the DAOs the repositories use.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MyBpostDataBaseTest {
 
     private val context = RuntimeEnvironment.getApplication()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.base.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
@@ -30,7 +31,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
@@ -41,7 +41,7 @@ import java.net.SocketTimeoutException
  * BaseViewModel as BaseActivity gets it, on the app's database and API client against the API
  * stand-in: the profile and user-preference calls' outcomes and the rule for failed requests.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BaseViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

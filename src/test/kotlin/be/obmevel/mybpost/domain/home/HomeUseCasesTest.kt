@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.domain.home
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.model.CookieConsentRepository
 import be.obmevel.mybpost.client
@@ -23,14 +24,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * Each use case's branch on what its repository got from the API server's stand-in: success, a
  * refused request (HTTP 200 with an error status) and a failed call (the server is gone).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class HomeUseCasesTest {
     private val server = ApiServer.start()
     private val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.correspondencepreferences
 
+import be.obmevel.mybpost.AppTestRunner
 import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
@@ -24,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
  * with their defaults, a switch that is kept, deleting that brings the defaults back, and a
  * sender's own documents.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class GeneralPersonalPreferencesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

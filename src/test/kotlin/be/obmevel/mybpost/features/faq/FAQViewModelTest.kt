@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.faq
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.faq.data.FAQEnum
@@ -18,14 +19,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The FAQ page of a part of the app (FaqWebViewActivity): its address is asked of the API server's
  * stand-in and the page loads from there; a refused or failed request is an error state.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FAQViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()

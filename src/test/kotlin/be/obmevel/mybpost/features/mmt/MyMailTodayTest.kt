@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.mmt
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.str
 import be.obmevel.mybpost.base.database.model.MyMailToday
@@ -34,14 +35,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * My Mail against the API server's stand-in: a signed-in user subscribes an address, and the
  * letters the sorting centre has for it today are fetched, stored and shown; no one else's.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MyMailTodayTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()

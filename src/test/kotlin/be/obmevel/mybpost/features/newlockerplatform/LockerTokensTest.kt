@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.newlockerplatform
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.base.database.model.ParcelTokenDetails
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.models.Auth
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.utils.BluetoothUtils
@@ -8,9 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LockerTokensTest {
 
     private fun token(parcel: String, door: String?, challenge: String) =

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.newlockerplatform
 
+import be.obmevel.mybpost.AppTestRunner
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -9,7 +10,6 @@ import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.homeRepository
-import be.obmevel.mybpost.makeAppObject
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothHandler
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPBluetoothStatus
@@ -36,7 +36,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -46,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
  * that puts the parcel into the network (kept for later when offline); a size taken in the
  * meantime, and a door given back. And picking a parcel up from the locker it waits in.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ParcelLockerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DbModule.provideDatabase(context)
@@ -83,11 +82,6 @@ class ParcelLockerTest {
             selectSize(sizes.value!!.first { it.lockerCapacityDetails?.size == size })
             reserveSelectedSize()
         }
-    }
-
-    init {
-        // The locker screens' application view model registers with the app object.
-        makeAppObject(context)
     }
 
     @After

@@ -18,10 +18,12 @@ import be.obmevel.mybpost.util.UserLoginHandler
  * the sign-in screens do.
  */
 object SignUpSteps {
+    const val PASSWORD = "Secret#123"
+
     fun signUp(api: BpostApiHelperImpl, server: ApiServer, prefs: SharedPrefHandler, email: String, withDetails: Boolean = true) {
         api.resendOtp(VerificationCodeRequest("EN", email, "ACCOUNT_CREATION", "email")).blockingFirst()
         api.getEmailLoginVerifyCodeData(VerifyVerificationCodeRequest("EN", server.lastCode(email), email, "email", "ACCOUNT_CREATION")).blockingFirst()
-        val tokens = api.pingRegistration(PingRegistrationRequest("EN", email, "Secret#123", mandatoryConsent = true)).blockingFirst().response!!
+        val tokens = api.pingRegistration(PingRegistrationRequest("EN", email, PASSWORD, mandatoryConsent = true)).blockingFirst().response!!
         LoginActivity.saveSignIn(prefs, UserLoginHandler(prefs), email, tokens)
         if (withDetails) registerDetails(api, email)
     }

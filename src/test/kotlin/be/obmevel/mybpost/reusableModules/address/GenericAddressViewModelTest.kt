@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.reusableModules.address
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import be.obmevel.apiserver.ApiServer
@@ -16,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * The address form against the API server stand-in: the locality typed, a street the server knows,
  * and the validation of the finished address (accepted, corrected, refused).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class GenericAddressViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.home.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.client
@@ -44,7 +45,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
  * tutorial's notification answer reaches every preference's push channel, and the promotion cards
  * are the ones the server finds for the user's situation.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class HomeViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()

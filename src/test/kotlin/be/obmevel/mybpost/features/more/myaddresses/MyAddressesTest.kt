@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.more.myaddresses
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
@@ -41,7 +42,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
  * My addresses against the API server stand-in: addresses saved with their occupants are listed
  * home first, and one deleted is gone at the server.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MyAddressesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.nerosending.data
 
+import be.obmevel.mybpost.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import be.obmevel.mybpost.services.data.nerosending.CountryData
 import be.obmevel.mybpost.services.data.nerosending.Destination
@@ -11,9 +12,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SendingDataSourceTest {
 
     private fun dataSource() = SendingDataSource(SharedPrefHandler(RuntimeEnvironment.getApplication()))

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.nerosending.logic
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.base.database.dao.SendParcelAddressDetailsDao
 import be.obmevel.mybpost.base.database.model.SendParcelAddressDetails
 import be.obmevel.mybpost.services.BpostApiHelperInterface
@@ -14,9 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NeroSendingRepositoryTest {
 
     private class FakeDao(val stored: List<SendParcelAddressDetails>) : SendParcelAddressDetailsDao {

@@ -1,10 +1,10 @@
 package be.obmevel.mybpost.features.nerosending.logic
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.client
-import be.obmevel.mybpost.makeAppObject
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.nerosending.data.SendParcelAddressModel
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
@@ -27,14 +27,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * Sending a parcel through the API server stand-in, with the sending flow's own repository, data
  * source and view model: catalogue, basket, payment and order; and booking a collection.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SendParcelFlowTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefHandler(context)
@@ -45,11 +44,6 @@ class SendParcelFlowTest {
     private val api by lazy { server.client(prefs) }
     private val repository by lazy {
         NeroSendingRepository(api, db.sendParcelAddressDetailsDao, RemoteConfigHandler(), AppDispatcherProvider())
-    }
-
-    init {
-        // The basket's addresses read their titles' texts through the app object.
-        makeAppObject(context)
     }
 
     @After

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.phone.logic
 
+import be.obmevel.mybpost.AppTestRunner
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
@@ -19,14 +20,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The phone number screens' job on the app's API client and database against the API stand-in: a
  * number is added, verified with the code texted to it, and listed as verified.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PhoneNumbersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefHandler(context)

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.registermail.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
@@ -19,12 +20,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The first step of a registered letter against the API server stand-in: the sizes it can have. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SendRegisteredMailItemSizeViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefHandler(context)

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signforme.domain
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.signforme.data.SignForMeDataSource
@@ -25,14 +26,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The sign-for-me use cases on the app's API client against the API stand-in: a mandate created for
  * the chosen address and kind, listed, refused a second time, stopped; a failed call.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SfmMandateUseCasesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signforme.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import android.graphics.Bitmap
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
@@ -18,14 +19,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * Sign for me's face step on the app's API client against the API stand-in: the face picture goes
  * to the server's match, whose answer decides whether the identity check passes.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SFMTwoStepVerificationViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

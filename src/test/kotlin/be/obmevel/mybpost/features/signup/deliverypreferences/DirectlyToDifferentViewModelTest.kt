@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup.deliverypreferences
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.client
@@ -18,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * Sending a parcel to another address near its own, against the API server stand-in: the postal
  * codes offered are those near the parcel's, and the address typed there is validated.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DirectlyToDifferentViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup.deliverypreferences
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.database.model.MasterAddresses
@@ -18,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * The pick-up points offered for an address, against the API server stand-in: those near a
  * validated address, nearest first and stored, and the server's word on an address it doesn't know.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class GetAvisagePointsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.tracking.changeaddress
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitTrue
@@ -23,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
  * parcel's shipment, and the flow closes only when the server took it (the parcel is then found
  * at its new postal code); a postal code that is not the shipment's is refused.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CorrectYourAddressFragmentViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.tracking.parceldetail
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitValue
@@ -31,7 +32,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
  * followed parcel (accepted) or one the server does not know the user follows (refused), and its
  * notification switch (sent; failed once signed out).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ParcelDetailBottomSheetViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.tracking.parceltracking
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.client
@@ -21,14 +22,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * Tracking another carrier's parcel: the carrier list the picker offers, and sending in a carrier
  * that is not listed (accepted for a signed-in user, refused when blank, failed once signed out).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ParcelTrackingViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DbModule.provideDatabase(context)

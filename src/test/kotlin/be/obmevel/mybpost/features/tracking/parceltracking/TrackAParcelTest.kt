@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.tracking.parceltracking
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
@@ -13,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
  * home view model): the app stores the parcel with its status and events; a postal code that is
  * not the parcel's is refused and nothing is stored.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class TrackAParcelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DbModule.provideDatabase(context)

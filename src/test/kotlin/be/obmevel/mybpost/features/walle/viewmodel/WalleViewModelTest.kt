@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.walle.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.database.model.ParcelCustomDetails
@@ -24,7 +25,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
  * server stand-in: a parcel held for its import duty is paid or refused, and the business form's
  * EORI and VAT rules.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class WalleViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()

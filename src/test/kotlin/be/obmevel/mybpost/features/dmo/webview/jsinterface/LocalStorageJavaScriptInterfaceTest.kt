@@ -1,13 +1,13 @@
 package be.obmevel.mybpost.features.dmo.webview.jsinterface
 
+import be.obmevel.mybpost.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LocalStorageJavaScriptInterfaceTest {
 
     @Test

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.email.editemail.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.database.model.UserAccounts
@@ -25,7 +26,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
  * client against the API stand-in: the new address is registered, then the old one deleted, and
  * only then the stored accounts change.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class EditEmailViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

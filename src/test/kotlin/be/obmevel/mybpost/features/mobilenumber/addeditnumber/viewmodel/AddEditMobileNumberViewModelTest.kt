@@ -1,12 +1,12 @@
 package be.obmevel.mybpost.features.mobilenumber.addeditnumber.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.features.mobilenumber.addeditnumber.repository.AddEditNumberRepository
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.makeAppObject
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.MobileNumberHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -18,7 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -26,14 +25,13 @@ import org.robolectric.RuntimeEnvironment
  * which numbers may go on, and the verification code sent to the number typed. The view model
  * reads the app's own application object.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AddEditMobileNumberViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefHandler(context)
     private val apiServer = ApiServer.start()
     private val api by lazy { apiServer.client(prefs) }
     private val viewModel by lazy {
-        makeAppObject(context)
         AddEditMobileNumberViewModel(AddEditNumberRepository(api, AppDispatcherProvider()), AppSchedulerProviders(), MobileNumberHandler())
     }
 

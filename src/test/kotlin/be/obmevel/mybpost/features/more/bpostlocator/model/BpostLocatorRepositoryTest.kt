@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.more.bpostlocator.model
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
@@ -19,14 +20,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The bpost locator's search as BpostLocatorViewModel makes it, against the API server stand-in:
  * the points found nearest first, and what each kind of answer without points becomes.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BpostLocatorRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val apiServer = ApiServer.start()

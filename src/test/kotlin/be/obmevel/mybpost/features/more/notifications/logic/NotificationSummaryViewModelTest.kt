@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.more.notifications.logic
 
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.awaitTrue
@@ -18,14 +19,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The notification settings as NotificationSummaryFragment drives them, against the API server's
  * stand-in: the signed-in user's preferences are shown by type, and a switch is saved at the server.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NotificationSummaryViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup.emaillogin.usecase
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import be.obmevel.mybpost.util.ResultEvent
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -19,7 +19,7 @@ import java.time.Duration
  * The code-verification screen counts down in whole seconds (its view model turns the resend link
  * on between 231 and 239 seconds left) and ends on -1.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 class CountDownTimerUseCaseTest {
 

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup.splashview.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Build
 import android.os.Looper
 import be.obmevel.mybpost.features.signup.splashview.viewState.SplashViewState
@@ -9,7 +10,6 @@ import be.obmevel.mybpost.util.UserLoginHandler
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers
  * The launcher decides its route from one state: a user-preference call that failed after an
  * upgrade is retried before anything else (short of a rooted device).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 class SplashScreenViewModelTest {
 

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup.userdetails.viewmodel
 
+import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import be.obmevel.apiserver.ApiServer
@@ -29,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
  * municipality looked up from the postal code, then the user registered with name and address,
  * once.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class UserDetailsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefHandler(context)
