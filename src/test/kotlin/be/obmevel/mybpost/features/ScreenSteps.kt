@@ -1,8 +1,6 @@
 package be.obmevel.mybpost.features
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,26 +11,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.BPostApplication
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.client
-import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.SignUpSteps
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
-import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
-import org.robolectric.Robolectric
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.launchApp
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 // A user's steps on the screens of the lockers, locator, My Mail and sign-for-me jobs: what is
 // shown in every window (activities, dialogs, sheets, Compose dialogs), and taps on what shows a text.
-
-fun idle() {
-    // A tap within a second of the last is ignored (setSafeOnClickListener).
-    ShadowSystemClock.advanceBy(Duration.ofMillis(1100))
-    shadowOf(Looper.getMainLooper()).idle()
-}
 
 /** Every window's root view, the activity's and those of dialogs and sheets on it, newest last. */
 @Suppress("UNCHECKED_CAST")
@@ -53,7 +44,7 @@ private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).o
     config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
 /** The texts shown, in views and Compose, in every window. */
-fun shownTexts(): List<String> = windows().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() } +
+fun allShownTexts(): List<String> = windows().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() } +
     composeNodes().flatMap { it.texts() }
 
 /** Taps what shows [text]: a view (or its clickable parent) or a Compose node that can be clicked (or its parent). */
@@ -65,7 +56,7 @@ fun tap(text: String) {
         check(target.isEnabled) { "\"$text\" is disabled" }
         target.performClick()
     } else {
-        var node: SemanticsNode? = composeNodes().lastOrNull { text in it.texts() } ?: throw AssertionError("no \"$text\" among ${shownTexts()}")
+        var node: SemanticsNode? = composeNodes().lastOrNull { text in it.texts() } ?: throw AssertionError("no \"$text\" among ${allShownTexts()}")
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
         check(node != null && !node.config.contains(SemanticsProperties.Disabled)) { "\"$text\" can't be clicked" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -75,14 +66,6 @@ fun tap(text: String) {
 
 fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
-/** The next screen the app started, as Robolectric opens it. */
-fun <T : Activity> next(type: Class<T>): T {
-    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        ?: throw AssertionError("no screen started; ${shownTexts()}")
-    check(intent.component?.className == type.name) { "${intent.component?.className} started, not ${type.name}" }
-    return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-}
-
 /** Runs the main looper until [done] holds (the stand-in answers on its own thread). */
 fun waitFor(what: String, done: () -> Boolean) {
     repeat(300) {
@@ -90,20 +73,25 @@ fun waitFor(what: String, done: () -> Boolean) {
         if (done()) return
         Thread.sleep(10)
     }
-    throw AssertionError("never: $what; shown: ${shownTexts()}")
+    throw AssertionError("never: $what; shown: ${allShownTexts()}")
 }
 
 /**
- * Signs a new user up through the app's own calls (Jan Peeters, Wetstraat 16, 1000 Brussel), who
- * already follows the parcels [follow] (as their receiver, or sender), then opens the app from its
- * launcher on Home.
+ * Jan Peeters (Wetstraat 16, 1000 Brussel), signed up through the app's own calls and following
+ * the parcels [barcodes] (tracked or sent earlier), logs in from the launcher; returns Home.
  */
-fun launchHomeSignedIn(server: ApiServer, follow: List<String> = emptyList(), asSender: Boolean = false): HomeActivity {
+fun logInFollowing(server: ApiServer, vararg barcodes: String): Activity {
     val prefs = BPostApplication.sharedPrefHandler
-    val api = server.client(prefs)
-    SignUpSteps.signUp(api, server, prefs, "jan@example.com")
-    follow.forEach { api.getParcelByIdData(GetParcelByIdRequest.getRequestForParcel(it, null, asSender, "")).blockingFirst() }
-    Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-    idle()
-    return next(HomeActivity::class.java)
+    SignUpSteps.signUp(server.client(prefs), server, prefs, EMAIL)
+    server.state.users.values.single().parcels.addAll(barcodes)
+    prefs.removeAllSharedPreferencesFromApplication()
+    val signUp = launchApp()
+    signUp.findViewById<View>(R.id.edtEmail).type(EMAIL)
+    signUp.findViewById<View>(R.id.btnNext).tap()
+    val login = nextActivity<Activity>()
+    login.findViewById<View>(R.id.password).type(SignUpSteps.PASSWORD)
+    login.findViewById<View>(R.id.buttonLogin).tap()
+    return nextActivity()
 }
+
+private const val EMAIL = "jan.peeters@example.com"

@@ -1,20 +1,20 @@
 package be.obmevel.mybpost.features.mmt
 
 import android.content.Intent
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
 import be.obmevel.mybpost.R
-import be.obmevel.mybpost.features.idle
-import be.obmevel.mybpost.features.launchHomeSignedIn
+import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.mmt.view.MyMailActivity
 import be.obmevel.mybpost.features.mmt.view.MyMailDetailActivity
 import be.obmevel.mybpost.features.mmt.view.ReportAnIssueActivity
-import be.obmevel.mybpost.features.next
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,24 +31,24 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MyMailJobTest {
-    private val server = ApiServer.start()
+    private val server = startServer()
 
     @After
     fun tearDown() = server.shutDown()
 
     @Test
     fun aSubscriptionShowsTodaysLettersAndOneIsReported() {
-        launchHomeSignedIn(server)
+        logInFollowing(server)
         tap(string(R.string.bottom_nav_more))
         tap(string(R.string.my_mail_header))
-        next(MyMailActivity::class.java)
+        nextActivity<MyMailActivity>()
         tap(string(R.string.my_mail_button_title))
         tap(string(R.string.dialog_btn_itsme_mymail_text))
 
         val request: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, request.action)
         Robolectric.buildActivity(ItsmeStandInActivity::class.java, request).setup()
-        next(MyMailActivity::class.java)
+        nextActivity<MyMailActivity>()
         val user = server.state.users.values.single()
         waitFor("the address subscribed") { user.mmtSubscriptions.any { it.str("subscriptionStatus") == "SUBSCRIBED" } }
 

@@ -6,22 +6,22 @@ import android.bluetooth.BluetoothAdapter
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
 import be.obmevel.mybpost.R
-import be.obmevel.mybpost.features.idle
-import be.obmevel.mybpost.features.launchHomeSignedIn
-import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
-import be.obmevel.mybpost.features.next
-import be.obmevel.mybpost.features.shownTexts
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
-import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LockerJobsTest {
-    private val server = ApiServer.start()
+    private val server = startServer()
     private val app = RuntimeEnvironment.getApplication()
 
     @After
@@ -51,11 +51,11 @@ class LockerJobsTest {
     fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
         server.ship(PARCEL, "1000")
         server.toLocker(PARCEL, LOCKER)
-        launchHomeSignedIn(server, follow = listOf(PARCEL))
+        logInFollowing(server, PARCEL)
         tap(PARCEL)
-        next(ParcelDetailActivity::class.java)
+        nextActivity<ParcelDetailActivity>()
         tap(string(R.string.nlp_connect_locker))
-        val locker = next(NLPActivity::class.java)
+        val locker = nextActivity<NLPActivity>()
 
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION)
@@ -71,9 +71,9 @@ class LockerJobsTest {
         // The locker, as its Bluetooth side reports to the app.
         val ble = LockerHandler.callToUi!!
         ble.onLockerDetected(false); idle()
-        assertTrue(string(R.string.nlp_locker_detected) in shownTexts())
+        assertTrue(string(R.string.nlp_locker_detected) in allShownTexts())
         ble.onLockerConnected(); idle()
-        assertTrue(string(R.string.nlp_locker_connected) in shownTexts())
+        assertTrue(string(R.string.nlp_locker_connected) in allShownTexts())
         ble.onAuthenticationSucceeded(); idle()
         locker.findViewById<View>(R.id.btnConfirmDropoff).performClick(); idle()
         ble.onLockStatusChanged(true); idle()
@@ -86,31 +86,31 @@ class LockerJobsTest {
     @Test
     fun aSentParcelIsDroppedOffInALockerPickedOnTheLocator() {
         server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").addProperty("userType", "SENDER")
-        val home = launchHomeSignedIn(server, follow = listOf(SENT), asSender = true)
+        val home = logInFollowing(server, SENT)
         tap(string(R.string.drop_off_shipment))
         val sent = home.findViewById<RecyclerView>(R.id.sendingParcelList)
         waitFor("the sent parcel listed") { sent.childCount > 0 }
         sent.getChildAt(0).performLongClick(); idle()
         tap(string(R.string.drop_off_shipment))
-        val list = next(NLPMultiParcelListActivity::class.java)
+        val list = nextActivity<NLPMultiParcelListActivity>()
         list.findViewById<View>(R.id.continueButton).performClick(); idle()
 
-        val locator = next(BpostLocatorActivity::class.java)
+        val locator = nextActivity<BpostLocatorActivity>()
         val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
         box.text = "1000"
         box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
-        waitFor("points near 1000") { shownTexts().any { it.startsWith("Post office Brussel") } }
+        waitFor("points near 1000") { allShownTexts().any { it.startsWith("Post office Brussel") } }
         locator.findViewById<View>(R.id.allFilterText).performClick(); idle()
         tap("PARCEL_LOCKER")
-        waitFor("the locker's sheet") { shownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
+        waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
         tap(string(R.string.nlp_choose_this_locker))
 
-        val reservation = next(NLPActivity::class.java)
+        val reservation = nextActivity<NLPActivity>()
         val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
         waitFor("the locker's sizes") { sizes.childCount == 3 }
         sizes.getChildAt(1).performClick()
         waitFor("a door reserved") { server.state.network[SENT]?.objOf("lockerDetails") != null }
-        waitFor("the locker's instructions") { string(R.string.nlp_lean_instruction_title) in shownTexts() }
+        waitFor("the locker's instructions") { string(R.string.nlp_lean_instruction_title) in allShownTexts() }
     }
 
     private companion object {

@@ -1,19 +1,19 @@
 package be.obmevel.mybpost.features.signforme
 
 import android.content.Intent
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
 import be.obmevel.mybpost.R
-import be.obmevel.mybpost.features.idle
-import be.obmevel.mybpost.features.launchHomeSignedIn
-import be.obmevel.mybpost.features.shownTexts
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.signforme.view.SignForMeActivity
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SignForMeJobTest {
-    private val server = ApiServer.start()
+    private val server = startServer()
     private val app = RuntimeEnvironment.getApplication()
 
     @After
@@ -38,13 +38,13 @@ class SignForMeJobTest {
 
     @Test
     fun aMandateIsCreatedForTheUsersAddress() {
-        launchHomeSignedIn(server)
+        logInFollowing(server)
         tap(SFM_CARD)
         val intent = shadowOf(app).nextStartedActivity
         val sfm = Robolectric.buildActivity(SignForMeActivity::class.java, intent).setup()
         idle()
-        waitFor("the user's address") { shownTexts().any { "Wetstraat" in it } }
-        tap(shownTexts().first { "Wetstraat" in it })
+        waitFor("the user's address") { allShownTexts().any { "Wetstraat" in it } }
+        tap(allShownTexts().first { "Wetstraat" in it })
         tap(string(R.string.continueText))
         tap(string(R.string.dialog_btn_itsme_text))
 

@@ -3,19 +3,19 @@ package be.obmevel.mybpost.features.more.bpostlocator
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
 import be.obmevel.mybpost.R
-import be.obmevel.mybpost.features.idle
-import be.obmevel.mybpost.features.launchHomeSignedIn
-import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorBottomFragment
-import be.obmevel.mybpost.features.next
-import be.obmevel.mybpost.features.shownTexts
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class BpostLocatorSearchTest {
-    private val server = ApiServer.start()
+    private val server = startServer()
 
     @After
     fun tearDown() = server.shutDown()
@@ -49,9 +49,9 @@ class BpostLocatorSearchTest {
 
     @Test
     fun pointsNearAPostalCodeAreShownAndAnEmptySearchAsksNothing() {
-        launchHomeSignedIn(server)
+        logInFollowing(server)
         tap(string(R.string.bpost_near_me))
-        val locator = next(BpostLocatorActivity::class.java)
+        val locator = nextActivity<BpostLocatorActivity>()
 
         locator.findViewById<View>(R.id.allFilterText).performClick()
         val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
@@ -59,11 +59,11 @@ class BpostLocatorSearchTest {
         assertTrue(filters.adapter!!.itemCount > 0)
 
         locator.search("9000")
-        waitFor("a point near Gent") { shownTexts().any { it.startsWith("Post office Gent") } }
+        waitFor("a point near Gent") { allShownTexts().any { it.startsWith("Post office Gent") } }
         locator.search("2000")
-        waitFor("a point near Antwerpen") { shownTexts().any { it.startsWith("Post office Antwerpen") } }
+        waitFor("a point near Antwerpen") { allShownTexts().any { it.startsWith("Post office Antwerpen") } }
         assertEquals(1, locator.sheets().size)
-        assertFalse(shownTexts().any { it.startsWith("Post office Gent") })
+        assertFalse(allShownTexts().any { it.startsWith("Post office Gent") })
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         locator.search("")
