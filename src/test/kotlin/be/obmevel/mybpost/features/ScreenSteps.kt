@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,15 +38,16 @@ private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let {
 
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-private fun composeNodes(): List<SemanticsNode> = windows().flatMap { it.all() }.filter { it.isShown }
-    .filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+/** The Compose nodes shown, each with the view it is drawn in. */
+private fun composeNodes(): List<Pair<View, SemanticsNode>> = windows().flatMap { it.all() }.filter { it.isShown }
+    .filterIsInstance<ViewRootForTest>().flatMap { root -> root.semanticsOwner.unmergedRootSemanticsNode.all().map { root.view to it } }
 
 private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
     config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
 /** The texts shown, in views and Compose, in every window. */
 fun allShownTexts(): List<String> = windows().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() } +
-    composeNodes().flatMap { it.texts() }
+    composeNodes().flatMap { it.second.texts() }
 
 /** Taps what shows [text]: a view (or its clickable parent) or a Compose node that can be clicked (or its parent). */
 fun tap(text: String) {
@@ -56,10 +58,19 @@ fun tap(text: String) {
         check(target.isEnabled) { "\"$text\" is disabled" }
         target.performClick()
     } else {
-        var node: SemanticsNode? = composeNodes().lastOrNull { text in it.texts() } ?: throw AssertionError("no \"$text\" among ${allShownTexts()}")
+        val (root, shown) = composeNodes().lastOrNull { text in it.second.texts() } ?: throw AssertionError("no \"$text\" among ${allShownTexts()}")
+        var node: SemanticsNode? = shown
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        check(node != null && !node.config.contains(SemanticsProperties.Disabled)) { "\"$text\" can't be clicked" }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        if (node == null) {
+            // A text that takes taps itself (ClickableText): a finger on its middle.
+            val at = shown.boundsInRoot.center
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                root.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.x, at.y, 0))
+            }
+        } else {
+            check(!node.config.contains(SemanticsProperties.Disabled)) { "\"$text\" is disabled" }
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
     }
     idle()
 }

@@ -1,9 +1,14 @@
 package be.obmevel.mybpost.features.mmt
 
 import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.mmt.view.MyMailActivity
 import be.obmevel.mybpost.features.mmt.view.MyMailDetailActivity
@@ -15,12 +20,12 @@ import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * answers the app's request), then today's two letters show; one is opened and an issue with it
  * reported.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MyMailJobTest {
     private val server = startServer()
 
@@ -38,7 +43,7 @@ class MyMailJobTest {
 
     @Test
     fun aSubscriptionShowsTodaysLettersAndOneIsReported() {
-        logInFollowing(server)
+        val home = logInFollowing(server)
         tap(string(R.string.bottom_nav_more))
         tap(string(R.string.my_mail_header))
         nextActivity<MyMailActivity>()
@@ -53,9 +58,22 @@ class MyMailJobTest {
         waitFor("the address subscribed") { user.mmtSubscriptions.any { it.str("subscriptionStatus") == "SUBSCRIBED" } }
 
         val address = user.mmtSubscriptions.single().str("geoSanctionId")!!
-        server.mail(address)
-        server.mail(address)
-        // TODO: today's letters, one opened, its detail, report an issue
-        idle()
+        val letters = listOf(server.mail(address), server.mail(address))
+
+        tap(string(R.string.bottom_nav_receiving))
+        val today = home.findViewById<RecyclerView>(R.id.mailItemsGrid)
+        waitFor("today's two letters") { today.adapter?.itemCount == 2 }
+        today.getChildAt(1).tap()
+        val detail = nextActivity<MyMailDetailActivity>()
+        waitFor("the letter's detail") { string(R.string.report_an_issue_title) in allShownTexts() }
+        tap(string(R.string.report_an_issue_title))
+        nextActivity<ReportAnIssueActivity>()
+        tap(string(R.string.mmt_mail_share_report_an_issue_option_1))
+        tap(string(R.string.mmt_mail_share_report_an_issue_button))
+        waitFor("the issue reported") { user.feedback.keys.any { it.startsWith("mmt-") } }
+        val issue = user.feedback.values.single().objOf("message")!!
+        assertEquals(letters[1].str("imageRefId"), issue.objOf("metadata")!!.str("imageRefId"))
+        assertEquals(string(R.string.mmt_mail_share_report_an_issue_key_option_1), issue.objOf("issueDetails")!!.str("category"))
+        detail.finish()
     }
 }

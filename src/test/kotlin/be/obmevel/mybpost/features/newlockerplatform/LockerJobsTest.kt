@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
@@ -22,12 +24,12 @@ import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -37,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
  * the door events reach the server); a parcel the user sends is dropped off in a locker picked on
  * the locator, through its size choice and reservation.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LockerJobsTest {
     private val server = startServer()
     private val app = RuntimeEnvironment.getApplication()
@@ -52,7 +54,8 @@ class LockerJobsTest {
         server.ship(PARCEL, "1000")
         server.toLocker(PARCEL, LOCKER)
         logInFollowing(server, PARCEL)
-        tap(PARCEL)
+        tap(string(R.string.bottom_nav_receiving))
+        tap(app.getString(R.string.from_sender, "Sender"))
         nextActivity<ParcelDetailActivity>()
         tap(string(R.string.nlp_connect_locker))
         val locker = nextActivity<NLPActivity>()
@@ -100,8 +103,10 @@ class LockerJobsTest {
         box.text = "1000"
         box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
         waitFor("points near 1000") { allShownTexts().any { it.startsWith("Post office Brussel") } }
-        locator.findViewById<View>(R.id.allFilterText).performClick(); idle()
-        tap("PARCEL_LOCKER")
+        locator.findViewById<View>(R.id.allFilterText).tap()
+        val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
+        (0 until filters.childCount).map { ItemBpostLocatorServiceBinding.bind(filters.getChildAt(it)) }
+            .single { it.tvServiceNames.text == "Parcel locker" }.cbCategoryName.tap()
         waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
         tap(string(R.string.nlp_choose_this_locker))
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
@@ -19,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * confirms who they are through itsme (its stand-in answers the app's request); the mandate is
  * then created for that address.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SignForMeJobTest {
     private val server = startServer()
     private val app = RuntimeEnvironment.getApplication()

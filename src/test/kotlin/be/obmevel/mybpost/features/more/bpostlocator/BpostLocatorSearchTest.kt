@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
@@ -22,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
  * near a postal code typed in the search box (a new search replacing the last one's sheet), and
  * an empty search, which asks nothing.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BpostLocatorSearchTest {
     private val server = startServer()
 
