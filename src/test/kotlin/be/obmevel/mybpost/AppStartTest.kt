@@ -42,6 +42,7 @@ class AppStartTest {
         val home = logInFromLauncher(server)
 
         assertEquals(HomeActivity::class.java, home.javaClass)
+        assertTrue(home.findViewById<View>(R.id.navHost).height > 0)
         show(home, "signed-in")
     }
 
