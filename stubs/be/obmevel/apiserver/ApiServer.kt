@@ -59,13 +59,20 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
     /** The base address to give the app's Retrofit client (ends in "/"). */
     val baseUrl: String get() = "http://127.0.0.1:$port/"
 
+    /** Where the pay page is, for the app's payment.domain setting. */
+    val paymentDomain: String get() = "127.0.0.1:$port"
+
     /** The last verification code sent to an e-mail address or phone number. */
     fun lastCode(identity: String): String? = state.codes[identity.lowercase()]
 
-    /** Puts a shipment into the network, as a sender's label would; the app can then track it. */
+    /**
+     * Puts a shipment into the network, as a sender's label would; the app can then track it. Announced to [email],
+     * the user with that address follows it; with [customs] (EUR) it is held until its import duty is paid.
+     */
     @JvmOverloads
-    fun ship(barcode: String, postalCode: String, receiver: String = "Receiver", status: String = "IN_TRANSIT"): JsonObject =
-        synchronized(state) { state.ship(barcode, postalCode, receiver, status) }
+    fun ship(barcode: String, postalCode: String, receiver: String = "Receiver", status: String = "IN_TRANSIT",
+             email: String? = null, customs: Double? = null): JsonObject =
+        synchronized(state) { state.ship(barcode, postalCode, receiver, status, email, customs) }
 
     /** Puts the image of a letter for an address (its geoSanctionId) into today's mail. */
     fun mail(geoSanctionId: String): JsonObject = synchronized(state) { MailsApi.post(state, geoSanctionId, java.time.LocalDate.now()) }
@@ -75,6 +82,11 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
 
     /** A carrier puts a shipment into a free door of a parcel locker; its receiver can then open it. */
     fun toLocker(barcode: String, acCode: String) = synchronized(state) { ParcelsApi.intoLocker(state, barcode, acCode) }
+
+    /** The billing service takes the payment of an order (a payment page's order id): the only way one gets paid. */
+    fun pay(orderId: String) = synchronized(state) {
+        (state.orders[orderId] ?: throw IllegalArgumentException("unknown order $orderId")).addProperty("status", "PAID")
+    }
 
     fun stop() = server.stop(0)
 

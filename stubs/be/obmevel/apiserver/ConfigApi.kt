@@ -80,10 +80,58 @@ object ConfigApi {
             obj("dayOfWeek" to it, "timeranges" to listOf(obj("starttime" to "09:00", "endtime" to "17:00")))
         })), "services" to emptyList<Any>())
 
+    /** The dmo (moving) web module: its folder in the app's files, where DmoInitialActivity reads index.html, and its version. */
+    private const val MODULE = "domymove"
+    private const val MODULE_VERSION = 1
+
+    /**
+     * The module's page, in its plainest working form, using what the app gives it: localStorage (the LocalStorage
+     * bridge, holding lang and initialFlowParam), MobileBridge (populateLocalData, verifyIdentity, addToCart, close)
+     * and overviewKey.callback(), which the app calls once it has put the user's details under overViewKey. Add to
+     * cart leaves the move's contract under overViewAuthKey for the app's cart.
+     */
+    private val MODULE_PAGE = """<!DOCTYPE html>
+<html><head><meta charset="utf-8"><base href="/"><title>Moving</title></head>
+<body>
+<h1>Moving</h1>
+<p id="user">Your details are loading.</p>
+<button id="identity" onclick="MobileBridge.verifyIdentity()">Verify my identity</button>
+<button id="cart" onclick="addToCart()">Add to cart</button>
+<button id="close" onclick="MobileBridge.close()">Close</button>
+<script>
+var details = null;
+var overviewKey = { callback: function () {
+  details = JSON.parse(localStorage.getItem('overViewKey'));
+  var a = details.address, n = details.familyName[0];
+  document.getElementById('user').textContent = n.firstName + ' ' + n.lastName + ', ' + a.streetName + ' ' + a.number + ', ' + a.postalCode + ' ' + a.city;
+} };
+function addToCart() {
+  if (!details) return;
+  var a = details.address, today = new Date(), end = new Date();
+  end.setMonth(end.getMonth() + 1);
+  var contract = { addressInformation: { oldAddress: { city: a.city, countryCode: 'BE', number: a.number, box: a.box || null, overrule: false,
+      postalCode: a.postalCode, street: a.streetName } },
+    consents: { gcmConsents: [] },
+    mailTransferPeriod: { duration: { startDate: today.toISOString().substring(0, 10), endDate: end.toISOString().substring(0, 10) },
+      period: { isDefaultPeriod: true, numberOfPeriods: 1, periodType: 'MONTH' }, price: { currency: 'EUR', quantity: 0 } },
+    moveType: 'DEFINITIVE', numberOfOccupants: details.familyName.length,
+    partiesInvolved: { residential: { contactInfo: { email: '', mobile: '', phone: '' }, families: [{ everyoneMoves: true,
+      lastName: details.familyName[0].lastName, familyMembers: details.familyName.map(function (n, i) { return { birthDate: n.dateofbirth || '',
+        confirmed: true, firstName: n.firstName, gender: n.greeting, idCardNumber: n.idCardNumber, lastName: n.lastName, nationalityCode: 'BE', rank: i + 1 }; }) }] } },
+    preferredLanguage: localStorage.getItem('lang') || MobileBridge.getLanguage(), sourceChannel: 'APP', userType: 'RESIDENTIAL' };
+  localStorage.setItem('overViewAuthKey', JSON.stringify({ contract: contract }));
+  MobileBridge.addToCart();
+}
+MobileBridge.populateLocalData();
+</script>
+</body></html>
+"""
+
+    /** The module's zip, made from its page: MODULE/index.html, unzipped by the app into its files folder. */
     private fun moduleZip(): ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("dmo/index.html"))
-            zip.write("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Moving</title></head><body><h1>Moving</h1></body></html>".toByteArray())
+            zip.putNextEntry(ZipEntry("$MODULE/index.html"))
+            zip.write(MODULE_PAGE.toByteArray())
             zip.closeEntry()
         }
     }.toByteArray()
@@ -260,11 +308,12 @@ object ConfigApi {
             ok(obj("responseCode" to "200", "responseMessage" to "Deleted", "responseMsg" to "Deleted"))
         }
 
-        // The dmo (moving) web module: its list, its files, and its contract and payment calls.
-        r["GET modules/modules.config.json"] = { obj("modules" to listOf(obj("name" to "dmo", "version" to 1, "url" to "dmo-1.zip",
-            "navigations" to listOf(obj("location" to "dmo/index.html"))))) }
+        // The dmo (moving) web module: its list (one module, offered on Home), its zip, and its contract and payment calls.
+        r["GET modules/modules.config.json"] = { obj("modules" to listOf(obj("name" to MODULE, "version" to MODULE_VERSION,
+            "url" to "$MODULE-$MODULE_VERSION.zip", "navigations" to listOf(obj("location" to "home", "icon" to "holiday",
+                "params" to obj("initialFlow" to MODULE), "title" to obj("en" to "Moving", "fr" to "Déménager", "nl" to "Verhuizen")))))) }
         r["GET modules/*"] = { c ->
-            if (c.path != "modules/dmo-1.zip") throw Reply(404, "No such module", "text/plain")
+            if (c.path != "modules/$MODULE-$MODULE_VERSION.zip") throw Reply(404, "No such module", "text/plain")
             Reply(200, moduleZip(), "application/zip")
         }
         r["POST api/contracts"] = { c ->
@@ -279,7 +328,7 @@ object ConfigApi {
         r["POST api/payments/online/initiate"] = { c ->
             val contract = contractOf(c)
             contract.addProperty("contractStatus", "PAYMENT_PENDING")
-            c.state.orders[contract.str("contractId")!!] = obj("orderId" to contract.str("contractId"), "status" to "PAYMENT_PENDING")
+            c.state.orders[contract.str("contractId")!!] = obj("orderId" to contract.str("contractId"), "status" to "PAYMENT_PENDING", "system" to "DMO")
             obj("paymentUrl" to "${c.base}pay/${contract.str("contractId")}")
         }
         r["POST api/payments/online/register"] = { c ->

@@ -12,7 +12,8 @@ object HomeApi {
 
     /** A new user's notification preferences: push and e-mail on, e-mails in the app's language, no marketing. */
     private fun defaults(user: User): List<JsonObject> {
-        fun onOff(name: String) = obj("communicationChannel" to name, "allNotification" to true)
+        fun onOff(name: String) = obj("communicationChannel" to name, "allNotification" to true,
+            "title" to if (name == "push") "Push notifications" else "E-mail")
         fun opted(name: String, options: List<JsonObject>) = obj("communicationChannel" to name, "optedCommPref" to options)
         val languages = listOf("EN", "FR", "NL", "DE").map { obj("statusType" to it, "text" to it, "preference" to it.equals(user.language, true)) }
         return listOf(
@@ -57,17 +58,26 @@ object HomeApi {
             sent.forEach { user.communicationPreferences[it.str("itemType")!!] = it.copy() }
             ok(obj("responseMsg" to "Saved"))
         }
-        // Cards for anyone (send a parcel) and for the signed-in user's situation: My Mail for an address
-        // not yet subscribed, notifications when parcel push notifications are off.
+        // Cards for anyone (send a parcel) and for the signed-in user's situation: registered mail to send, My Mail
+        // for an address not yet subscribed, notifications when parcel push notifications are off, and for a user
+        // with an address but nobody to sign for their registered mail, sign for me (with the parcels' delivery
+        // preferences too while their addresses have none).
         r["POST promocards"] = { c ->
             val user = c.userOrNull
             val mailToSubscribe = user != null && user.addresses.isNotEmpty() && user.mmtSubscriptions.none { it.str("subscriptionStatus").equals("SUBSCRIBED", true) }
+            val noSigner = user != null && user.addresses.isNotEmpty() && user.mandates.values.none { it.str("status") == "ACTIVATED" }
+            val noPreference = user != null && user.addresses.none { it.bool("hasAnyPreference") == true }
             ok(obj("lastDateModified" to LocalDate.now().toString(), "promocards" to listOf(
                 card(1, "sendparcel", "sendparcel", true, "Send a parcel", "Print your label at home or in a parcel locker."),
                 card(2, "mymail", "activateMMT", mailToSubscribe,
                     "Your mail of today", "See the letters that arrive today before they are in your letterbox."),
                 card(3, "notifications", "manageNotifications", user != null && !pushOn(user, "parcel"),
-                    "Know where your parcels are", "Switch on notifications to follow your parcels."))))
+                    "Know where your parcels are", "Switch on notifications to follow your parcels."),
+                card(4, "send_rm", "send_rm", user != null, "Send registered mail", "Send a registered letter from the app."),
+                card(5, "deliverypref_regmail", "deliverypref_regmail", noSigner && !noPreference,
+                    "Registered mail while you are out", "Choose who may sign for your registered mail."),
+                card(6, "deliverypref_both", "deliverypref_both", noSigner && noPreference,
+                    "Your parcels and registered mail while you are out", "Choose where your parcels go and who signs for your registered mail."))))
         }
         r["POST faq/getfaqv2"] = { c ->
             val flow = c.json.int("appFlow") ?: fail("Err_Missing_appFlow", "appFlow is required")

@@ -16,6 +16,9 @@ import javax.imageio.ImageIO
 object ParcelsApi {
 
     private val CARRIERS = listOf("DHL", "DPD", "GLS", "PostNL", "UPS")
+    /** The app's own scheme, which the pay page returns to. */
+    private const val APP_SCHEME = "be.obmevel.packami"
+    private val EXPIRY = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
     private fun parcel(c: Call, barcode: String?): JsonObject =
         c.state.network[barcode ?: ""] ?: fail("Err_Unknown_Parcel", "No parcel with barcode $barcode")
@@ -24,12 +27,34 @@ object ParcelsApi {
         details(c, p).apply { addProperty("isRemoveFromHomeScreen", p.str("itemCode") in user.hiddenFromHome) }
     }
 
-    /** A parcel as the app gets it: with its receiver's address as validated, carrying its building's delivery point id. */
-    private fun details(c: Call, p: JsonObject): JsonObject = p.copy().apply {
+    /**
+     * A parcel as the app gets it, for [user]: with its receiver's address as validated, carrying its building's
+     * delivery point id; the user's part in it (SENDER of a parcel ordered, else RECEIVER), how it came to them
+     * (announced to their e-mail address, else added by hand) and the parts of the parcel screen its state calls for.
+     */
+    private fun details(c: Call, p: JsonObject, user: User? = c.userOrNull): JsonObject = p.copy().apply {
         val to = p.objOf("receiver")!!
         add("announcedValidatedReceiverAddress", to.copy().apply {
             addProperty("pdpId", c.state.pdpId(to.str("postcode"), to.str("streetName"), to.str("streetNumber")).toString())
         })
+        val email = user?.email?.lowercase()
+        val sender = email != null && p.objOf("sender")?.str("email")?.lowercase() == email
+        if (user != null) addProperty("userType", if (sender) "SENDER" else "RECEIVER")
+        addProperty("parcelType", if (sender || (email != null && to.str("email")?.lowercase() == email)) "BPOST_EMAIL" else "BPOST_MANUAL")
+        val status = p.str("currentStatus").orEmpty()
+        val ended = listOf("DELIVERED", "AVAILABLE", "PICKED_UP").any { status.startsWith(it) }
+        addProperty("isChatbotVisible", p.str("serviceProvider") == "bpost" && !ended)
+        add("viewsVisibility", json(listOfNotNull(
+            "DELIVERY_ADDRESS_HOME".takeIf { !sender && !ended && !p.has("lockerDetails") && !status.startsWith("OUT_FOR_DELIVERY") },
+            *customsViews(p.objOf("customs")?.str("customsPaymentStatus")).toTypedArray())))
+    }
+
+    /** The import-duty parts of a held parcel's screen: the overview, then paying (and refusing) or the receipt. */
+    private fun customsViews(status: String?): List<String> = when (status) {
+        null -> emptyList()
+        State.AWAITING_CUSTOMS -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_PAYMENT", "CUSTOMS_OVERVIEW_REFUSE")
+        "CUSTOMS_PAYMENT_SUCCESSFUL" -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_DOWNLOAD_RECEIPT")
+        else -> listOf("CUSTOMS_OVERVIEW")
     }
 
     private fun group(status: String?): String = when {
@@ -111,6 +136,7 @@ object ParcelsApi {
         if (address.str("postalCode").isNullOrBlank() || address.str("streetName").isNullOrBlank()) fail("Err_Invalid_Address", "The address is incomplete")
         listOf("streetName" to "streetName", "streetNumber" to "streetNumber", "box" to "box", "postalCode" to "postcode", "municipality" to "municipality")
             .forEach { (from, to) -> receiver.addProperty(to, address.str(from) ?: "") }
+        receiver.addProperty("corrected", true)
         return ok(obj("resultCode" to 0, "responseCode" to 200))
     }
 
@@ -120,6 +146,28 @@ object ParcelsApi {
         held[DOORS.flatMap { it.third }.first { it !in held }] = barcode
         state.network[barcode]!!.add("lockerDetails", lockerDetails(acCode))
         state.advance(barcode, "AVAILABLE_IN_PARCEL_LOCKER")
+    }
+
+    /**
+     * The delivery preferences after [sent] (a setuserpreference address entry): each kind sent (neighbour, safe place,
+     * pick-up point, reroute) replaces the one [kept]; noneSelected drops them all. A pick-up point is kept flat for an
+     * address (as getuserpreference gives it) and with its address for a parcel (as getparcelpreference gives it).
+     */
+    private fun preferences(kept: JsonObject?, sent: JsonObject, forParcel: Boolean): JsonObject {
+        val prefs = kept?.takeIf { sent.bool("noneSelected") != true }?.copy()?.apply { remove("noneSelected") } ?: JsonObject()
+        sent.arr("neighbour").map { it.asJsonObject }.firstOrNull { it.bool("selected") != false }?.let { n ->
+            prefs.add("neighbour", n.copy().apply { n.objOf("address")?.entrySet()?.forEach { (k, v) -> if (k != "id") add(k, v) } })
+        }
+        sent.objOf("safePlace")?.let { prefs.add("safeplace", it.copy()) }
+        sent.objOf("avisagePoint")?.let { point ->
+            prefs.add("notificationPoints", if (forParcel) point.copy() else point.copy().apply {
+                point.objOf("address")?.entrySet()?.forEach { (k, v) -> if (k != "id") add(k, v) }; remove("address")
+            })
+        }
+        sent.objOf("reroute")?.let { prefs.add("reroute", it.copy()) }
+        listOf("neighbour", "safeplace", "notificationPoints", "reroute").forEach { if (!prefs.has(it) || prefs.get(it).isJsonNull) prefs.remove(it) }
+        prefs.addProperty("noneSelected", prefs.size() == 0)
+        return prefs
     }
 
     fun register(r: MutableMap<String, Handler>) {
@@ -202,7 +250,7 @@ object ParcelsApi {
             c.str("title")?.let { p.addProperty("parcelTitle", it) }
             c.str("description")?.let { p.addProperty("parcelDescription", it) }
             if (user != null) { user.parcels.add(p.str("itemCode")!!); user.hiddenFromHome.remove(p.str("itemCode")) }
-            ok(obj("parcelDetails" to details(c, p).apply { addProperty("userType", c.str("userType") ?: "RECEIVER") }, "requestId" to p.str("requestId")))
+            ok(obj("parcelDetails" to details(c, p).apply { if (user == null) addProperty("userType", c.str("userType") ?: "RECEIVER") }, "requestId" to p.str("requestId")))
         }
         r["POST parcel/getparcels"] = { c -> ok(lists(followed(c, c.user))) }
         r["POST parcel/getparcelsv2"] = { c ->
@@ -219,10 +267,14 @@ object ParcelsApi {
             val wanted = c.json.arr("items").mapNotNull { it.asJsonObject.str("itemCode") }.toSet()
             ok(lists(followed(c, c.user).filter { it.str("itemCode") in wanted }))
         }
+        // lastDbEntryTs: when this session last had the list (none the first time); the app then fetches the
+        // parcels whose latest event came after it.
         r["POST parcel/getparcelslist"] = { c ->
-            ok(obj("lastDbEntryTs" to LocalDateTime.now().toString(), "items" to followed(c, c.user).map {
+            val user = c.user
+            val last = c.state.listedAt.put(c.token!!, State.stamp())
+            ok(obj("lastDbEntryTs" to last, "items" to followed(c, user).map {
                 obj("itemCode" to it.str("itemCode"), "Status" to it.str("currentStatus"),
-                    "LatestEventTimestamp" to it.arr("events").lastOrNull()?.asJsonObject?.let { e -> "${e.str("date")}T${e.str("time")}" })
+                    "LatestEventTimestamp" to it.arr("events").lastOrNull()?.asJsonObject?.str("timestamp"))
             }))
         }
         r["POST parcel/deleteparcels"] = { c ->
@@ -277,10 +329,18 @@ object ParcelsApi {
                 "eligibleForNeighbourDelivery" to open, "eligibleForPreferredAvisage" to open, "eligibleForSafeplaceDelivery" to open,
                 "eligibleForChangePreference" to open, "eligibileForAnotherAddress" to obj("eligible" to open)))
         }
+        // ADDRESS_CORRECTION_VISIBILITY: whether the address of a parcel coming home may still be corrected
+        // (or was); otherwise where the round is.
         r["POST parcel/getparcelchunks"] = { c ->
             val p = parcel(c, c.need("itemCode"))
-            val onRound = p.str("currentStatus")?.startsWith("OUT_FOR_DELIVERY") == true
-            ok(obj("type" to (c.str("type") ?: "ITEM_ON_ROUND"), "data" to obj("status" to if (onRound) "ON_ROUND" else "NOT_ON_ROUND",
+            val status = p.str("currentStatus").orEmpty()
+            val onRound = status.startsWith("OUT_FOR_DELIVERY")
+            if (c.str("type") == "ADDRESS_CORRECTION_VISIBILITY") ok(obj("type" to c.str("type"), "data" to obj("status" to when {
+                p.objOf("receiver")?.bool("corrected") == true -> "ADDRESS_CORRECTION_COMPLETED"
+                details(c, p).arr("viewsVisibility").any { it.asString == "DELIVERY_ADDRESS_HOME" } -> "ADDRESS_CORRECTION_ELIGIBLE"
+                else -> "ADDRESS_CORRECTION_NOT_ELIGIBLE"
+            })))
+            else ok(obj("type" to (c.str("type") ?: "ITEM_ON_ROUND"), "data" to obj("status" to if (onRound) "ON_ROUND" else "NOT_ON_ROUND",
                 "autoRefreshTimeInSeconds" to "60", "itemOnRoundStatus" to if (!onRound) null else obj(
                     "estimatedDeliveryTimeWindow" to listOf(p.objOf("eta")?.str("time1"), p.objOf("eta")?.str("time2")),
                     "nrOfStopsUntilTarget" to listOf("3"), "progressUntilTarget" to listOf("50"),
@@ -303,7 +363,7 @@ object ParcelsApi {
             c.state.approvals[id] = obj("itemCode" to p.str("itemCode"), "email" to asker.email, "requestStatus" to "PENDING")
             if (!p.has("requestorInfo")) p.add("requestorInfo", json(emptyList<Any>()))
             p.getAsJsonArray("requestorInfo").add(obj("requestId" to id, "emailId" to asker.email, "firstName" to c.str("firstName"),
-                "lastName" to c.str("lastName"), "expiry" to LocalDate.now().plusDays(7).toString()))
+                "lastName" to c.str("lastName"), "expiry" to LocalDateTime.now().plusDays(7).format(EXPIRY)))
             ok(obj("responseMsg" to "Request sent", "responseCode" to "200", "requestId" to id, "requestStatus" to "PENDING"))
         }
         r["POST parcel/setapprovalrequest"] = { c ->
@@ -319,13 +379,34 @@ object ParcelsApi {
             ok(obj("responseMsg" to "Request $status", "responseCode" to "200", "requestId" to id, "requestStatus" to status))
         }
 
+        // Notification choices per parcel (PushFCMPref), and delivery preferences: for a parcel (ParcelID), read back by
+        // getparcelpreference, or for one of the user's addresses (userAddressId or PDPID), read back by getuserpreference.
         r["POST setuserpreference"] = { c ->
             val user = c.user
             c.json.objOf("PushFCMPref")?.arr("parcels")?.map { it.asJsonObject }?.forEach { n ->
                 val id = n.str("parcelID") ?: n.str("slug") ?: fail("Err_Missing_parcelID", "parcelID is required")
                 user.notifications[id] = n.str("Value") ?: "ON"
             }
-            ok(obj("PushFCM" to obj("responseCode" to "200", "responseMessage" to "Saved")))
+            c.json.arr("addresses").map { it.asJsonObject }.forEach { a ->
+                val barcode = a.str("ParcelID")
+                if (barcode != null) {
+                    val p = parcel(c, barcode)
+                    if (barcode !in user.parcels) fail("Err_Unknown_Parcel", "You do not follow $barcode")
+                    if (p.str("currentStatus")?.startsWith("DELIVERED") != false) fail("Err_Not_Eligible", "$barcode can no longer be redirected")
+                    p.add("deliveryPreferences", preferences(p.objOf("deliveryPreferences"), a, forParcel = true))
+                } else {
+                    val address = user.addresses.firstOrNull { it.int("id") == a.int("userAddressId") || (a.str("PDPID") != null && it.str("pdpId") == a.str("PDPID")) }
+                        ?: fail("Err_Unknown_Address", "No address ${a.int("userAddressId") ?: a.str("PDPID")}")
+                    val kept = preferences(obj("neighbour" to address.arr("neighbours").firstOrNull(), "safeplace" to address.objOf("safePlaces"),
+                        "notificationPoints" to address.objOf("avisagePoint"), "reroute" to address.objOf("reroute")), a, forParcel = false)
+                    address.add("neighbours", json(listOfNotNull(kept.objOf("neighbour"))))
+                    address.add("safePlaces", kept.get("safeplace")); address.add("avisagePoint", kept.get("notificationPoints"))
+                    address.add("reroute", kept.get("reroute")); address.addProperty("noneSelected", kept.bool("noneSelected"))
+                    address.addProperty("hasAnyPreference", kept.bool("noneSelected") == false)
+                }
+            }
+            val saved = obj("responseCode" to "200", "responseMessage" to "Saved")
+            ok(obj("PushFCM" to saved, "SafeplaceNeighbourReroute" to saved, "Avisage" to saved))
         }
         r["POST feedback"] = { c ->
             val user = c.userOrNull
@@ -360,13 +441,19 @@ object ParcelsApi {
             order.addProperty("amount", c.json.get("amount")?.asDouble ?: 0.0)
             order.addProperty("currency", c.str("currency") ?: "EUR")
             order.addProperty("status", "PAYMENT_PENDING")
+            order.addProperty("system", c.str("system") ?: "PSB")
             c.str("itemCreationDate")?.let { order.addProperty("itemCode", orderId) }
             ok(obj("paymentUrl" to "${c.base}pay/$orderId", "orderId" to orderId))
         }
+        // The billing service's pay page: it shows whether the order is paid (only ApiServer.pay does that) and
+        // returns to the app as the payment provider would, scheme://payment/<type>/<status>?OrderID=<order>.
         r["GET pay/*"] = { c ->
             val order = c.state.orders[c.path.substringAfterLast('/')] ?: throw Reply(404, "No such order", "text/plain")
-            order.addProperty("status", "PAID")
-            Reply(200, "<html><body>Paid: ${order.str("orderId")}</body></html>", "text/html")
+            val status = if (order.str("status") == "PAID") "PAID" else "CANCELLED"
+            val back = "$APP_SCHEME://payment/${order.str("system") ?: "PSB"}/$status?OrderID=${order.str("orderId")}"
+            Reply(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Payment</title></head><body>" +
+                "<p>Order ${order.str("orderId")}: ${if (status == "PAID") "paid" else "not paid"}</p>" +
+                "<a id=\"back\" href=\"$back\">Back to the app</a></body></html>", "text/html")
         }
         r["POST sendparcel/deleteorder"] = { c ->
             val user = c.user
@@ -383,10 +470,12 @@ object ParcelsApi {
             if (!c.state.orders.containsKey(id) && !c.state.network.containsKey(id)) throw Reply(404, "No such order", "text/plain")
             pdf("Label", id)
         }
+        // The app reports the pay page's outcome; the duty counts as paid only when the order is.
         r["POST walle/paymentfinalize"] = { c ->
             val p = parcel(c, c.need("itemCode"))
-            val paid = c.need("status").equals("SUCCESS", true) || c.str("status").equals("PAID", true)
-            val status = if (paid) "CUSTOMS_PAYMENT_SUCCESSFUL" else "AWAITING_CUSTOMS_PAYMENT"
+            val paid = c.state.orders[c.str("orderId") ?: p.str("itemCode")]?.str("status") == "PAID"
+            if (!paid && (c.need("status").equals("SUCCESS", true) || c.str("status").equals("PAID", true))) fail("Err_Not_Paid", "The import duty is not paid")
+            val status = if (paid) "CUSTOMS_PAYMENT_SUCCESSFUL" else State.AWAITING_CUSTOMS
             p.objOf("customs")?.addProperty("customsPaymentStatus", status)
             if (paid) c.state.advance(p.str("itemCode")!!, "IN_TRANSIT")
             ok(obj("responseMsg" to status))

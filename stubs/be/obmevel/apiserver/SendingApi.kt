@@ -230,9 +230,9 @@ object SendingApi {
                 val barcode = "3232" + (1..20).map { (0..9).random() }.joinToString("")
                 val recipient = p.objOf("recipient")
                 val name = listOfNotNull(recipient?.str("firstName"), recipient?.str("lastName")).joinToString(" ")
-                c.state.ship(barcode, postcode(recipient)!!, name, "IN_PREPARATION").apply {
-                    add("sender", obj("name" to user.email, "postcode" to p.objOf("sender")?.objOf("address")?.str("postalCode"), "countryCode" to "BE"))
-                    addProperty("userType", "SENDER")
+                c.state.ship(barcode, postcode(recipient)!!, name, "IN_PREPARATION", recipient?.str("email")).apply {
+                    add("sender", obj("name" to user.email, "email" to user.email, "postcode" to p.objOf("sender")?.objOf("address")?.str("postalCode"), "countryCode" to "BE"))
+                    if (order.str("type") == RM) addProperty("productCategory", "registeredLetter")
                 }
                 user.parcels.add(barcode)
                 obj("barcode" to barcode, "parcelReference" to p.str("parcelReference"), "recipient" to recipient, "title" to name)

@@ -5,6 +5,8 @@ package be.obmevel.apiserver
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 import kotlin.random.Random
@@ -52,6 +54,7 @@ class State {
     val doorTokens = mutableMapOf<String, String>()               // open-door token -> barcode
     private var nextAddressId = 1
     val pdpIds = linkedMapOf<String, Int>()                       // "postal code|street|number" -> delivery point id
+    val listedAt = mutableMapOf<String, String>()                 // session token -> when it last had the parcel list (STAMP)
 
     /** The delivery point id of a building: the same each time it is asked for; a new building gets the next one. */
     fun pdpId(postalCode: String?, streetName: String?, streetNumber: String?): Int =
@@ -98,7 +101,11 @@ class State {
 
     fun addressId(): Int = nextAddressId++
 
-    fun ship(barcode: String, postalCode: String, receiver: String, status: String): JsonObject {
+    /**
+     * A shipment enters the network. [email] is the receiver's e-mail address the sender announced it to: a user
+     * with that address follows it. With [customs] (an import duty in EUR) it is held until the duty is paid.
+     */
+    fun ship(barcode: String, postalCode: String, receiver: String, status: String, email: String? = null, customs: Double? = null): JsonObject {
         val now = LocalDateTime.now()
         val parcel = obj(
             "itemCode" to barcode, "itemId" to barcode, "requestId" to newId(), "itemPrimaryKey" to barcode, "senderBarcode" to barcode,
@@ -109,7 +116,7 @@ class State {
             "activeForDeliveryPreferences" to true, "showDeliveryPreferences" to true, "retourOrBackToSender" to false,
             "chatbotEnable" to false, "hasSecureDeliveryCode" to false, "estimatedTimeStatus" to "ESTIMATED",
             "sender" to obj("name" to "Sender", "countryCode" to "BE"),
-            "receiver" to obj("name" to receiver, "postcode" to postalCode, "countryCode" to "BE", "municipality" to "",
+            "receiver" to obj("name" to receiver, "email" to email, "postcode" to postalCode, "countryCode" to "BE", "municipality" to "",
                 "streetName" to "", "streetNumber" to "", "box" to "", "pdpId" to "", "pdpSuffix" to ""),
             "eta" to obj("day" to LocalDate.now().plusDays(1).format(DAY), "time1" to "09:00", "time2" to "17:00"),
             "eligibilities" to obj("eligibileForRerouting" to true, "eligibileForPreferedAvisage" to true,
@@ -117,19 +124,25 @@ class State {
             "events" to emptyList<Any>(), "services" to emptyList<Any>(), "faqs" to emptyList<Any>(),
         )
         network[barcode] = parcel
-        advance(barcode, status)
+        if (customs != null) parcel.add("customs", obj("Amount" to customs, "Currency" to "EUR", "customsPaymentStatus" to AWAITING_CUSTOMS))
+        email?.let { user(it)?.parcels?.add(barcode) }
+        advance(barcode, if (customs != null) AWAITING_CUSTOMS else status)
         return parcel
     }
 
     fun advance(barcode: String, status: String) {
         val parcel = network[barcode] ?: throw IllegalArgumentException("unknown shipment $barcode")
         val now = LocalDateTime.now()
+        val irregular = status.startsWith("AWAITING") || status.contains("REFUSED")
         parcel.addProperty("currentStatus", status)
         parcel.addProperty("parcelActiveStatus", if (status.startsWith("DELIVERED")) "DELIVERED" else "ACTIVE")
-        parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode")))
-        parcel.add("deliverySteps", json(STEPS.map { step ->
-            val done = STEPS.indexOf(step) <= STEPS.indexOfFirst { status.startsWith(it) }.coerceAtLeast(0)
-            obj("name" to step, "knownProcessStep" to step, "status" to if (done) "DONE" else "NOT_DONE",
+        parcel.addProperty("pendingAction", status.startsWith("AWAITING"))
+        parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode"), irregular))
+        // The current step (the app reads it as the last ACTIVE or IRREGULARITY one) carries the status itself.
+        val current = step(status)
+        parcel.add("deliverySteps", json(STEPS.mapIndexed { i, step ->
+            obj("name" to step, "knownProcessStep" to if (i == current) status else step,
+                "status" to when { i < current -> "DONE"; i > current -> "NOT_DONE"; irregular -> "IRREGULARITY"; else -> "ACTIVE" },
                 "label" to obj("EN" to step, "FR" to step, "NL" to step, "DE" to step),
                 "labelDescription" to obj("main" to step, "detail" to ""))
         }))
@@ -138,19 +151,29 @@ class State {
             parcel.add("photos", json(listOf(obj("photoType" to "DELIVERY", "photoReference" to listOf("$barcode-delivered")))))
             parcel.addProperty("deliveredPhotoReference", "$barcode-delivered")
         }
-        if (status == "AWAITING_CUSTOMS_PAYMENT" && !parcel.has("customs")) {
-            parcel.add("customs", obj("Amount" to 10.0, "Currency" to "EUR", "customsPaymentStatus" to status))
-            parcel.addProperty("pendingAction", true)
-        }
     }
 
     companion object {
         val DAY: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
         val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+        /** The app's timestamp form: UTC, to the millisecond, with a literal Z. */
+        val STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        const val AWAITING_CUSTOMS = "AWAITING_CUSTOMS_PAYMENT"
         private val STEPS = listOf("IN_PREPARATION", "IN_TRANSIT", "OUT_FOR_DELIVERY", "DELIVERED")
 
-        /** An entry of a parcel's history (its events), at [now]. */
-        fun event(now: LocalDateTime, key: String, description: String, location: String?): JsonObject = obj("date" to now.format(DAY),
-            "time" to now.format(TIME), "key" to key, "description" to description, "location" to location, "irregularly" to false)
+        /** The step a status belongs to: prepared, on its way (customs included), on the round, or at its end. */
+        private fun step(status: String) = when {
+            status.startsWith("IN_PREPARATION") -> 0
+            status.startsWith("OUT_FOR_DELIVERY") -> 2
+            listOf("DELIVERED", "AVAILABLE", "PICKED_UP", "BTS_AVAILABLE").any { status.startsWith(it) } -> 3
+            else -> 1
+        }
+
+        fun stamp(time: LocalDateTime = LocalDateTime.now()): String = time.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(STAMP)
+
+        /** An entry of a parcel's history (its events), at [now]; timestamp is the form the parcel list sends. */
+        fun event(now: LocalDateTime, key: String, description: String, location: String?, irregular: Boolean = false): JsonObject = obj(
+            "date" to now.format(DAY), "time" to now.format(TIME), "timestamp" to stamp(now), "key" to key, "description" to description,
+            "location" to location, "irregularly" to irregular)
     }
 }

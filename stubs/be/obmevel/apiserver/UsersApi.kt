@@ -7,7 +7,6 @@ package be.obmevel.apiserver
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.util.Base64
 
 object UsersApi {
@@ -19,7 +18,11 @@ object UsersApi {
         "firstname" to (user.firstName ?: ""), "lastname" to (user.lastName ?: ""), "responseCode" to "200",
         "responseMessage" to "OK", "isEmailChanged" to false, "profileValidationRequired" to (user.firstName == null))
 
-    private val STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    private val STAMP = State.STAMP
+
+    /** A date the app sends (yyyy-MM-dd, or already in the app's timestamp form) in the form the app reads back; none: [default]. */
+    private fun stamp(date: String?, default: LocalDateTime): String =
+        date?.takeIf { it.length == 10 }?.let { LocalDate.parse(it).atStartOfDay().format(STAMP) } ?: date ?: default.format(STAMP)
     private val IMAGES = listOf(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte()), byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
 
     /** The user as the profile and the user preferences give it. */
@@ -277,8 +280,8 @@ object UsersApi {
             val old = user.mandates[c.q("mandateId") ?: ""] ?: fail("Err_Unknown_Mandate", "No mandate ${c.q("mandateId")}")
             if (old.str("status") == "STOPPED") fail("STOPPED", "The mandate was stopped")
             old.addProperty("status", "EXPIRED")
-            val renewed = obj("id" to newId(), "status" to "ACTIVATED", "startDate" to LocalDate.now().toString(),
-                "endDate" to LocalDate.now().plusYears(1).toString(), "isRenewalOf" to old.str("id"), "type" to old.str("type"),
+            val renewed = obj("id" to newId(), "status" to "ACTIVATED", "startDate" to LocalDateTime.now().format(STAMP),
+                "endDate" to LocalDateTime.now().plusYears(1).format(STAMP), "isRenewalOf" to old.str("id"), "type" to old.str("type"),
                 "person" to c.json.objOf("person"), "address" to c.json.objOf("address"), "preferences" to c.json.objOf("preferences"))
             user.mandates[renewed.str("id")!!] = renewed
             ok(obj("responseCode" to "200", "response" to renewed))
@@ -300,7 +303,7 @@ object UsersApi {
             val now = LocalDateTime.now()
             val id = newId()
             val mandate = obj("id" to id, "status" to "ACTIVATED", "type" to type, "person" to person, "thirdParty" to third,
-                "startDate" to (c.str("startDate") ?: now.format(STAMP)), "endDate" to (c.str("endDate") ?: now.plusYears(1).format(STAMP)),
+                "startDate" to stamp(c.str("startDate"), now), "endDate" to stamp(c.str("endDate"), now.plusYears(1)),
                 "address" to (c.json.objOf("address")?.copy() ?: JsonObject()).apply { addProperty("pdpId", pdp.first); addProperty("pdpSuffix", pdp.second) },
                 "itemBarcode" to c.str("itemBarcode"), "preferences" to obj("notifications" to obj("email" to true, "push" to true)),
                 "qrCodeData" to if (type == "THIRDPARTY") id else null)
@@ -321,12 +324,16 @@ object UsersApi {
         r["POST users/itsmeuserdetails"] = { c ->
             val user = c.user
             val address = user.addresses.firstOrNull()
+            val itsme = address?.let { a -> obj("streetAddress" to "${a.str("streetName")} ${a.str("streetNumber")}", "postalCode" to a.str("postalCode"),
+                "locality" to a.str("municipality"), "formatted" to "${a.str("streetName")} ${a.str("streetNumber")}, ${a.str("postalCode")} ${a.str("municipality")}") }
             ok(obj("givenName" to (user.firstName ?: ""), "familyName" to (user.lastName ?: ""),
                 "name" to listOfNotNull(user.firstName, user.lastName).joinToString(" "), "gender" to "", "idNumber" to "",
-                "placeOfBirth" to "", "validityFrom" to "", "validityTo" to "", "phoneNumber" to user.phones.firstOrNull()?.str("phoneNumber"),
+                "placeOfBirth" to "", "validityFrom" to LocalDateTime.now().format(STAMP), "validityTo" to LocalDateTime.now().plusYears(10).format(STAMP), "phoneNumber" to user.phones.firstOrNull()?.str("phoneNumber"),
                 "isProfileMatched" to (user.firstName != null), "additionalFirstNames" to emptyList<Any>(),
                 "casperValidatedAddress" to address?.let { a -> obj("municipality" to a.str("municipality"), "streetName" to a.str("streetName"),
-                    "streetNumber" to a.str("streetNumber"), "postcode" to a.str("postalCode"), "box" to a.str("box")) }))
+                    "streetNumber" to a.str("streetNumber"), "postcode" to a.str("postalCode"), "box" to a.str("box")) },
+                // The address itsme knows is the user's own (first) one, so it matches it.
+                "itsmeAddress" to itsme, "matchedAddress" to listOfNotNull(itsme)))
         }
     }
 

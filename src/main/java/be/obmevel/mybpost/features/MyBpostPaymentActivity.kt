@@ -27,6 +27,7 @@ import be.obmevel.mybpost.util.setupAndLoadUrl
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.util.Properties
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -203,7 +204,15 @@ class MyBpostPaymentActivity : Hilt_MyBpostPaymentActivity() {
 
     companion object {
         private const val LOAD_URL = "load_url"
-        private const val PAYMENT_DOMAIN = "multisafepay.com"
+        /**
+         * The payment provider's domain, a setting like the API's address: the system property payment.domain when set,
+         * else payment.domain in the api.properties file the app ships.
+         */
+        private val PAYMENT_DOMAIN: String
+            get() = System.getProperty(PAYMENT_DOMAIN_KEY) ?: Properties().apply {
+                MyBpostPaymentActivity::class.java.classLoader?.getResourceAsStream("api.properties")?.use { load(it) }
+            }.getProperty(PAYMENT_DOMAIN_KEY, "")
+        const val PAYMENT_DOMAIN_KEY = "payment.domain"
         private const val TITLE_TEXT = "title_text"
         private const val NO_BACK = "no_back"
         private const val ORDER_ID_QUERY = "OrderID"

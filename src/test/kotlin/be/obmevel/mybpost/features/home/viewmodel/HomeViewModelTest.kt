@@ -113,8 +113,8 @@ class HomeViewModelTest {
         fun cards() = viewModel.promoCardsList.value.map { it.cardType }
 
         awaitTrue { cards().isNotEmpty() }
-        // With an address and no My Mail yet, that card is offered beside sending a parcel.
-        assertEquals(listOf("parcel", "mymail"), cards())
+        // With an address, no My Mail yet and nobody to sign for registered mail, those cards are offered beside sending.
+        assertEquals(listOf("parcel", "mymail", "send_rm", "deliverypref_both"), cards())
         assertEquals(1, viewModel.getPromoCardPosition("mymail"))
         viewModel.updateHomeAPICallsStatus(HomeApiCallNames.HOMEPARCEL)
         viewModel.updateHomeAPICallsStatus(HomeApiCallNames.MAILSUMMARY)
@@ -126,8 +126,8 @@ class HomeViewModelTest {
         viewModel.getCommunicationPreference(false)
         awaitTrue { viewModel.setNotificationPreferenceLiveData.value != null }
         viewModel.fetchAndUpdatePromoCardDB()
-        awaitTrue { cards().size == 3 }
-        assertEquals(listOf("parcel", "mymail", "notifications"), cards())
+        awaitTrue { cards().size == 5 }
+        assertEquals(listOf("parcel", "mymail", "notifications", "send_rm", "deliverypref_both"), cards())
     }
 
     @Test

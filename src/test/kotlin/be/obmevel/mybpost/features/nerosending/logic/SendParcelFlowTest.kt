@@ -19,8 +19,6 @@ import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -78,8 +76,8 @@ class SendParcelFlowTest {
         assertEquals("Jan", source.currentParcelLabels.single().recipientAddress?.firstName)
 
         val payment = repository.createPaymentOrder(orderId, source.latestFinalAmount).response!!
-        // The user pays on the payment page.
-        OkHttpClient().newCall(Request.Builder().url(payment.paymentUrl!!).build()).execute().use { assertTrue(it.isSuccessful) }
+        // The user pays on the payment page: the billing service takes the payment.
+        server.pay(payment.paymentReferenceOrderId!!)
         val order = repository.createOrder(orderId).response!!
         val barcode = order.parcels!!.single().barcode
         // The parcel can be followed by its barcode and the recipient's postal code.

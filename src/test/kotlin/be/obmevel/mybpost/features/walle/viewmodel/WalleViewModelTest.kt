@@ -15,8 +15,6 @@ import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.AppDispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.AppSchedulerProviders
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +50,7 @@ class WalleViewModelTest {
 
     /** A parcel held at customs in the network, as the app's parcel list keeps it with its costs. */
     private fun heldParcel(barcode: String, inNetwork: Boolean = true) {
-        if (inNetwork) server.ship(barcode, "1000", status = "AWAITING_CUSTOMS_PAYMENT")
+        if (inNetwork) server.ship(barcode, "1000", customs = 10.0)
         val before = viewModel.parcelDataReady.value
         db.parcelDataDao.insert(
             Parcels(uniqueID = barcode, itemCode = barcode, isActive = true, parcelMainStatus = "pendingActionItems",
@@ -70,8 +68,8 @@ class WalleViewModelTest {
 
         viewModel.createPaymentOrder()
         val order = viewModel.paymentOrder.awaitValue().getContentIfNotHandled()!!
-        // The user pays on the payment page the order opens.
-        OkHttpClient().newCall(Request.Builder().url(order.paymentUrl!!).build()).execute().use { assertTrue(it.isSuccessful) }
+        // The user pays on the payment page the order opens: the billing service takes the payment.
+        server.pay(order.paymentReferenceOrderId!!)
 
         viewModel.finalizePayment(order.paymentReferenceOrderId!!, "SUCCESS")
         assertNull(viewModel.paymentResult.awaitValue().getContentIfNotHandled())
