@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features.signforme
 
 import android.content.Intent
+import android.view.View
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
@@ -8,13 +9,18 @@ import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
+import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.NewDeliveryPreferencesSectionActivity
+import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity
 import be.obmevel.mybpost.features.signforme.view.SignForMeActivity
+import be.obmevel.mybpost.features.signforme.view.SubscribeSFMActivity
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Sign for me from Home's promotion card: the user picks their address, their letterbox, and
+ * Sign for me from Home's card on delivery preferences, registered mail, then the invitation to set
+ * it up (nobody signs for the user yet): the user picks their address, their letterbox, and
  * confirms who they are through itsme (its stand-in answers the app's request); the mandate is
  * then created for that address.
  */
@@ -40,6 +47,10 @@ class SignForMeJobTest {
     fun aMandateIsCreatedForTheUsersAddress() {
         logInFollowing(server)
         tap(SFM_CARD)
+        nextActivity<NewDeliveryPreferencesSectionActivity>()
+        tap(string(R.string.mb_verify_title))
+        nextActivity<SfmNotificationActivity>()
+        nextActivity<SubscribeSFMActivity>().findViewById<View>(R.id.setupButton).tap()
         val intent = shadowOf(app).nextStartedActivity
         val sfm = Robolectric.buildActivity(SignForMeActivity::class.java, intent).setup()
         idle()
@@ -62,7 +73,7 @@ class SignForMeJobTest {
     }
 
     private companion object {
-        /** The title of Home's sign-for-me promotion card, as the API server's stand-in sends it. */
-        const val SFM_CARD = "Sign for me"
+        /** The title of Home's card for a user with neither delivery preferences nor anyone to sign, as the stand-in sends it. */
+        const val SFM_CARD = "Your parcels and registered mail while you are out"
     }
 }

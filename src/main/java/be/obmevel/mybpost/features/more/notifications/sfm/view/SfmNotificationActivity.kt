@@ -16,6 +16,7 @@ import be.obmevel.mybpost.features.more.notifications.sfm.viewmodel.SfmNotificat
 import be.obmevel.mybpost.features.more.notifications.sfm.viewstate.ChangeMandatePreferenceViewState
 import be.obmevel.mybpost.features.more.notifications.sfm.viewstate.SfmGetMandateViewState
 import be.obmevel.mybpost.services.data.ErrorEntity
+import be.obmevel.mybpost.features.signforme.view.SubscribeSFMActivity
 import be.obmevel.mybpost.services.data.signforme.createMandate.CreateMandateResponse
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -124,6 +125,12 @@ class SfmNotificationActivity : Hilt_SfmNotificationActivity() {
     }
 
     private fun handleGetMandateApiSuccess(mandateList: List<CreateMandateResponse>?) {
+        // Nobody signs for the user's registered mail yet: the invitation to set it up instead.
+        if (mandateList?.isEmpty() == true) {
+            startActivity(Intent(this, SubscribeSFMActivity::class.java))
+            finish()
+            return
+        }
         updateAdapterList(mandateList)
     }
 
