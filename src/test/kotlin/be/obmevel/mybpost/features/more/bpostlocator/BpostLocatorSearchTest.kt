@@ -47,6 +47,9 @@ class BpostLocatorSearchTest {
     private fun BpostLocatorActivity.sheets() =
         supportFragmentManager.fragments.filterIsInstance<BpostLocatorBottomFragment>().filter { it.isAdded }
 
+    /** The app's loading dialog (its spinner) shows. */
+    private fun loading() = ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.progressBar1) != null }
+
     @Test
     fun pointsNearAPostalCodeAreShownAndAnEmptySearchAsksNothing() {
         logInFollowing(server)
@@ -64,10 +67,10 @@ class BpostLocatorSearchTest {
         waitFor("a point near Antwerpen") { allShownTexts().any { it.startsWith("Post office Antwerpen") } }
         assertEquals(1, locator.sheets().size)
         assertFalse(allShownTexts().any { it.startsWith("Post office Gent") })
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(loading())
 
         locator.search("")
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(loading())
         assertEquals(1, locator.sheets().size)
     }
 }
