@@ -15,6 +15,7 @@ import be.obmevel.mybpost.features.mmt.view.MyMailDetailActivity
 import be.obmevel.mybpost.features.mmt.view.ReportAnIssueActivity
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.tapIn
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.nextActivity
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * My Mail from More: the user subscribes their address, confirmed through itsme (its stand-in
+ * My Mail from Home's card: the user subscribes their address, confirmed through itsme (its stand-in
  * answers the app's request), then today's two letters show; one is opened and an issue with it
  * reported.
  */
@@ -44,8 +45,7 @@ class MyMailJobTest {
     @Test
     fun aSubscriptionShowsTodaysLettersAndOneIsReported() {
         val home = logInFollowing(server)
-        tap(string(R.string.bottom_nav_more))
-        tap(string(R.string.my_mail_header))
+        tapIn("Your mail of today", "Go")
         nextActivity<MyMailActivity>()
         tap(string(R.string.my_mail_button_title))
         tap(string(R.string.dialog_btn_itsme_mymail_text))
@@ -60,7 +60,7 @@ class MyMailJobTest {
         val address = user.mmtSubscriptions.single().str("geoSanctionId")!!
         val letters = listOf(server.mail(address), server.mail(address))
 
-        tap(string(R.string.bottom_nav_receiving))
+        home.findViewById<View>(R.id.receivingFragment).tap()
         val today = home.findViewById<RecyclerView>(R.id.mailItemsGrid)
         waitFor("today's two letters") { today.adapter?.itemCount == 2 }
         today.getChildAt(1).tap()

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
@@ -14,6 +15,7 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
+import be.obmevel.mybpost.features.pull
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
 import be.obmevel.mybpost.features.string
@@ -53,8 +55,9 @@ class LockerJobsTest {
     fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
         server.ship(PARCEL, "1000")
         server.toLocker(PARCEL, LOCKER)
-        logInFollowing(server, PARCEL)
-        tap(string(R.string.bottom_nav_receiving))
+        val home = logInFollowing(server, PARCEL)
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         tap(app.getString(R.string.from_sender, "Sender"))
         nextActivity<ParcelDetailActivity>()
         tap(string(R.string.nlp_connect_locker))
@@ -91,6 +94,7 @@ class LockerJobsTest {
         server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").addProperty("userType", "SENDER")
         val home = logInFollowing(server, SENT)
         tap(string(R.string.drop_off_shipment))
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         val sent = home.findViewById<RecyclerView>(R.id.sendingParcelList)
         waitFor("the sent parcel listed") { sent.childCount > 0 }
         sent.getChildAt(0).performLongClick(); idle()

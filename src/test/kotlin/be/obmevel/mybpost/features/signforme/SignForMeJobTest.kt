@@ -15,6 +15,7 @@ import be.obmevel.mybpost.features.signforme.view.SignForMeActivity
 import be.obmevel.mybpost.features.signforme.view.SubscribeSFMActivity
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.tapIn
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.nextActivity
@@ -46,7 +47,7 @@ class SignForMeJobTest {
     @Test
     fun aMandateIsCreatedForTheUsersAddress() {
         logInFollowing(server)
-        tap(SFM_CARD)
+        tapIn(SFM_CARD, "Go")
         nextActivity<NewDeliveryPreferencesSectionActivity>()
         tap(string(R.string.mb_verify_title))
         nextActivity<SfmNotificationActivity>()
