@@ -74,7 +74,8 @@ class LockerJobsTest {
         shadowOf(locker).receiveResult(request.intent, Activity.RESULT_OK, null)
         idle()
 
-        // The locker, as its Bluetooth side reports to the app.
+        // The locker, as its Bluetooth side reports to the app, once the app looks for it with the door's tokens.
+        waitFor("the locker looked for") { LockerHandler.callToUi != null }
         val ble = LockerHandler.callToUi!!
         ble.onLockerDetected(false); idle()
         assertTrue(string(R.string.nlp_locker_detected) in allShownTexts())
