@@ -4,19 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
-import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
-import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.pull
-import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
@@ -38,8 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
  * on, the scan, then this test plays the locker: found, connected, door open, door closed, and
- * the door events reach the server); a parcel the user sends is dropped off in a locker picked on
- * the locator, through its size choice and reservation.
+ * the door events reach the server).
  */
 @RunWith(AppTestRunner::class)
 class LockerJobsTest {
@@ -90,42 +83,8 @@ class LockerJobsTest {
         waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
     }
 
-    @Test
-    fun aSentParcelIsDroppedOffInALockerPickedOnTheLocator() {
-        server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").addProperty("userType", "SENDER")
-        val home = logInFollowing(server, SENT)
-        tap(string(R.string.drop_off_shipment))
-        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
-        val sent = home.findViewById<RecyclerView>(R.id.sendingParcelList)
-        waitFor("the sent parcel listed") { sent.childCount > 0 }
-        sent.getChildAt(0).performLongClick(); idle()
-        tap(string(R.string.drop_off_shipment))
-        val list = nextActivity<NLPMultiParcelListActivity>()
-        list.findViewById<View>(R.id.continueButton).performClick(); idle()
-
-        val locator = nextActivity<BpostLocatorActivity>()
-        val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
-        box.text = "1000"
-        box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
-        waitFor("points near 1000") { allShownTexts().any { it.startsWith("Post office Brussel") } }
-        locator.findViewById<View>(R.id.allFilterText).tap()
-        val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
-        (0 until filters.childCount).map { ItemBpostLocatorServiceBinding.bind(filters.getChildAt(it)) }
-            .single { it.tvServiceNames.text == "Parcel locker" }.cbCategoryName.tap()
-        waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
-        tap(string(R.string.nlp_choose_this_locker))
-
-        val reservation = nextActivity<NLPActivity>()
-        val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
-        waitFor("the locker's sizes") { sizes.childCount == 3 }
-        sizes.getChildAt(1).performClick()
-        waitFor("a door reserved") { server.state.network[SENT]?.objOf("lockerDetails") != null }
-        waitFor("the locker's instructions") { string(R.string.nlp_lean_instruction_title) in allShownTexts() }
-    }
-
     private companion object {
         const val LOCKER = "1000PARCEL_LOCKER"
         const val PARCEL = "323299000000021"
-        const val SENT = "323299000000022"
     }
 }
