@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
@@ -73,12 +72,6 @@ fun tap(text: String) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
     }
-    idle()
-}
-
-/** The user pulls the list down to refresh it. */
-fun SwipeRefreshLayout.pull() {
-    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     idle()
 }
 
