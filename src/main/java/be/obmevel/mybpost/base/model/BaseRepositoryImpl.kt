@@ -14,16 +14,24 @@ import be.obmevel.mybpost.base.database.dao.MasterUserAccountDao
 import be.obmevel.mybpost.base.database.dao.NeighbourAddressDao
 import be.obmevel.mybpost.base.database.dao.ParcelDataDao
 import be.obmevel.mybpost.base.database.dao.UserAccountsDao
+import be.obmevel.mybpost.base.database.model.DeliveryReroute
 import be.obmevel.mybpost.base.database.model.DeliverySafePlace
+import be.obmevel.mybpost.base.database.model.LinkedAvisage
+import be.obmevel.mybpost.base.database.model.LinkedNames
 import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
 import be.obmevel.mybpost.base.database.model.MasterAddresses
 import be.obmevel.mybpost.base.database.model.MasterUserAccount
+import be.obmevel.mybpost.base.database.model.NeighbourAddress
+import be.obmevel.mybpost.base.database.model.UserAccounts
 import be.obmevel.mybpost.services.BpostApiHelperInterface
+import be.obmevel.mybpost.services.data.getuserpreference.Addresse
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
+import be.obmevel.mybpost.services.data.getuserpreference.Identity
 import be.obmevel.mybpost.services.data.setuserpreference.SetUserPreferenceRequest
 import be.obmevel.mybpost.services.data.setuserpreference.SetUserPreferenceResponse
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceResponse
 import be.obmevel.mybpost.services.data.myprofile.MyProfileResponse
+import be.obmevel.mybpost.util.Util
 import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
 import io.reactivex.Observable
 import kotlinx.coroutines.withContext
@@ -60,6 +68,98 @@ class BaseRepositoryImpl @Inject constructor(
 
     suspend fun getMyProfile(appLanguage: String): MyProfileResponse =
         bpostApiHelperInterface.getMyProfile(appLanguage)
+
+    /**
+     * Stores the signed-in user from the user preferences: the account (one row per e-mail
+     * address, marked primary), the verified e-mail addresses, and each address with its names,
+     * pick-up point, neighbours, rerouting and safe place, replacing what was stored for them.
+     * Runs on the caller's thread.
+     */
+    fun saveUserPreferences(identity: Identity) {
+        val now = Util.getCurrentDateTime()
+        val stored: MasterUserAccount? = masterUserAccountDao.isMasterUserAccountPresent(identity.primaryEmail)
+        val account = MasterUserAccount(
+            stored?.uniqueID, identity.userId, stored?.acceptTerms, stored?.addresss, stored?.allowCommercial,
+            stored?.createdDate ?: now, identity.primaryEmail, stored?.invalidationCodeWaitingPeriod,
+            identity.isMMTEligible, identity.isMMTSubscribed, identity.isSFMSubscribed, identity.hasDeliveryPreference,
+            identity.language, identity.lastName, identity.firstName, true, identity.phone, now, stored?.officeNumber,
+            true, stored?.tokenId, identity.title, stored?.validationStatus, stored?.verified, identity.emailVerified,
+            identity.phoneNumberVerified, identity.phoneNumberId, identity.digitalIdentity?.loa ?: stored?.loa
+        )
+        if (stored == null) masterUserAccountDao.insert(account) else masterUserAccountDao.update(account)
+
+        userAccountsDao.deleteAllVerifiedEmail()
+        identity.registeredEmails.orEmpty().map { it.emailId }
+            .filter { !it.isNullOrEmpty() && !it.equals(identity.primaryEmail, true) }
+            .forEach { email ->
+                val present = userAccountsDao.isEmailPresentInUserAccount(email)
+                if (present == null) {
+                    userAccountsDao.insert(UserAccounts(null, now, email, false, now, false, false, true, 0L, ""))
+                } else {
+                    userAccountsDao.update(present.copy(status = true, modifiedDate = now))
+                }
+            }
+
+        identity.addresses.orEmpty().forEach { saveAddress(it, now) }
+    }
+
+    private fun saveAddress(address: Addresse, now: String) {
+        val serverId = address.userAddressId
+        linkedNamesDao.removeLinkedNamesByServerId(serverId)
+        linkedAvisageDao.removeAvisage(serverId)
+        neighbourAddressDao.removeLinkedNeighbour(serverId)
+        deliveryRerouteDao.removeLinkedReroute(serverId)
+        deliverySafePlaceDao.removeLinkedSafePlace(serverId)
+        val masterAddress = MasterAddresses(
+            serverId, address.box, null, address.latitude, address.longitude, address.municipality, address.pdpId,
+            address.pdpSuffix, address.postalCode, address.streetName, address.streetNumber, address.markedPrimary,
+            address.inValidationCodeWaitingPeriod, address.globalPref, null, address.myMailTodayValidationStatus,
+            address.hasAnyPreference
+        )
+        if (masterAddressesDao.isMasterAddressesPresent(serverId) == null) {
+            masterAddressesDao.insert(masterAddress)
+        } else {
+            masterAddressesDao.update(masterAddress)
+        }
+        linkedNamesDao.insert(address.names.orEmpty().filter { it.id > 0 }.map {
+            LinkedNames(
+                it.id, now, null, null, null, it.markedPrimary, now, it.title, it.firstName, it.lastName, null,
+                it.validationStatus, null, serverId
+            )
+        })
+        address.avisagePoint?.let {
+            linkedAvisageDao.insert(
+                LinkedAvisage(
+                    null, it.id, serverId, it.acCode, it.distance.toDouble(), it.latitude, null, it.longitude, it.name,
+                    null, it.type, it.box, it.municipality, it.postalCode, it.streetName, it.streetNumber,
+                    it.verifiedStatus, null
+                )
+            )
+        }
+        neighbourAddressDao.insert(address.neighbours.orEmpty().map {
+            NeighbourAddress(
+                it.id, it.additionalInformation, it.firstName, it.selected, it.language, it.lastName, serverId,
+                it.postmanChoosesNbr, it.title, it.address?.verified, it.address?.withDeliveryPreferenceWarning,
+                it.address?.preferencesActiveForRegion, it.address?.preferencesRegionActivationDate, it.warningMessage,
+                it.box, it.latitude, it.longitude, it.municipality, it.address?.pdpId, it.address?.pdpSuffix,
+                it.postalCode, it.streetName, it.streetNumber, it.address?.markedPrimary
+            )
+        })
+        address.reroute?.let { reroute ->
+            val point = reroute.reroutingPoint
+            deliveryRerouteDao.insert(listOf(
+                DeliveryReroute(
+                    reroute.id, point?.name, reroute.selected, point?.id, serverId, reroute.warningMessage,
+                    point?.address?.box, point?.latitude, point?.longitude, point?.address?.municipality,
+                    point?.address?.pdpId, point?.address?.pdpSuffix, point?.address?.postalCode,
+                    point?.address?.streetName, point?.address?.streetNumber, point?.address?.markedPrimary
+                )
+            ))
+        }
+        address.safePlaces?.let {
+            deliverySafePlaceDao.insert(DeliverySafePlace(null, it.id, it.description, it.selected, it.safePlaceType, serverId))
+        }
+    }
 
     /**
      * The stored account marked (or not marked) primary; null when there is none.

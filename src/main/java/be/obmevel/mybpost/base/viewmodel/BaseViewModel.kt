@@ -92,6 +92,10 @@ class BaseViewModel @Inject constructor(
 
     fun getFetchUserProfileResponse(): LiveData<MyProfileDetailViewState> = fetchUserProfileResponse
 
+    /**
+     * Loads the user preferences; a user the server knows is stored (BaseRepositoryImpl.saveUserPreferences)
+     * before the response is handed on.
+     */
     @SuppressLint("CheckResult")
     fun getUserPrefResponse(getUserPreferenceRequest: GetUserPreferenceRequest) {
         baseRepository.getUserPreference(getUserPreferenceRequest)
@@ -99,6 +103,7 @@ class BaseViewModel @Inject constructor(
             .observeOn(schedulerProviders.io())
             .subscribe({
                 if (SUCCESS.equals(it.status, true)) {
+                    baseRepository.saveUserPreferences(it.response.identity)
                     userPreferenceResponse.postValue(it)
                 } else {
                     userPreferenceResponseError.postValue(it)

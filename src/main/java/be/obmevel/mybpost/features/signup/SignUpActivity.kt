@@ -165,10 +165,12 @@ class SignUpActivity : Hilt_SignUpActivity() {
 
     /**
      * Loads the user preferences: a user known to the backend goes on to HomeActivity, a new one
-     * (NEW_USER error code) to the registration screens.
+     * (NEW_USER error code) to the registration screens. Without [isNavigationRequired] the
+     * preferences are only stored, and the current screen stays.
      */
-    fun getUserPreferences() {
-        showLoadingDialog(getString(R.string.loading))
+    fun getUserPreferences(isNavigationRequired: Boolean = true) {
+        signUpViewModel.isNavigationRequiredPrefApi = isNavigationRequired
+        if (isNavigationRequired) showLoadingDialog(getString(R.string.loading))
         baseViewModel.getUserPrefResponse(GetUserPreferenceRequest(BPostApplication.language, ""))
     }
 
@@ -176,7 +178,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
         hideLoadingDialog()
         sharedPrefHandler.removeValue("need_das_registration")
         sharedPrefHandler.saveToSharedPref(true, "DASRegistrationDone")
-        openHome()
+        if (signUpViewModel.isNavigationRequiredPrefApi) openHome()
     }
 
     fun openHome() {
@@ -211,7 +213,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
             .descriptionText(message)
             .primaryButton(getString(R.string.retry)) {
                 popup?.dismiss()
-                getUserPreferences()
+                getUserPreferences(signUpViewModel.isNavigationRequiredPrefApi)
             }
             .build()
         popup?.show()

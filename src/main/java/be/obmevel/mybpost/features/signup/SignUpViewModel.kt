@@ -44,6 +44,11 @@ class SignUpViewModel @Inject constructor(
         get() = savedStateHandle[EXISTING_USER_EMAIL] ?: ""
         set(value) = savedStateHandle.set(EXISTING_USER_EMAIL, value)
 
+    /** False while the user preferences are loaded only to be stored, once the details are registered. */
+    var isNavigationRequiredPrefApi: Boolean
+        get() = savedStateHandle[NAVIGATION_REQUIRED_PREF_API] ?: true
+        set(value) = savedStateHandle.set(NAVIGATION_REQUIRED_PREF_API, value)
+
     var emailChangeFlag: Boolean
         get() = savedStateHandle[EMAIL_CHANGE_FLAG] ?: false
         set(value) = savedStateHandle.set(EMAIL_CHANGE_FLAG, value)
@@ -56,5 +61,6 @@ class SignUpViewModel @Inject constructor(
         const val FLOW_FROM_NEW_EMAIL_SCREEN = "has_flow_started_from_new_email_screen"
         const val EXISTING_USER_EMAIL = "existing_user_email"
         const val EMAIL_CHANGE_FLAG = "email_change"
+        const val NAVIGATION_REQUIRED_PREF_API = "is_navigation_required_pref_api"
     }
 }

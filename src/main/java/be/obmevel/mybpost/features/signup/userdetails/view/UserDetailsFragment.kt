@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
@@ -18,6 +19,7 @@ import be.obmevel.mybpost.features.signup.welcome.WelcomeRegisteredUserFragment
 import be.obmevel.mybpost.services.data.users.registeruserindas.Address
 import be.obmevel.mybpost.services.data.users.registeruserindas.RegisterUserInDasRequest
 import be.obmevel.mybpost.services.data.users.registeruserindas.User
+import be.obmevel.mybpost.util.CountryCodeListFromAssets
 import be.obmevel.mybpost.util.LevelOfAuthenticityHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,12 +61,16 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
             if (args.getString(ARG_TITLE) == BPostApplicationConstant.MRS) binding.mrs.isChecked = true
             else binding.mr.isChecked = true
         }
+        binding.phoneNumInput.setCountryCodes(CountryCodeListFromAssets.countryCodeData)
+        binding.phoneNumInput.setSelectedPosition(CountryCodeListFromAssets.belgiumPositionInJsonData)
         val saveButton = (requireActivity() as SignUpActivity).showBtnSave()
         saveButton.isEnabled = true
         saveButton.setSafeOnClickListener { onSaveClicked() }
         viewModel.getRegisterUserInDasSuccessResponse.observe(viewLifecycleOwner) {
             hideLoadingDialog()
             sharedPrefHandler.removeValue("need_das_registration")
+            // The registered user, with the home address, is stored from the user preferences.
+            (requireActivity() as SignUpActivity).getUserPreferences(isNavigationRequired = false)
             val phoneNumber = binding.phoneNumInput.getPhoneNumber()
             (requireActivity() as SignUpActivity).replaceCurrentFragment(
                 if (phoneNumber.isEmpty()) WelcomeRegisteredUserFragment.newInstance()
@@ -105,6 +111,8 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
     private fun onSaveClicked() {
         val fields = listOf(binding.firstNameInput, binding.lastNameInput, binding.houseNumInput)
         fields.forEach { it.showErrorIfBlank() }
+        listOf(binding.postalCodeInput, binding.streetInput).filter { it.isBlank() }
+            .forEach { it.fieldState = BUIAutoCompleteField.State.ERROR }
         if (fields.any { it.isBlank() } || binding.postalCodeInput.isBlank() || binding.streetInput.isBlank()) return
         if (!isNetworkConnected()) {
             showToast(getString(R.string.internet_connection_error))
