@@ -89,6 +89,7 @@ object UsersApi {
             user.firstName = details.str("firstName")
             user.lastName = details.str("lastName")
             details.str("language")?.let { user.language = it }
+            details.bool("allowCommercials")?.let { user.thirdPartyConsent = it }
             details.str("phone")?.let { p -> if (user.phones.none { it.str("phoneNumber") == p }) user.phones.add(obj("phoneNumber" to p, "accessLevel" to "PRIMARY", "isPrimary" to true)) }
             user.dasRegistered = true
             ok(obj("responseCode" to "Rsp_1042", "responseMessage" to "Registered", "userRegistered" to true))

@@ -20,6 +20,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.util.PatternsCompat
 import be.obmevel.componentlibrary.input.BUIInputField
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.BPostApplication
@@ -159,11 +160,11 @@ class EmailVerificationFragment : EnterEmailFragment(), ViewTreeObserver.OnGloba
         setEmailInput(binding.edtEmail)
         val existingUserEmail =
             sharedPrefHandler.getFromSharedPreference("Email_Id", "") as String
-        // A stored email is prefilled and Continue is enabled without running validation.
+        // A stored email is prefilled; Continue is enabled only for a well-formed address.
         if (existingUserEmail.isNotEmpty()) {
             emailInput.setText(existingUserEmail)
-            continueButton.isEnabled = true
         }
+        continueButton.isEnabled = PatternsCompat.EMAIL_ADDRESS.matcher(existingUserEmail).matches()
         emailInput.setFieldState(BUIInputField.State.NORMAL)
         setCheckBoxPrivacySpannable()
         // The splash animation depends on measured heights, which are only available after this
@@ -214,8 +215,8 @@ class EmailVerificationFragment : EnterEmailFragment(), ViewTreeObserver.OnGloba
     override fun onResume() {
         super.onResume()
         (activity as SignUpActivity).clearCacheForNewBoarding()
-        // Re-enables Continue whenever the field already holds non-blank text.
-        if (emailInput.text.toString().trim().isNotEmpty()) {
+        // Re-enables Continue whenever the field already holds a well-formed address.
+        if (PatternsCompat.EMAIL_ADDRESS.matcher(emailInput.text.toString().trim()).matches()) {
             continueButton.isEnabled = true
         }
         // This flag is reset to false on every resume.

@@ -137,6 +137,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                 showNoAddressPopup()
             } else {
                 openSignUp()
+                finish()
             }
         } else {
             showRetryPopup(

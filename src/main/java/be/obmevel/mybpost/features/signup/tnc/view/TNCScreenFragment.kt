@@ -101,6 +101,9 @@ class TNCScreenFragment : Hilt_TNCScreenFragment() {
             binding.scrollViewTnC.post { binding.scrollViewTnC.fullScroll(ScrollView.FOCUS_DOWN) }
         }
         binding.buttonTnc.setSafeOnClickListener { onAcceptClicked() }
+        // Asked again once signed in (WelcomeMybpostFragment), the screen shows the consent given before.
+        binding.checkBoxPrivacy.isChecked = sharedPrefHandler.getFromSharedPreference(MANDATORY_CONSENT, false) as Boolean
+        binding.checkBoxSafeOptin.isChecked = sharedPrefHandler.getFromSharedPreference(OPTIONAL_CONSENT, false) as Boolean
     }
 
     private fun onAcceptClicked() {

@@ -13,6 +13,7 @@ import be.obmevel.mybpost.features.mobilenumber.MobileNumberActivity
 import be.obmevel.mybpost.databinding.UserWelcomeFragmentBinding
 import be.obmevel.mybpost.features.signup.SignUpActivity
 import be.obmevel.mybpost.features.signup.welcome.WelcomeRegisteredUserFragment
+import be.obmevel.mybpost.util.CountryCodeListFromAssets
 import be.obmevel.mybpost.util.MobileNumberHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -52,6 +53,8 @@ class UserWelcomeScreenFragment : Hilt_UserWelcomeScreenFragment() {
         binding.grpYesNo.isVisible = true
         binding.grpSkipVerify.isVisible = false
         binding.edPhoneNo.isVisible = false
+        binding.edPhoneNo.setCountryCodes(CountryCodeListFromAssets.countryCodeData)
+        binding.edPhoneNo.setSelectedPosition(CountryCodeListFromAssets.belgiumPositionInJsonData)
         binding.btnYes.setSafeOnClickListener { verify(phoneNumber) }
         binding.btnNo.setSafeOnClickListener {
             binding.grpYesNo.isVisible = false
