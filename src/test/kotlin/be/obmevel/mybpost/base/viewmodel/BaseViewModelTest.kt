@@ -82,15 +82,24 @@ class BaseViewModelTest {
     }
 
     @Test
-    fun aSignedUpUserIsNewUntilTheDetailsAreRegistered() {
+    fun aSignedUpUserIsNewUntilTheDetailsAreRegisteredAndIsThenStoredOnce() {
         SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be", withDetails = false)
         viewModel.getUserPrefResponse(GetUserPreferenceRequest("EN", ""))
         val refused = viewModel.userPreferenceResponseError.awaitValue() as GetUserPreferenceResponse
         assertTrue(SignUpActivity.NEW_USER.contains(refused.response.email?.errorCode?.lowercase()))
+        assertNull(db.masterUserAccountDao.isMasterUserAccountPresent("jan@example.be"))
 
         SignUpSteps.registerDetails(api, "jan@example.be")
         viewModel.getUserPrefResponse(GetUserPreferenceRequest("EN", ""))
-        assertEquals("SUCCESS", viewModel.userPreferenceResponse.awaitValue().status)
+        val first = viewModel.userPreferenceResponse.awaitValue()
+        assertEquals("SUCCESS", first.status)
+        viewModel.getUserPrefResponse(GetUserPreferenceRequest("EN", ""))
+        viewModel.userPreferenceResponse.awaitValue { it !== first }
+        // Loaded twice, the account and the home address are each stored once.
+        val account = db.masterUserAccountDao.getMasterUserAccountPresent(true)
+        assertEquals(listOf(1, "jan@example.be", "Jan", "Peeters"), listOf(account.uniqueID, account.emailID, account.firstName, account.lastName))
+        val home = db.masterAddressWithLinkedNamesDao.getAllAddresses().single().masterAddress
+        assertEquals(listOf(true, "1000", "Wetstraat", "16"), listOf(home.markedPrimary, home.postalCode, home.streetName, home.streetNumber))
     }
 
     @Test
