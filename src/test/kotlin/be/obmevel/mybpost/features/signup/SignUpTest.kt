@@ -1,146 +1,103 @@
 package be.obmevel.mybpost.features.signup
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
-import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.bool
-import be.obmevel.componentlibrary.button.BUIButton
-import be.obmevel.componentlibrary.input.BUIInputField
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
-import be.obmevel.componentlibrary.input.phone.BUIPhoneField
+import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.home.view.HomeActivity
-import be.obmevel.mybpost.features.ping.login.LoginActivity
 import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserWelcomeScreenFragment
+import be.obmevel.mybpost.launchApp
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
-import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Sign-up and log-in from the launcher on a fresh install, through the screens, on the API
  * stand-in; the signed-in user's account and home address end in the app's database.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SignUpTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val apiServer = ApiServer.start()
-    private val prefs = SharedPrefHandler(context)
-    private val api by lazy { apiServer.client(prefs) }
-    private val db by lazy { DbModule.provideDatabase(context) }
+    private val server: ApiServer = startServer()
+    private val db by lazy { DbModule.provideDatabase(RuntimeEnvironment.getApplication()) }
 
     @After
-    fun tearDown() = apiServer.shutDown(db)
+    fun tearDown() = server.shutDown(db)
 
-    private fun later(seconds: Long = 2) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    /** The screen the app opens next, built as the app starts it. */
-    private fun <A : Activity> next(type: Class<A>): A {
-        val intent = awaitValue("no screen opened") { shadowOf(context).nextStartedActivity }
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+    /** A view of the screen once it is shown (screens change when the looper runs). */
+    private fun SignUpActivity.view(id: Int): View = awaitValue("no view ${resources.getResourceEntryName(id)}") {
+        findViewById<View>(id)?.takeIf { it.isShown }
     }
 
-    /** The launcher, then the sign-up screen it opens, with its e-mail field shown. */
-    private fun launch(): SignUpActivity {
-        System.setProperty(NetworkingModule.BASE_URL_KEY, apiServer.baseUrl)
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        return next(SignUpActivity::class.java).also {
-            assertTrue(splash.isFinishing)
-            later(5)
-        }
-    }
-
-    private fun <V : View> FragmentActivity.view(id: Int): V = awaitValue("no view $id") { findViewById<V>(id)?.takeIf { it.isShown } }
-
-    private fun FragmentActivity.screen() = supportFragmentManager.findFragmentById(R.id.signup_fragments_container)
-
-    private fun FragmentActivity.tap(id: Int) {
-        val button = view<View>(id)
-        assertTrue("${resources.getResourceEntryName(id)} is disabled", button.isEnabled)
-        button.performClick()
-        later()
-    }
-
-    private fun FragmentActivity.type(id: Int, text: String) = view<View>(id).let {
-        it.requestFocus()
-        when (it) {
-            is BUIInputField -> it.setText(text)
-            is BUIAutoCompleteField -> it.text = text
-            is BUIPhoneField -> it.text = text
-        }
-    }
+    private fun SignUpActivity.screen() = supportFragmentManager.findFragmentById(R.id.signup_fragments_container)
 
     /** From the launcher to the code screen: the e-mail address, then the terms with the optional box ticked. */
-    private fun toCodeScreen(email: String): SignUpActivity = launch().apply {
-        assertFalse("Next with an empty e-mail", view<BUIButton>(R.id.btnNext).isEnabled)
-        type(R.id.edtEmail, email)
-        tap(R.id.btnNext)
-        view<CheckBox>(R.id.checkBoxPrivacy).performClick()
-        view<CheckBox>(R.id.checkBoxSafeOptin).performClick()
-        tap(R.id.buttonTnc)
+    private fun toCodeScreen(email: String): SignUpActivity = (launchApp() as SignUpActivity).apply {
+        assertFalse("Next with an empty e-mail", view(R.id.btnNext).isEnabled)
+        view(R.id.edtEmail).type(email)
+        view(R.id.btnNext).tap()
+        view(R.id.checkBoxPrivacy).tap()
+        view(R.id.checkBoxSafeOptin).tap()
+        view(R.id.buttonTnc).tap()
         awaitTrue { screen() is EnterValidationCodeFragment }
     }
 
     @Test
     fun aNewUserSignsUpFromTheLauncherAndReachesHomeWithTheAccountAndAddressStored() {
         val signUp = toCodeScreen("an@example.be")
-        signUp.type(R.id.validation_code_input_field, apiServer.lastCode("an@example.be")!!)
-        signUp.tap(R.id.verify_button)
-        signUp.type(R.id.setpassword, "Secret#123")
-        signUp.type(R.id.confirmpassword, "Secret#123")
-        signUp.tap(R.id.btnCreatePassword)
-        signUp.tap(R.id.btnContinue)
+        signUp.view(R.id.validation_code_input_field).type(server.lastCode("an@example.be")!!)
+        signUp.view(R.id.verify_button).tap()
+        signUp.view(R.id.setpassword).type(SignUpSteps.PASSWORD)
+        signUp.view(R.id.confirmpassword).type(SignUpSteps.PASSWORD)
+        signUp.view(R.id.btnCreatePassword).tap()
+        signUp.view(R.id.btnContinue).tap()
         // The terms again, now signed in: they show the consent given before.
-        assertTrue(signUp.view<CheckBox>(R.id.checkBoxSafeOptin).isChecked)
-        signUp.tap(R.id.buttonTnc)
-        signUp.view<RadioButton>(R.id.mr).performClick()
-        signUp.type(R.id.firstNameInput, "An")
-        signUp.type(R.id.lastNameInput, "Peeters")
-        signUp.tap(R.id.buttonSave)
+        assertTrue((signUp.view(R.id.checkBoxSafeOptin) as CheckBox).isChecked)
+        signUp.view(R.id.buttonTnc).tap()
+        signUp.view(R.id.mr).tap()
+        signUp.view(R.id.firstNameInput).type("An")
+        signUp.view(R.id.lastNameInput).type("Peeters")
+        signUp.view(R.id.buttonSave).tap()
 
-        signUp.type(R.id.phoneNumInput, "470123456")
-        signUp.type(R.id.houseNumInput, "16")
-        signUp.tap(R.id.buttonSave)
+        signUp.view(R.id.phoneNumInput).type("470123456")
+        signUp.view(R.id.houseNumInput).type("16")
+        signUp.view(R.id.buttonSave).tap()
         // Without a postal code and a street, those fields show their error and nothing is sent.
-        assertEquals(BUIAutoCompleteField.State.ERROR, signUp.view<BUIAutoCompleteField>(R.id.postalCodeInput).fieldState)
-        assertEquals(BUIAutoCompleteField.State.ERROR, signUp.view<BUIAutoCompleteField>(R.id.streetInput).fieldState)
+        assertEquals(BUIAutoCompleteField.State.ERROR, (signUp.view(R.id.postalCodeInput) as BUIAutoCompleteField).fieldState)
+        assertEquals(BUIAutoCompleteField.State.ERROR, (signUp.view(R.id.streetInput) as BUIAutoCompleteField).fieldState)
         assertTrue(signUp.screen() is UserDetailsFragment)
-        signUp.type(R.id.postalCodeInput, "1000")
-        signUp.type(R.id.streetInput, "Wetstraat")
-        signUp.tap(R.id.buttonSave)
+        signUp.view(R.id.postalCodeInput).type("1000")
+        signUp.view(R.id.streetInput).type("Wetstraat")
+        signUp.view(R.id.buttonSave).tap()
 
         awaitTrue { signUp.screen() is UserWelcomeScreenFragment }
-        assertEquals("+32470123456", signUp.view<TextView>(R.id.tv_message).text.toString())
-        signUp.tap(R.id.btn_no)
-        signUp.tap(R.id.btn_skip)
-        later(5)
-        next(HomeActivity::class.java)
+        assertEquals("+32470123456", (signUp.view(R.id.tv_message) as TextView).text.toString())
+        signUp.view(R.id.btn_no).tap()
+        signUp.view(R.id.btn_skip).tap()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertTrue(nextActivity<HomeActivity>() is HomeActivity)
 
-        val user = apiServer.state.user("an@example.be")!!
+        val user = server.state.user("an@example.be")!!
         assertTrue(user.dasRegistered)
         assertEquals(true, user.thirdPartyConsent)
         assertEquals(true, user.consents?.get("consent")?.asJsonArray?.first()?.asJsonObject?.bool("optionalConsent"))
@@ -156,18 +113,7 @@ class SignUpTest {
 
     @Test
     fun aKnownUserLogsInWithAPasswordAndTheAccountIsStored() {
-        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
-        prefs.removeAllSharedPreferencesFromApplication()
-
-        val signUp = launch()
-        signUp.type(R.id.edtEmail, "jan@example.be")
-        signUp.tap(R.id.btnNext)
-        val login = next(LoginActivity::class.java)
-        assertTrue(signUp.isFinishing)
-        assertEquals("jan@example.be", login.view<BUIInputField>(R.id.username).text)
-        login.type(R.id.password, "Secret#123")
-        login.tap(R.id.buttonLogin)
-        next(HomeActivity::class.java)
+        assertTrue(logInFromLauncher(server, "jan@example.be") is HomeActivity)
 
         val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
         assertEquals(listOf("jan@example.be", "Jan", "Peeters"), listOf(account.emailID, account.firstName, account.lastName))
@@ -177,13 +123,13 @@ class SignUpTest {
     @Test
     fun anEmptyEmailAndAWrongCodeAreRefusedOnScreen() {
         val signUp = toCodeScreen("an@example.be")
-        val wrong = if (apiServer.lastCode("an@example.be") == "000000") "111111" else "000000"
-        signUp.type(R.id.validation_code_input_field, wrong)
-        signUp.tap(R.id.verify_button)
+        val wrong = if (server.lastCode("an@example.be") == "000000") "111111" else "000000"
+        signUp.view(R.id.validation_code_input_field).type(wrong)
+        signUp.view(R.id.verify_button).tap()
 
-        val error = signUp.view<BUIInputField>(R.id.validation_code_input_field).findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError)
+        val error = signUp.view(R.id.validation_code_input_field).findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError)
         assertTrue(error.isShown && error.text.isNotBlank())
         assertTrue(signUp.screen() is EnterValidationCodeFragment)
-        assertFalse(apiServer.state.user("an@example.be")?.verified == true)
+        assertFalse(server.state.user("an@example.be")?.verified == true)
     }
 }
