@@ -1,5 +1,7 @@
 package be.obmevel.mybpost.features.signup
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -7,17 +9,21 @@ import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.bool
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
+import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserWelcomeScreenFragment
 import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
@@ -28,7 +34,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -121,6 +129,18 @@ class SignUpTest {
     }
 
     @Test
+    fun afterAnUpgradeASignedInUserWithoutDetailsIsSentToSignUpAndTheSplashCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = BPostApplication.sharedPrefHandler
+        SignUpSteps.signUp(server.client(prefs), server, prefs, "an@example.be", withDetails = false)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply { lastUpdateTime = firstInstallTime + 1000 }
+
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        assertTrue(nextActivity<Activity>() is SignUpActivity)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
     fun anEmptyEmailAndAWrongCodeAreRefusedOnScreen() {
         val signUp = toCodeScreen("an@example.be")
         val wrong = if (server.lastCode("an@example.be") == "000000") "111111" else "000000"
@@ -128,7 +148,7 @@ class SignUpTest {
         signUp.view(R.id.verify_button).tap()
 
         val error = signUp.view(R.id.validation_code_input_field).findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError)
-        assertTrue(error.isShown && error.text.isNotBlank())
+        awaitValue("no error shown: ${signUp.shownTexts()}") { error.text.toString().takeIf { error.isShown && it.isNotBlank() } }
         assertTrue(signUp.screen() is EnterValidationCodeFragment)
         assertFalse(server.state.user("an@example.be")?.verified == true)
     }
