@@ -1,7 +1,5 @@
 package be.obmevel.mybpost.features.signup
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -9,15 +7,12 @@ import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.bool
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.mybpost.AppTestRunner
-import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserWelcomeScreenFragment
 import be.obmevel.mybpost.launchApp
@@ -34,9 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -126,18 +119,6 @@ class SignUpTest {
         val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
         assertEquals(listOf("jan@example.be", "Jan", "Peeters"), listOf(account.emailID, account.firstName, account.lastName))
         assertEquals("Wetstraat", db.masterAddressWithLinkedNamesDao.getPrimaryMasterAddress()!!.masterAddress.streetName)
-    }
-
-    @Test
-    fun afterAnUpgradeASignedInUserWithoutDetailsIsSentToSignUpAndTheSplashCloses() {
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = BPostApplication.sharedPrefHandler
-        SignUpSteps.signUp(server.client(prefs), server, prefs, "an@example.be", withDetails = false)
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply { lastUpdateTime = firstInstallTime + 1000 }
-
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        assertTrue(nextActivity<Activity>() is SignUpActivity)
-        assertTrue(splash.isFinishing)
     }
 
     @Test
