@@ -40,6 +40,10 @@ class SenderDocumentPreferencesViewModel @Inject constructor(
     val configDocuments: List<ConfigCorrespondenceTypes>
         get() = correspondencePreferencesDataSource.sendersList.firstOrNull { it.sender == senderName }?.documents.orEmpty()
 
+    /** The name of the sender [sender] as the server sends it (in the app language), else its key. */
+    fun displayName(sender: String): String =
+        correspondencePreferencesDataSource.sendersList.firstOrNull { it.sender == sender }?.names?.firstOrNull()?.value ?: sender
+
     /** The user's preference of each document, index by index with [configDocuments]. */
     var userDocuments: List<Documents> = emptyList()
         private set

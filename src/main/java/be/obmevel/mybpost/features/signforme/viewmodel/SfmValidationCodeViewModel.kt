@@ -133,9 +133,9 @@ class SfmValidationCodeViewModel @Inject constructor(
 
                 masterUserAccount =  myProfileRepository.getMasterUserAccountPresent(true)
                 userProfileRequest.appLang = BPostApplication.getLanguage()
-                // The stored number is the plain concatenation, e.g. "+32" and "470123456" give
-                // "+32470123456".
-                masterUserAccount.mobileNumber = countryCode + phoneNumber
+                // The stored number is the server's form, e.g. "+32" and "470123456" give
+                // "+32@470123456".
+                masterUserAccount.mobileNumber = "$countryCode@$phoneNumber"
                 masterUserAccount.phoneNumberVerified = verificationStatus
                 idendityRequest = IdentityRequest(masterUserAccount)
                 userProfileRequest.identity = idendityRequest

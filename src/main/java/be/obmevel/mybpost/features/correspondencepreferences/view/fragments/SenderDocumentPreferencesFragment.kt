@@ -48,7 +48,7 @@ class SenderDocumentPreferencesFragment : Hilt_SenderDocumentPreferencesFragment
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity() as SimpleBaseActivity
         val senderName = args.senderName ?: ""
-        binding.headerTitleText.text = senderName
+        binding.headerTitleText.text = viewModel.displayName(senderName)
         binding.senderListRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.senderListRecyclerView.adapter = adapter
         adapter.setToggleChangeListener { position, type, isChecked ->

@@ -10,12 +10,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.databinding.FragmentMyEmailAddressesBinding
 import be.obmevel.mybpost.databinding.LayoutEmailItemBinding
 import be.obmevel.mybpost.features.email.EmailSharedViewModel
 import be.obmevel.mybpost.features.email.myemails.data.Email
 import be.obmevel.mybpost.features.email.myemails.viewmodel.EmailAddressesViewModel
+import be.obmevel.mybpost.features.email.myemails.viewstate.ResponseFailed
 import be.obmevel.mybpost.features.email.myemails.viewstate.ShowEmails
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -50,6 +52,8 @@ class MyEmailAddressesFragment : Hilt_MyEmailAddressesFragment() {
             if (state is ShowEmails) {
                 binding.emailsRecyclerView.adapter = EmailsAdapter(state.list) { onEmailClicked(it) }
                 sharedViewModel.setEmails(state.list)
+            } else if (state == ResponseFailed) {
+                showToast(R.string.ll_generic_error_toast)
             }
         }
     }

@@ -8,6 +8,7 @@ import be.obmevel.mybpost.base.database.model.UserAccounts
 import be.obmevel.mybpost.features.email.model.EmailRepository
 import be.obmevel.mybpost.features.email.myemails.data.Email
 import be.obmevel.mybpost.features.email.myemails.viewstate.EmailAddressViewState
+import be.obmevel.mybpost.features.email.myemails.viewstate.ResponseFailed
 import be.obmevel.mybpost.features.email.myemails.viewstate.ShowEmails
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 
@@ -69,6 +70,7 @@ class EmailAddressesViewModel @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    _emailAddressViewState.postValue(ResponseFailed)
                 }
             })
     }

@@ -79,7 +79,7 @@ class AddEditMobileNumberViewModel @Inject constructor(
     fun fetchVerificationCode() {
         val request = VerificationCodeRequest()
         request.appLang = BPostApplication.getLanguage()
-        request.identity = mSelectedCountryCode + getEnteredMobileNumberWithoutLeadingZero()
+        request.identity = mSelectedCountryCode + "@" + getEnteredMobileNumberWithoutLeadingZero()
         request.channel = "phone"
         request.action = "PHONE_VERIFICATION"
 

@@ -15,10 +15,9 @@ class VerifyMobileNumberFragment: Hilt_VerifyMobileNumberFragment() {
     private lateinit var popupRetry : BUIOverlay
 
     /**
-     * Country code and number are joined with no separator, e.g. "+32" and "470123456" give
-     * "+32470123456".
+     * The server's form of the number: "+32" and "470123456" give "+32@470123456".
      */
-    override fun getIdentity(): String = countryCode+mobileNumber
+    override fun getIdentity(): String = "$countryCode@$mobileNumber"
     override fun getPhoneNoStr() = countryCode+mobileNumber
 
     /**

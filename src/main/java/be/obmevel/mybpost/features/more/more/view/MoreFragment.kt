@@ -11,6 +11,7 @@ import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.databinding.FragmentMoreBinding
 import be.obmevel.mybpost.features.correspondencepreferences.view.CorrespondencePreferenceActivity
+import be.obmevel.mybpost.features.correspondencepreferences.viewstate.GeneralPersonalPreferencesViewState
 import be.obmevel.mybpost.features.dmo.data.HybridModule
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.email.EmailActivity
@@ -67,10 +68,22 @@ class MoreFragment : Hilt_MoreFragment(), MoreItemAdapter.MoreItemClickListener 
             hideLoadingDialog()
             showToast(it)
         }
+        moreViewModel.getGeneralPersonalPreferencesLiveData.observe(viewLifecycleOwner) { event ->
+            if (event.getContentIfNotHandled() == GeneralPersonalPreferencesViewState.GetGeneralPersonalPreferencesSuccess) {
+                MoreItemFactory.showCorrespondencePreference =
+                    moreViewModel.getGeneralPersonalPreferencesConfigResponse.isPreferenceAvailable
+                showItems()
+            }
+        }
     }
 
     override fun onResume() {
         super.onResume()
+        showItems()
+        moreViewModel.getGetGeneralPersonalPreferencesAPI()
+    }
+
+    private fun showItems() {
         binding.moreRecyclerView.adapter = MoreItemAdapter(
             MoreItemFactory.generateMoreItemDataList(requireContext(), PHONE_ITEM_VISIBILITY),
             this

@@ -23,7 +23,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LanguageSelectionFragment private constructor() : Hilt_LanguageSelectionFragment() {
+class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
     private lateinit var binding: FragmentLanguageSelectionBinding
 
     @Inject

@@ -65,18 +65,13 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
                 handleNoInternetConnectionEvent()
                 return
             }
-            // After 5000 ms a page with an empty title is reloaded, which ends in this callback
-            // again, so the check repeats every 5 s until a title appears; the loading dialog
-            // stays up until then.
-            val timerHandler = Handler(Looper.getMainLooper())
-            timerHandler.postDelayed({
-                // Reload when the page still has no title, otherwise the page is loaded
-                if (view != null && view.title == "") {
-                    view.reload()
-                } else {
-                    this@WebviewFragment.hideLoadingDialog()
-                }
-            }, 5000)
+            // A page with a title is loaded. One with an empty title is reloaded after 5000 ms,
+            // which ends in this callback again; the loading dialog stays up until a title appears.
+            if (view == null || view.title != "") {
+                this@WebviewFragment.hideLoadingDialog()
+                return
+            }
+            Handler(Looper.getMainLooper()).postDelayed({ view.reload() }, 5000)
         }
 
         override fun onReceivedError(
