@@ -9,6 +9,9 @@ object HomeApi {
 
     /** The FAQ pages by the app's appFlow (the ordinal of its FAQEnum). */
     private val FAQ_PAGES = listOf("Import duties")
+    /** The most asked questions with their answers; a question's id is FAQ and its place from 1. */
+    private val TOP_FAQS = listOf("Where is my parcel?" to "<p>Follow it in the app with its barcode.</p>",
+        "Can I choose where my parcel is delivered?" to "<p>Set your delivery preferences in the app.</p>")
 
     /** A new user's notification preferences: push and e-mail on, e-mails in the app's language, no marketing. */
     private fun defaults(user: User): List<JsonObject> {
@@ -73,6 +76,15 @@ object HomeApi {
             val flow = c.json.int("appFlow") ?: fail("Err_Missing_appFlow", "appFlow is required")
             FAQ_PAGES.getOrNull(flow) ?: fail("Err_Unknown_appFlow", "No FAQ for appFlow $flow")
             ok(obj("redirectionFaqUrl" to "${c.base}faq/page/$flow?appLang=${c.lang}"))
+        }
+        r["GET faq/getFaqList/*"] = { c ->
+            ok(obj("redirectionFaqUrl" to "${c.base}faq/page/0?appLang=${c.lang}", "topFAQ" to TOP_FAQS.mapIndexed { i, (title, _) ->
+                obj("faq_id" to "FAQ${i + 1}", "faq_title" to title, "faq_order" to "${i + 1}") }))
+        }
+        r["GET faq/getFaqDetails/*"] = { c ->
+            val id = c.path.substringAfterLast('/')
+            val (title, body) = TOP_FAQS.getOrNull((id.removePrefix("FAQ").toIntOrNull() ?: 0) - 1) ?: fail("Err_Unknown_FAQ", "No FAQ $id")
+            ok(obj("faq_id" to id, "faq_title" to title, "faq_body" to body))
         }
         r["GET faq/page/*"] = { c ->
             val title = FAQ_PAGES.getOrNull(c.path.substringAfterLast('/').toIntOrNull() ?: -1) ?: throw Reply(404, "No such page", "text/plain")

@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.more.myaddresses.view
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
@@ -18,7 +19,8 @@ import javax.inject.Inject
 
 /**
  * Adds an address, or changes one (extra "addressEdit"): street, number, box, postal code and
- * municipality, with the name of who lives there. Saved at the server, then stored locally.
+ * municipality, with the name of who lives there; with the extra "addOccupant" the name typed is
+ * added to the address's occupants. Saved at the server, then stored locally.
  */
 @AndroidEntryPoint
 class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
@@ -38,6 +40,8 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
         intent.getParcelableExtra(ADDRESS_EDIT)
     }
 
+    private val addOccupant: Boolean by lazy { intent.getBooleanExtra(ADD_OCCUPANT, false) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAddressDetailsBinding.inflate(layoutInflater)
@@ -52,7 +56,7 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             form.houseNumInput.text = edit.masterAddress.streetNumber
             form.boxInput.text = edit.masterAddress.box
             form.postalCodeInput.text = "${edit.masterAddress.postalCode.orEmpty()} ${edit.masterAddress.municipality.orEmpty()}".trim()
-            edit.names.firstOrNull()?.let {
+            edit.names.firstOrNull()?.takeUnless { addOccupant }?.let {
                 form.firstNameInput.text = it.name
                 form.lastNameInput.text = it.lName
             }
@@ -73,19 +77,26 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
     private fun save() {
         val form = binding.addressLayout
         val required = listOf(form.firstNameInput, form.lastNameInput, form.houseNumInput)
-        required.forEach { if (it.isBlank()) it.showError() }
-        if (required.any { it.isBlank() } || form.streetInput.text.isNullOrBlank() || form.postalCodeInput.text.isNullOrBlank()) return
+        val mandatory = getString(R.string.all_fields_error)
+        required.forEach { if (it.isBlank()) it.showError(mandatory) }
+        val requiredDropdowns = listOf(form.streetInput, form.postalCodeInput)
+        requiredDropdowns.forEach {
+            if (it.text.isNullOrBlank()) {
+                it.fieldState = BUIAutoCompleteField.State.ERROR
+                it.error = mandatory
+            }
+        }
+        if (required.any { it.isBlank() } || requiredDropdowns.any { it.text.isNullOrBlank() }) return
         val postal = form.postalCodeInput.text.orEmpty().trim()
         val edit = addressToEdit
-        val names = edit?.names?.map { it.toSaveAddressRequestName() }?.takeIf { it.isNotEmpty() }
-            ?: listOf(
-                Name(
-                    firstName = form.firstNameInput.text?.trim(),
-                    lastName = form.lastNameInput.text?.trim(),
-                    markedPrimary = true,
-                    title = if (form.mrs.isChecked) "MRS" else "MR"
-                )
-            )
+        val existing = edit?.names?.map { it.toSaveAddressRequestName() }.orEmpty()
+        // The name typed: a new occupant, else the first occupant's (or the new address's) name.
+        val typed = (existing.firstOrNull()?.takeUnless { addOccupant } ?: Name(markedPrimary = existing.isEmpty())).apply {
+            firstName = form.firstNameInput.text?.trim()
+            lastName = form.lastNameInput.text?.trim()
+            title = if (form.mrs.isChecked) "MRS" else "MR"
+        }
+        val names = if (addOccupant || existing.isEmpty()) existing + typed else listOf(typed) + existing.drop(1)
         showLoadingDialog()
         userDetailsViewModel.saveAddress(
             SaveAddressRequest(
@@ -108,5 +119,6 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
     companion object {
         const val ADDRESS_EDIT = "addressEdit"
         const val ENTRY_CLASS = "userAddressEntryClass"
+        const val ADD_OCCUPANT = "addOccupant"
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.componentlibrary.popup.overlay.BUIOverlay
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.AnalyticsResourceKeys
 import be.obmevel.mybpost.analytics.BPostAnalytics
@@ -18,13 +19,15 @@ import be.obmevel.mybpost.features.more.myaddresses.viewmodel.DeleteAddressesVie
 import be.obmevel.mybpost.features.more.myaddresses.viewstate.DeleteAddressesResponseFailed
 import be.obmevel.mybpost.features.more.myaddresses.viewstate.DeleteAddressesResponseSuccess
 import be.obmevel.mybpost.features.more.myaddresses.viewstate.InternetNotConnectedDeleteAddresses
+import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
+import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
 import be.obmevel.mybpost.services.data.myprofile.NameProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * One address with the people living there. The address can be edited, or deleted when it is not
- * the primary one.
+ * the primary one; an occupant can be added, or removed by tapping it.
  */
 @AndroidEntryPoint
 class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
@@ -37,6 +40,8 @@ class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
     private val deleteAddressesViewModel: DeleteAddressesViewModel by viewModels()
 
     private val baseViewModel: BaseViewModel by viewModels()
+
+    private val userDetailsViewModel: UserDetailsViewModel by viewModels()
 
     private val address: MasterAddressWithLinkedNames by lazy {
         @Suppress("DEPRECATION")
@@ -58,9 +63,9 @@ class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
         })
         val statuses = HashMap(names.associate { "${it.firstName}${it.lastName}" to it.validationStatus.orEmpty() })
         binding.recyclerViewOccupant.layoutManager = LinearLayoutManager(this)
-        binding.recyclerViewOccupant.adapter = MyAddressOccupantAdapter(names, statuses, this) { editAddress() }
-        binding.tvEditAddress.setSafeOnClickListener { editAddress() }
-        binding.txtAddMore.setSafeOnClickListener { editAddress() }
+        binding.recyclerViewOccupant.adapter = MyAddressOccupantAdapter(names, statuses, this) { confirmRemoveOccupant(it) }
+        binding.tvEditAddress.setSafeOnClickListener { editAddress(false) }
+        binding.txtAddMore.setSafeOnClickListener { editAddress(true) }
 
         if (intent.getBooleanExtra(CAN_DELETE, false)) {
             setToolbarRightImage(R.drawable.remove)
@@ -74,6 +79,15 @@ class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
                 setResult(RESULT_OK)
                 finish()
             }
+        }
+        userDetailsViewModel.getSaveAddressSuccessResponse.observe(this) {
+            hideLoadingDialog()
+            setResult(RESULT_OK)
+            finish()
+        }
+        userDetailsViewModel.getSaveAddressErrorResponse.observe(this) {
+            hideLoadingDialog()
+            reactOnToasts(if (isNetworkConnected()) "GENERIC_ERROR" else "INTERNET_ERROR")
         }
         deleteAddressesViewModel.deleteAddressesViewState.observe(this) { state ->
             hideLoadingDialog()
@@ -100,10 +114,32 @@ class MyAddressOccupantActivity : Hilt_MyAddressOccupantActivity() {
         popup.show()
     }
 
-    private fun editAddress() {
+    /** The occupant goes only after the user confirms: the address is saved without them. */
+    private fun confirmRemoveOccupant(nameId: Int) {
+        lateinit var popup: BUIOverlay
+        popup = BUIOverlay.Builder(this).overlayImage(R.drawable.icon_error).headingText(getString(R.string.are_you_sure))
+            .setCancelable(true).showCloseButton()
+            .primaryButton(getString(R.string.delete), {
+                popup.dismiss()
+                showLoadingDialog()
+                userDetailsViewModel.saveAddress(address.masterAddress.run {
+                    SaveAddressRequest(
+                        appLang = BPostApplication.language, box = box, countryCode = "BE", id = serverID,
+                        markedPrimary = markedPrimary ?: false, municipality = municipality,
+                        names = address.names.filter { it.id != nameId }.map { it.toSaveAddressRequestName() },
+                        pdpId = pdpID, pdpSuffix = pdpSuffix, postalCode = postalCode,
+                        streetName = streetName, streetNumber = streetNumber
+                    )
+                })
+            }).build()
+        popup.show()
+    }
+
+    private fun editAddress(addOccupant: Boolean) {
         startActivity(
             Intent(this, MyAddressDetailsActivity::class.java)
                 .putExtra(MyAddressDetailsActivity.ADDRESS_EDIT, address)
+                .putExtra(MyAddressDetailsActivity.ADD_OCCUPANT, addOccupant)
                 .putExtra(MyAddressDetailsActivity.ENTRY_CLASS, MyAddressOccupantActivity::class.java.simpleName)
         )
         finish()

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.base.viewmodel.BaseViewModel
 import be.obmevel.mybpost.databinding.LayoutMyprofileAddAddressBinding
 import be.obmevel.mybpost.databinding.LayoutMyprofileAddEmailBinding
 import be.obmevel.mybpost.databinding.LayoutMyprofileEmailItemBinding
@@ -26,6 +27,7 @@ import be.obmevel.mybpost.features.email.EmailActivity
 import be.obmevel.mybpost.features.mobilenumber.MobileNumberActivity
 import be.obmevel.mybpost.features.more.myaddresses.view.MyAddressesActivity
 import be.obmevel.mybpost.features.more.myprofile.viewmodel.MyProfileViewModel
+import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileDetailViewState
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileInputFieldErrorState
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileUpdateViewState
 import be.obmevel.mybpost.features.more.myprofile.viewstate.ResponseSuccessAddress
@@ -48,6 +50,8 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
     lateinit var userLoginHandler: UserLoginHandler
 
     private val viewModel: MyProfileViewModel by viewModels()
+
+    private val baseViewModel: BaseViewModel by viewModels()
 
     private lateinit var userInfo: LayoutMyprofileUserInfoBinding
     private lateinit var emails: LayoutMyprofileAddEmailBinding
@@ -100,6 +104,29 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
     private fun openEmails() = startActivity(EmailActivity.getIntent(this, EmailActivity.SourceScreen.MY_PROFILE))
 
     private fun observeViewModel() {
+        // The profile is fetched once; what Save compares against is the server's identity, with
+        // the names of the stored account.
+        viewModel.initiateGetProfileApi.observe(this) { event ->
+            event.getContentIfNotHandled()?.let { baseViewModel.callGetUserDetailsApi() }
+        }
+        baseViewModel.getFetchUserProfileResponse().observe(this) { state ->
+            when (state) {
+                is MyProfileDetailViewState.Loading -> showLoadingDialog()
+                is MyProfileDetailViewState.MyProfileDetailSuccess -> {
+                    hideLoadingDialog()
+                    viewModel.setUserProfileDetailsFromServer(state.response.response.identity)
+                    viewModel.fetchMasterIdentityFromLocal()
+                }
+                is MyProfileDetailViewState.NoInternetConnection -> {
+                    hideLoadingDialog()
+                    reactOnToasts("INTERNET_ERROR")
+                }
+                else -> {
+                    hideLoadingDialog()
+                    reactOnToasts("GENERIC_ERROR")
+                }
+            }
+        }
         viewModel.masterIdentityLiveData.observe(this) { event ->
             event.getContentIfNotHandled()?.let {
                 userInfo.firstNameInput.text = it.firstName
