@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.more.myaddresses.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -9,7 +10,12 @@ import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
+import be.obmevel.mybpost.base.database.model.MasterAddresses
+import be.obmevel.mybpost.base.database.model.UserPreferences
 import be.obmevel.mybpost.databinding.ActivityAddressDetailsBinding
+import be.obmevel.mybpost.features.more.deliverypreferences.list.view.DeliveryPreferencesActivity
+import be.obmevel.mybpost.features.signup.deliverypreferences.choosedeliverypreferences.view.ChooseDeliveryPreferencesActivity
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
 import be.obmevel.mybpost.services.data.address.saveaddress.Name
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
@@ -20,7 +26,8 @@ import javax.inject.Inject
 /**
  * Adds an address, or changes one (extra "addressEdit"): street, number, box, postal code and
  * municipality, with the name of who lives there; with the extra "addOccupant" the name typed is
- * added to the address's occupants. Saved at the server, then stored locally.
+ * added to the address's occupants. Saved at the server, then stored locally; a new address added
+ * from the delivery preferences goes on to setting up its preferences.
  */
 @AndroidEntryPoint
 class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
@@ -62,10 +69,27 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             }
         }
         binding.buttonSave.setSafeOnClickListener { save() }
-        userDetailsViewModel.getSaveAddressSuccessResponse.observe(this) {
+        userDetailsViewModel.getSaveAddressSuccessResponse.observe(this) { saved ->
             hideLoadingDialog()
             showToast(R.string.address_added)
             setResult(RESULT_OK)
+            val address = saved.response?.address
+            val addressId = saved.response?.addressId
+            if (intent.getStringExtra(ENTRY_CLASS) == DeliveryPreferencesActivity::class.java.simpleName && address != null && addressId != null) {
+                val userAddress = UserPreferences(
+                    MasterAddresses(
+                        addressId, address.box, null, null, null, address.municipality, address.pdpId,
+                        address.pdpSuffix, address.postalCode, address.streetName, address.streetNumber,
+                        address.markedPrimary, address.inValidationCodeWaitingPeriod, null, null,
+                        address.myMailTodayValidationStatus, address.hasAnyPreference
+                    ),
+                    null, emptyList(), null, null, emptyList(), null
+                )
+                startActivity(
+                    Intent(this, ChooseDeliveryPreferencesActivity::class.java)
+                        .putExtra(SetUpDeliveryPreferenceActivity.USER_ADDRESS, userAddress)
+                )
+            }
             finish()
         }
         userDetailsViewModel.getSaveAddressErrorResponse.observe(this) {

@@ -65,6 +65,6 @@ class AddEditMobileNumberViewModelTest {
         viewModel.fetchVerificationCode()
         assertNotNull(viewModel.fetchVerificationCodeResponse.awaitValue().getContentIfNotHandled())
         assertNull(viewModel.fetchVerificationCodeFailureResponse.value)
-        assertNotNull(apiServer.lastCode("+32471123456"))
+        assertNotNull(apiServer.lastCode("+32@471123456"))
     }
 }

@@ -17,11 +17,13 @@ import be.obmevel.mybpost.databinding.ItemParcelDeliveryPreferencesBinding
 import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.DeliveryPreferencesDetailActivity
 import be.obmevel.mybpost.features.more.deliverypreferences.list.viewmodel.DeliveryPreferenceViewModel
 import be.obmevel.mybpost.features.more.deliverypreferences.list.viewstate.ResponseSuccessAddress
+import be.obmevel.mybpost.features.more.myaddresses.view.MyAddressDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The user's addresses, primary first; each opens its parcel delivery preferences.
+ * The user's addresses, primary first; each opens its parcel delivery preferences. The button adds
+ * an address, whose preferences can then be set up.
  */
 @AndroidEntryPoint
 class DeliveryPreferencesActivity : Hilt_DeliveryPreferencesActivity() {
@@ -41,7 +43,12 @@ class DeliveryPreferencesActivity : Hilt_DeliveryPreferencesActivity() {
         showBackButton()
         setBackButtonClickListener { finish() }
         binding.recyclerViewAddress.layoutManager = LinearLayoutManager(this)
-        binding.buttonTrack.setSafeOnClickListener { finish() }
+        binding.buttonTrack.setSafeOnClickListener {
+            startActivity(
+                Intent(this, MyAddressDetailsActivity::class.java)
+                    .putExtra(MyAddressDetailsActivity.ENTRY_CLASS, DeliveryPreferencesActivity::class.java.simpleName)
+            )
+        }
         viewModel.getAllMasterAddressesViewState.observe(this) { state ->
             hideLoadingDialog()
             if (state is ResponseSuccessAddress) binding.recyclerViewAddress.adapter = AddressAdapter(state.listAddress)

@@ -8,6 +8,7 @@ import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.database.model.MasterAddresses
 import be.obmevel.mybpost.base.database.model.ParcelData
 import be.obmevel.mybpost.base.database.model.ParcelDeliveryPreferences
+import be.obmevel.mybpost.base.database.model.UserPreferences
 import be.obmevel.mybpost.base.viewmodel.BaseViewModel
 import be.obmevel.mybpost.databinding.ActivitySetUpDeliveryPreferenceBinding
 import be.obmevel.mybpost.features.signup.deliverypreferences.backup.view.HuaweiRerouteFragment
@@ -57,6 +58,10 @@ class SetUpDeliveryPreferenceActivity : Hilt_SetUpDeliveryPreferenceActivity() {
 
     lateinit var parcelData: ParcelData
     lateinit var parcelPreferences: ParcelDeliveryPreferences
+
+    /** The address whose preferences are set when there is no parcel (extra "userAddress"). */
+    @Suppress("DEPRECATION")
+    private val userAddress: UserPreferences? by lazy { intent.getParcelableExtra(USER_ADDRESS) }
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -157,6 +162,10 @@ class SetUpDeliveryPreferenceActivity : Hilt_SetUpDeliveryPreferenceActivity() {
     /** Saves the preference chosen on an option screen (neighbour, safe place, pick-up point). */
     fun setUserPreferences(preference: Addresse) {
         if (::parcelData.isInitialized) preference.parcelID = parcelData.parcels.itemCode
+        else userAddress?.masterAddress?.let {
+            preference.userAddressId = it.serverID
+            preference.pDPid = it.pdpID
+        }
         saveParcelPreference(SetUserPreferenceRequest(addresses = listOf(preference)))
     }
 
