@@ -52,14 +52,15 @@ class NeighbourFragment : Hilt_NeighbourFragment() {
                 return@setSafeOnClickListener
             }
             val parcels = if (activity.hasParcelData()) activity.parcelData.parcels else null
+            val home = activity.userAddress?.masterAddress
             activity.setUserPreferences(
                 Addresse(
                     neighbour = listOf(
                         Neighbour(
                             address = if (postmanChooses) null else AddressX(
-                                municipality = parcels?.announcedValidatedReceiverAddressMunicipality,
-                                postalCode = parcels?.announcedValidatedReceiverAddressPostalCode,
-                                streetName = parcels?.announcedValidatedReceiverAddressStreetName,
+                                municipality = parcels?.announcedValidatedReceiverAddressMunicipality ?: home?.municipality,
+                                postalCode = parcels?.announcedValidatedReceiverAddressPostalCode ?: home?.postalCode,
+                                streetName = parcels?.announcedValidatedReceiverAddressStreetName ?: home?.streetName,
                                 streetNumber = binding.houseNumberInput.text?.trim()
                             ),
                             lastName = binding.nameInput.text?.trim().takeUnless { postmanChooses },

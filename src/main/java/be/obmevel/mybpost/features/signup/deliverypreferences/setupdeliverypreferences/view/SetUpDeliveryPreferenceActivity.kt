@@ -61,7 +61,7 @@ class SetUpDeliveryPreferenceActivity : Hilt_SetUpDeliveryPreferenceActivity() {
 
     /** The address whose preferences are set when there is no parcel (extra "userAddress"). */
     @Suppress("DEPRECATION")
-    private val userAddress: UserPreferences? by lazy { intent.getParcelableExtra(USER_ADDRESS) }
+    val userAddress: UserPreferences? by lazy { intent.getParcelableExtra(USER_ADDRESS) }
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
