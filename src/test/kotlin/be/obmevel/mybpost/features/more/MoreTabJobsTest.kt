@@ -60,7 +60,7 @@ class MoreTabJobsTest {
 
         name.text = "Janssens"
         tap(setUp.get().findViewById(R.id.buttonConfirm))
-        assertTrue(setUp.get().isFinishing)
+        awaitTrue { setUp.get().isFinishing }
         assertTrue(serverHome().toString().contains("Janssens"))
 
         detail.pause().resume()
@@ -82,20 +82,22 @@ class MoreTabJobsTest {
 
         details.get().findViewById<BUIAutoCompleteField>(R.id.streetInput).text = "Boulevard Anspach"
         tap(details.get().findViewById(R.id.buttonSave))
+        awaitTrue { details.get().isFinishing }
         addresses.returnFrom(details)
         val occupants = addresses.follow { tap(it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3")) }
         val addOccupant = occupants.follow { tap(it.findViewById(R.id.txtAddMore)) }
         addOccupant.get().fill(R.id.firstNameInput to "Cleo", R.id.lastNameInput to "Maes")
         tap(addOccupant.get().findViewById(R.id.buttonSave))
+        awaitTrue { addOccupant.get().isFinishing }
         assertEquals(listOf("Bob", "Cleo"), serverNames("Boulevard Anspach"))
 
-        addresses.pause().resume()
+        addresses.returnFrom(occupants)
         addresses.get().findViewById<RecyclerView>(R.id.recyclerView_Address).let { awaitText(it, "Bob Maes, Cleo Maes") }
         val again = addresses.follow { tap(it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3")) }
         tap(again.get().findViewById<View>(R.id.recyclerViewOccupant).viewWithText("Cleo"))
         tap(ShadowDialog.getLatestDialog().findViewById(be.obmevel.componentlibrary.R.id.overlayPrimaryButton))
+        awaitTrue { again.get().isFinishing }
         assertEquals(listOf("Bob"), serverNames("Boulevard Anspach"))
-        assertTrue(again.get().isFinishing)
         addresses.returnFrom(again)
         awaitText(addresses.get().findViewById(R.id.recyclerView_Address), "Bob Maes")
         assertTrue(!addresses.get().findViewById<View>(R.id.recyclerView_Address).hasText("Cleo"))
@@ -108,8 +110,8 @@ class MoreTabJobsTest {
         awaitTrue { firstName.text == "Ann" }
         firstName.text = "Anna"
         tap(profile.viewWithText(app.getString(R.string.save)))
+        awaitTrue { profile.isFinishing }
         assertEquals("Anna", server.user().firstName)
-        assertTrue(profile.isFinishing)
     }
 
     @Test
@@ -118,8 +120,10 @@ class MoreTabJobsTest {
         tap(emails.findViewById(R.id.addEmailButton))
         emails.findViewById<BUIInputField>(R.id.emailInputField).text = "ann.work@example.com"
         tap(emails.findViewById(R.id.confirmButton))
+        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
         emails.findViewById<BUIInputField>(R.id.validation_code_input_field).text = server.lastCode("ann.work@example.com")
         tap(emails.findViewById(R.id.verify_button))
+        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
         assertEquals(true, server.user().emails["ann.work@example.com"])
         val list = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView)
         awaitText(list, "ann.work@example.com")
@@ -133,17 +137,19 @@ class MoreTabJobsTest {
         tap(phones.findViewById(R.id.addPhoneNumberButton))
         phones.findViewById<be.obmevel.componentlibrary.input.phone.BUIPhoneField>(R.id.phoneNumberInputField).text = "0471234567"
         tap(phones.findViewById(R.id.confirmButton))
+        awaitTrue { phones.findViewById<View>(R.id.validation_code_input_field) != null }
         phones.findViewById<BUIInputField>(R.id.validation_code_input_field).text = server.lastCode("+32@471234567")
         tap(phones.findViewById(R.id.verify_button))
-        assertEquals(true, server.user().phones.first { it.get("phoneNumber").asString == "+32@471234567" }.get("verified").asBoolean)
+        awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+32@471234567" && it.get("verified").asBoolean } }
 
         val profile = home.openRow(R.string.my_profile_screen_title)
         val mobile = profile.follow { tap(it.findViewById(R.id.add_mobile_number_material_button)) }
         mobile.get().findViewById<be.obmevel.componentlibrary.input.phone.BUIPhoneField>(R.id.phoneNumInput).text = "0491112233"
         tap(mobile.get().findViewById(R.id.continue_phone_number_button))
+        awaitTrue { mobile.get().findViewById<View>(R.id.sfm_validation_code_input) != null }
         mobile.get().findViewById<BUIInputField>(R.id.sfm_validation_code_input).text = server.lastCode("+32@491112233")
         tap(mobile.get().findViewById(R.id.sfm_validation_code_verifyButton))
-        assertTrue(mobile.get().isFinishing)
+        awaitTrue { mobile.get().isFinishing }
         assertTrue(server.user().phones.any { it.get("phoneNumber").asString == "+32@491112233" })
         profile.pause().resume()
         awaitText(profile.get().findViewById(R.id.mobile_number_recyclerview), "+32 491112233")
@@ -152,14 +158,19 @@ class MoreTabJobsTest {
     @Test
     fun correspondencePreferencesAreSavedWithAnEmailAddress() {
         val correspondence = moreTab().openRow(R.string.cp_lbl_correspondence).get()
+        awaitTrue { correspondence.findViewById<View>(R.id.btn_save_preference).isEnabled }
         tap(correspondence.findViewById(R.id.btn_save_preference))
         tap(correspondence.findViewById(R.id.cardDigitalChannel))
-        tap(correspondence.findViewById<View>(R.id.digitalChannelTypeListRecyclerView).viewWithText("E-mail"))
-        val switch = correspondence.findViewById<View>(R.id.emailListRecyclerView).viewWithText(USER_EMAIL).parentRow()
-            .let { it.findViewById<CompoundButton>(R.id.emailPreferencesSwitch) }
-        switch.isChecked = true
+        val channels = correspondence.findViewById<View>(R.id.digitalChannelTypeListRecyclerView)
+        awaitText(channels, "E-mail")
+        tap(channels.viewWithText("E-mail").parentRow().findViewById(R.id.preferencesSwitch))
+        tap(channels.viewWithText("E-mail"))
+        val emails = correspondence.findViewById<View>(R.id.emailListRecyclerView)
+        awaitText(emails, USER_EMAIL)
+        val switch = emails.viewWithText(USER_EMAIL).parentRow().findViewById<CompoundButton>(R.id.emailPreferencesSwitch)
+        if (!switch.isChecked) tap(switch)
         tap(correspondence.findViewById(R.id.save_email_preferences))
-        assertTrue(server.user().correspondenceTypes.values.toString().contains(USER_EMAIL))
+        awaitTrue { server.user().correspondenceTypes.values.toString().contains(USER_EMAIL) }
     }
 
     @Test
@@ -168,7 +179,7 @@ class MoreTabJobsTest {
         val language = settings.follow { tap(it.findViewById<View>(R.id.rv_moreSettings).viewWithText(app.getString(R.string.language))) }
         tap(language.get().findViewById(R.id.radio_french))
         tap(language.get().findViewById(R.id.btn_save))
-        assertEquals("fr", server.user().appPreferences.get("language")?.asString)
+        awaitTrue { server.user().appPreferences.get("language")?.asString == "fr" }
         language.recreate()
         idle()
         assertTrue(language.get().findViewById<CompoundButton>(R.id.radio_french).isChecked)
