@@ -174,6 +174,16 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun aSendersDocumentsAreHeadedWithTheSendersName() {
+        val correspondence = moreTab().openRow(R.string.cp_lbl_correspondence).get()
+        awaitTrue { correspondence.findViewById<View>(R.id.btn_save_preference).isEnabled }
+        tap(correspondence.findViewById(R.id.btn_save_preference))
+        tap(correspondence.findViewById(R.id.cardCustomChannel))
+        tap(correspondence.findViewById<View>(R.id.availableSendersRecyclerView).viewWithText("City of Brussels"))
+        assertEquals("City of Brussels", correspondence.findViewById<TextView>(R.id.headerTitleText).text.toString())
+    }
+
+    @Test
     fun theLanguageIsChangedAndKeptAfterRecreation() {
         val settings = moreTab().openRow(R.string.setting)
         val language = settings.follow { tap(it.findViewById<View>(R.id.rv_moreSettings).viewWithText(app.getString(R.string.language))) }
@@ -264,9 +274,13 @@ internal fun View.hasText(text: String) = descendants().any { it is TextView && 
 
 internal fun Activity.viewWithText(text: String) = window.decorView.viewWithText(text)
 
-/** The view that takes a tap on the text [text]: the text's own view or the nearest parent that listens for clicks. */
+/**
+ * The view that takes a tap on the text [text] (the whole text, else a text holding it): the text's
+ * own view or the nearest parent that listens for clicks.
+ */
 internal fun View.viewWithText(text: String): View {
-    var view: View = descendants().filterIsInstance<TextView>().firstOrNull { it.text.contains(text) }
+    val texts = descendants().filterIsInstance<TextView>()
+    var view: View = texts.firstOrNull { it.text.toString() == text } ?: texts.firstOrNull { it.text.contains(text) }
         ?: throw AssertionError("no text \"$text\"")
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     return view
