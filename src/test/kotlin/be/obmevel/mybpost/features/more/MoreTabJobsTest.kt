@@ -123,7 +123,7 @@ class MoreTabJobsTest {
         emails.findViewById<View>(R.id.emailInputField).type("ann.work@example.com")
         emails.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
-        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.work@example.com"))
+        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.work@example.com")!!)
         emails.findViewById<View>(R.id.verify_button).tap()
         awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
         assertEquals(true, server.user().emails["ann.work@example.com"])
@@ -140,7 +140,7 @@ class MoreTabJobsTest {
         phones.findViewById<View>(R.id.phoneNumberInputField).type("0471234567")
         phones.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { phones.findViewById<View>(R.id.validation_code_input_field) != null }
-        phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+32@471234567"))
+        phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+32@471234567")!!)
         phones.findViewById<View>(R.id.verify_button).tap()
         awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+32@471234567" && it.get("verified").asBoolean } }
 
@@ -149,7 +149,7 @@ class MoreTabJobsTest {
         mobile.get().findViewById<View>(R.id.phoneNumInput).type("0491112233")
         mobile.get().findViewById<View>(R.id.continue_phone_number_button).tap()
         awaitTrue { mobile.get().findViewById<View>(R.id.sfm_validation_code_input) != null }
-        mobile.get().findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode("+32@491112233"))
+        mobile.get().findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode("+32@491112233")!!)
         mobile.get().findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
         awaitTrue { mobile.get().isFinishing }
         assertTrue(server.user().phones.any { it.get("phoneNumber").asString == "+32@491112233" })
