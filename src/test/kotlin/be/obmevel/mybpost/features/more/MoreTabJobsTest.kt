@@ -86,6 +86,7 @@ class MoreTabJobsTest {
         details.get().findViewById<View>(R.id.buttonSave).tap()
         awaitTrue { details.get().isFinishing }
         addresses.returnFrom(details)
+        awaitText(addresses.get().findViewById(R.id.recyclerView_Address), "Boulevard Anspach 3")
         val occupants = addresses.follow { it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3").tap() }
         val addOccupant = occupants.follow { it.findViewById<View>(R.id.txtAddMore).tap() }
         addOccupant.get().fill(R.id.firstNameInput to "Cleo", R.id.lastNameInput to "Maes")
@@ -217,7 +218,7 @@ class MoreTabJobsTest {
     }
 
     private fun Activity.openRow(title: Int): ActivityController<Activity> =
-        follow { findViewById<View>(R.id.moreRecyclerView).viewWithText(getString(title)).tap() }
+        follow { findViewById<RecyclerView>(R.id.moreRecyclerView).scrolledTo(getString(title)).tap() }
 
     private fun serverHome() = server.user().addresses.first { it.get("markedPrimary").asBoolean }
 
@@ -257,6 +258,16 @@ internal fun View.viewWithText(text: String): View {
 }
 
 internal fun Activity.viewWithText(text: String) = window.decorView.viewWithText(text)
+
+/** The row showing [text], the list scrolled down to it as a user does. */
+internal fun RecyclerView.scrolledTo(text: String): View {
+    for (position in 0 until adapter!!.itemCount) {
+        if (hasText(text)) break
+        scrollToPosition(position)
+        idle()
+    }
+    return viewWithText(text)
+}
 
 /** The row of a list that holds this view. */
 internal fun View.parentRow(): View {

@@ -89,8 +89,8 @@ class UserDetailsViewModel @Inject constructor(
     private var disposableRegisterUserInDasResponse: Disposable? = null
 
     /**
-     * Stores a saved address and its names locally. Does nothing unless the response has an
-     * address and a positive addressId.
+     * Stores a saved address and its names locally, on the calling (io) thread. Does nothing unless
+     * the response has an address and a positive addressId.
      */
     private fun saveAddressInDatabase(response: Response?) {
         val address = response?.address ?: return
@@ -105,7 +105,8 @@ class UserDetailsViewModel @Inject constructor(
             ),
             address.names.filter { (it.id ?: 0) > 0 }.map {
                 linkedName(it.id, it.title, it.firstName, it.lastName, it.markedPrimary, null, addressId)
-            }
+            },
+            onThisThread = true
         )
     }
 
@@ -139,10 +140,11 @@ class UserDetailsViewModel @Inject constructor(
     )
 
     /**
-     * Upserts the address keyed on its server id, then replaces its stored names as a whole.
+     * Upserts the address keyed on its server id, then replaces its stored names as a whole; in the
+     * background unless [onThisThread].
      */
-    private fun storeAddress(masterAddresses: MasterAddresses, names: List<LinkedNames>) {
-        viewModelScope.launch(dispatcherProvider.io()) {
+    private fun storeAddress(masterAddresses: MasterAddresses, names: List<LinkedNames>, onThisThread: Boolean = false) {
+        val store = {
             if (userDetailsRepository.isMasterAddressesPresent(masterAddresses.serverID) == null) {
                 userDetailsRepository.insertMasterAddresses(masterAddresses)
             } else {
@@ -151,6 +153,7 @@ class UserDetailsViewModel @Inject constructor(
             userDetailsRepository.removeLinkedNamesByServerId(masterAddresses.serverID)
             names.forEach { userDetailsRepository.insertLinkedNames(it) }
         }
+        if (onThisThread) store() else viewModelScope.launch(dispatcherProvider.io()) { store() }
     }
 
     fun getPostalCodeList(postalCode: String) {
