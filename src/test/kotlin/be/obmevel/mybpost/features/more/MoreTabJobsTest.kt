@@ -291,7 +291,6 @@ internal fun ActivityController<Activity>.follow(action: Activity.(Activity) -> 
 /** Hands the result of a finished screen back to the one that opened it for a result. */
 internal fun ActivityController<Activity>.returnFrom(child: ActivityController<Activity>) {
     assertTrue(child.get().isFinishing)
-    val started = shadowOf(get()).nextStartedActivityForResult
-    shadowOf(get()).receiveResult(started.intent, shadowOf(child.get()).resultCode, shadowOf(child.get()).resultIntent)
+    shadowOf(get()).receiveResult(child.get().intent, shadowOf(child.get()).resultCode, shadowOf(child.get()).resultIntent)
     idle()
 }
