@@ -87,7 +87,11 @@ object UsersApi {
             val details = c.json.objOf("user") ?: fail("Err_Missing_user", "user is required")
             if (user.dasRegistered) refuse("registeredUser", "Err_1041", "The user is already registered")
             for (f in listOf("firstName", "lastName")) if (details.str(f).isNullOrBlank()) fail("Err_Missing_$f", "$f is required")
-            saveAddress(user, details.objOf("address") ?: fail("Err_Missing_address", "address is required"), c.state)
+            val home = details.objOf("address") ?: fail("Err_Missing_address", "address is required")
+            // The user lives at the home address: its occupant, unless the app names others.
+            if (home.arr("names").isEmpty()) home.add("names", json(listOf(obj("title" to details.str("title"),
+                "firstName" to details.str("firstName"), "lastName" to details.str("lastName"), "markedPrimary" to true))))
+            saveAddress(user, home, c.state)
             user.title = details.str("title")
             user.firstName = details.str("firstName")
             user.lastName = details.str("lastName")

@@ -12,6 +12,7 @@ import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.idle
@@ -97,6 +98,7 @@ class MoreTabJobsTest {
         addresses.returnFrom(occupants)
         addresses.get().findViewById<RecyclerView>(R.id.recyclerView_Address).let { awaitText(it, "Bob Maes, Cleo Maes") }
         val again = addresses.follow { it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3").tap() }
+        awaitText(again.get().findViewById(R.id.recyclerViewOccupant), "Cleo")
         again.get().findViewById<View>(R.id.recyclerViewOccupant).viewWithText("Cleo").tap()
         ShadowDialog.getLatestDialog().findViewById<View>(be.obmevel.componentlibrary.R.id.overlayPrimaryButton).tap()
         awaitTrue { again.get().isFinishing }
@@ -241,7 +243,11 @@ class MoreTabJobsTest {
 }
 
 /** Waits until a view under [root] shows [text]. */
-internal fun awaitText(root: View, text: String) = awaitTrue { root.hasText(text) }
+internal fun awaitText(root: View, text: String) {
+    awaitValue("\"$text\" not in ${root.descendants().filterIsInstance<TextView>().map { it.text }.toList()}") {
+        root.hasText(text).takeIf { it }
+    }
+}
 
 internal fun View.hasText(text: String) = descendants().any { it is TextView && it.text.contains(text) }
 
@@ -279,8 +285,7 @@ internal fun View.parentRow(): View {
 /** Does [action] on this screen and opens the screen that it starts, as the app would. */
 internal fun Activity.follow(action: Activity.(Activity) -> Unit): ActivityController<Activity> {
     action(this)
-    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        ?: throw AssertionError("no screen opened")
+    val intent: Intent = awaitValue("no screen opened") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, intent).setup().also { idle() }
