@@ -172,7 +172,8 @@ class MoreTabJobsTest {
         channels.viewWithText("E-mail").tap()
         val emails = correspondence.findViewById<View>(R.id.emailListRecyclerView)
         awaitText(emails, USER_EMAIL)
-        val switch = emails.viewWithText(USER_EMAIL).parentRow().findViewById<CompoundButton>(R.id.emailPreferencesSwitch)
+        val switch = emails.descendants().first { it is TextView && it.text.toString() == USER_EMAIL }.parentRow()
+            .findViewById<CompoundButton>(R.id.emailPreferencesSwitch)
         if (!switch.isChecked) switch.tap()
         correspondence.findViewById<View>(R.id.save_email_preferences).tap()
         awaitTrue { server.user().correspondenceTypes.values.toString().contains(USER_EMAIL) }
@@ -259,7 +260,7 @@ internal fun View.viewWithText(text: String): View {
     val texts = descendants().filterIsInstance<TextView>()
     var view: View = texts.firstOrNull { it.text.toString() == text } ?: texts.firstOrNull { it.text.contains(text) }
         ?: throw AssertionError("no text \"$text\"")
-    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    while (!view.hasOnClickListeners() && view !== this && view.parent is View) view = view.parent as View
     return view
 }
 
