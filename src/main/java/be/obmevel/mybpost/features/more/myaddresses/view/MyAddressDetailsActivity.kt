@@ -1,14 +1,21 @@
 package be.obmevel.mybpost.features.more.myaddresses.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
+import be.obmevel.mybpost.base.database.model.MasterAddresses
+import be.obmevel.mybpost.base.database.model.UserPreferences
 import be.obmevel.mybpost.databinding.ActivityAddressDetailsBinding
+import be.obmevel.mybpost.features.more.deliverypreferences.list.view.DeliveryPreferencesActivity
+import be.obmevel.mybpost.features.signup.deliverypreferences.choosedeliverypreferences.view.ChooseDeliveryPreferencesActivity
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
 import be.obmevel.mybpost.services.data.address.saveaddress.Name
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
@@ -18,7 +25,9 @@ import javax.inject.Inject
 
 /**
  * Adds an address, or changes one (extra "addressEdit"): street, number, box, postal code and
- * municipality, with the name of who lives there. Saved at the server, then stored locally.
+ * municipality, with the name of who lives there; with the extra "addOccupant" the name typed is
+ * added to the address's occupants. Saved at the server, then stored locally; a new address added
+ * from the delivery preferences goes on to setting up its preferences.
  */
 @AndroidEntryPoint
 class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
@@ -38,6 +47,8 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
         intent.getParcelableExtra(ADDRESS_EDIT)
     }
 
+    private val addOccupant: Boolean by lazy { intent.getBooleanExtra(ADD_OCCUPANT, false) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAddressDetailsBinding.inflate(layoutInflater)
@@ -52,16 +63,33 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             form.houseNumInput.text = edit.masterAddress.streetNumber
             form.boxInput.text = edit.masterAddress.box
             form.postalCodeInput.text = "${edit.masterAddress.postalCode.orEmpty()} ${edit.masterAddress.municipality.orEmpty()}".trim()
-            edit.names.firstOrNull()?.let {
+            edit.names.firstOrNull()?.takeUnless { addOccupant }?.let {
                 form.firstNameInput.text = it.name
                 form.lastNameInput.text = it.lName
             }
         }
         binding.buttonSave.setSafeOnClickListener { save() }
-        userDetailsViewModel.getSaveAddressSuccessResponse.observe(this) {
+        userDetailsViewModel.getSaveAddressSuccessResponse.observe(this) { saved ->
             hideLoadingDialog()
             showToast(R.string.address_added)
             setResult(RESULT_OK)
+            val address = saved.response?.address
+            val addressId = saved.response?.addressId
+            if (intent.getStringExtra(ENTRY_CLASS) == DeliveryPreferencesActivity::class.java.simpleName && address != null && addressId != null) {
+                val userAddress = UserPreferences(
+                    MasterAddresses(
+                        addressId, address.box, null, null, null, address.municipality, address.pdpId,
+                        address.pdpSuffix, address.postalCode, address.streetName, address.streetNumber,
+                        address.markedPrimary, address.inValidationCodeWaitingPeriod, null, null,
+                        address.myMailTodayValidationStatus, address.hasAnyPreference
+                    ),
+                    null, emptyList(), null, null, emptyList(), null
+                )
+                startActivity(
+                    Intent(this, ChooseDeliveryPreferencesActivity::class.java)
+                        .putExtra(SetUpDeliveryPreferenceActivity.USER_ADDRESS, userAddress)
+                )
+            }
             finish()
         }
         userDetailsViewModel.getSaveAddressErrorResponse.observe(this) {
@@ -73,19 +101,26 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
     private fun save() {
         val form = binding.addressLayout
         val required = listOf(form.firstNameInput, form.lastNameInput, form.houseNumInput)
-        required.forEach { if (it.isBlank()) it.showError() }
-        if (required.any { it.isBlank() } || form.streetInput.text.isNullOrBlank() || form.postalCodeInput.text.isNullOrBlank()) return
+        val mandatory = getString(R.string.all_fields_error)
+        required.forEach { if (it.isBlank()) it.showError(mandatory) }
+        val requiredDropdowns = listOf(form.streetInput, form.postalCodeInput)
+        requiredDropdowns.forEach {
+            if (it.text.isNullOrBlank()) {
+                it.fieldState = BUIAutoCompleteField.State.ERROR
+                it.error = mandatory
+            }
+        }
+        if (required.any { it.isBlank() } || requiredDropdowns.any { it.text.isNullOrBlank() }) return
         val postal = form.postalCodeInput.text.orEmpty().trim()
         val edit = addressToEdit
-        val names = edit?.names?.map { it.toSaveAddressRequestName() }?.takeIf { it.isNotEmpty() }
-            ?: listOf(
-                Name(
-                    firstName = form.firstNameInput.text?.trim(),
-                    lastName = form.lastNameInput.text?.trim(),
-                    markedPrimary = true,
-                    title = if (form.mrs.isChecked) "MRS" else "MR"
-                )
-            )
+        val existing = edit?.names?.map { it.toSaveAddressRequestName() }.orEmpty()
+        // The name typed: a new occupant, else the first occupant's (or the new address's) name.
+        val typed = (existing.firstOrNull()?.takeUnless { addOccupant } ?: Name(markedPrimary = existing.isEmpty())).apply {
+            firstName = form.firstNameInput.text?.trim()
+            lastName = form.lastNameInput.text?.trim()
+            title = if (form.mrs.isChecked) "MRS" else "MR"
+        }
+        val names = if (addOccupant || existing.isEmpty()) existing + typed else listOf(typed) + existing.drop(1)
         showLoadingDialog()
         userDetailsViewModel.saveAddress(
             SaveAddressRequest(
@@ -108,5 +143,6 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
     companion object {
         const val ADDRESS_EDIT = "addressEdit"
         const val ENTRY_CLASS = "userAddressEntryClass"
+        const val ADD_OCCUPANT = "addOccupant"
     }
 }

@@ -1,0 +1,302 @@
+package be.obmevel.mybpost.features.more
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.componentlibrary.input.BUIInputField
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The More tab's jobs from the launcher, for a user signed up with a home address, on the API
+ * server stand-in: each logs in from SplashScreenActivity, opens the More tab and taps its row.
+ */
+@RunWith(AppTestRunner::class)
+class MoreTabJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = startServer()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    @Test
+    fun aNeighbourIsSetForTheHomeAddressAndShownAfterwards() {
+        val list = moreTab().openRow(R.string.delivery_preferences)
+        val detail = list.follow { it.rowOf(R.id.recyclerView_Address, 0).tap() }
+        val setUp = detail.follow { it.findViewById<View>(R.id.btnChangePreference).tap() }
+        setUp.get().findViewById<View>(R.id.cardSendToAddress).tap()
+        setUp.get().findViewById<View>(R.id.cardNeighbour).tap()
+
+        // An empty name is marked and nothing is sent.
+        setUp.get().findViewById<View>(R.id.houseNumberInput).type("14")
+        setUp.get().findViewById<View>(R.id.buttonConfirm).tap()
+        val name = setUp.get().findViewById<BUIInputField>(R.id.nameInput)
+        assertEquals(BUIInputField.State.ERROR, name.fieldState)
+        assertTrue(name.hasText(app.getString(R.string.all_fields_error)))
+        assertTrue(serverHome().get("neighbours")?.toString().orEmpty().contains("Janssens").not())
+
+        name.type("Janssens")
+        setUp.get().findViewById<View>(R.id.buttonConfirm).tap()
+        awaitTrue { setUp.get().isFinishing }
+        assertTrue(serverHome().toString().contains("Janssens"))
+
+        detail.pause().resume()
+        awaitText(detail.get().findViewById(R.id.listAddress), "Janssens 14")
+    }
+
+    @Test
+    fun anAddressWithTwoOccupantsIsAddedAndOneRemoved() {
+        val addresses = moreTab().openRow(R.string.my_address)
+        val details = addresses.follow { it.findViewById<View>(R.id.buttonAddAddress).tap() }
+        details.get().fill(R.id.firstNameInput to "Bob", R.id.lastNameInput to "Maes", R.id.houseNumInput to "3")
+        details.get().findViewById<View>(R.id.postalCodeInput).type("1000 Brussel")
+
+        // No street: marked, nothing saved.
+        details.get().findViewById<View>(R.id.buttonSave).tap()
+        assertEquals(BUIAutoCompleteField.State.ERROR, details.get().findViewById<BUIAutoCompleteField>(R.id.streetInput).fieldState)
+        assertEquals(1, server.user().addresses.size)
+
+        details.get().findViewById<View>(R.id.streetInput).type("Boulevard Anspach")
+        details.get().findViewById<View>(R.id.buttonSave).tap()
+        awaitTrue { details.get().isFinishing }
+        addresses.returnFrom(details)
+        awaitText(addresses.get().findViewById(R.id.recyclerView_Address), "Boulevard Anspach 3")
+        val occupants = addresses.follow { it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3").tap() }
+        val addOccupant = occupants.follow { it.findViewById<View>(R.id.txtAddMore).tap() }
+        addOccupant.get().fill(R.id.firstNameInput to "Cleo", R.id.lastNameInput to "Maes")
+        addOccupant.get().findViewById<View>(R.id.buttonSave).tap()
+        awaitTrue { addOccupant.get().isFinishing }
+        assertEquals(listOf("Bob", "Cleo"), serverNames("Boulevard Anspach"))
+
+        addresses.returnFrom(occupants)
+        addresses.get().findViewById<RecyclerView>(R.id.recyclerView_Address).let { awaitText(it, "Bob Maes, Cleo Maes") }
+        val again = addresses.follow { it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3").tap() }
+        awaitText(again.get().findViewById(R.id.recyclerViewOccupant), "Cleo")
+        again.get().findViewById<View>(R.id.recyclerViewOccupant).viewWithText("Cleo").tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(be.obmevel.componentlibrary.R.id.overlayPrimaryButton).tap()
+        awaitTrue { again.get().isFinishing }
+        assertEquals(listOf("Bob"), serverNames("Boulevard Anspach"))
+        addresses.returnFrom(again)
+        awaitText(addresses.get().findViewById<View>(R.id.recyclerView_Address), "Bob Maes")
+        assertFalse(addresses.get().findViewById<View>(R.id.recyclerView_Address).hasText("Cleo"))
+    }
+
+    @Test
+    fun theProfilesNameIsChangedAtTheServer() {
+        val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
+        val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
+        awaitTrue { firstName.text == "Jan" }
+        firstName.type("Johan")
+        profile.viewWithText(app.getString(R.string.save)).tap()
+        awaitTrue { profile.isFinishing }
+        assertEquals("Johan", server.user().firstName)
+    }
+
+    @Test
+    fun anEmailAddressIsAddedVerifiedAndListed() {
+        val emails = moreTab().openRow(R.string.my_email_address).get()
+        emails.findViewById<View>(R.id.addEmailButton).tap()
+        emails.findViewById<View>(R.id.emailInputField).type("ann.work@example.com")
+        emails.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
+        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.work@example.com")!!)
+        emails.findViewById<View>(R.id.verify_button).tap()
+        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
+        assertEquals(true, server.user().emails["ann.work@example.com"])
+        val list = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView)
+        awaitText(list, "ann.work@example.com")
+        assertTrue(list.hasText(USER_EMAIL))
+    }
+
+    @Test
+    fun aPhoneNumberIsAddedAndVerifiedInBothScreens() {
+        val home = moreTab()
+        val phones = home.openRow(R.string.my_phone_numbers).get()
+        phones.findViewById<View>(R.id.addPhoneNumberButton).tap()
+        phones.findViewById<View>(R.id.phoneNumberInputField).type("0471234567")
+        phones.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { phones.findViewById<View>(R.id.validation_code_input_field) != null }
+        phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+32@471234567")!!)
+        phones.findViewById<View>(R.id.verify_button).tap()
+        awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+32@471234567" && it.get("verified").asBoolean } }
+
+        val profile = home.openRow(R.string.my_profile_screen_title)
+        val mobile = profile.follow { it.findViewById<View>(R.id.add_mobile_number_material_button).tap() }
+        mobile.get().findViewById<View>(R.id.phoneNumInput).type("0491112233")
+        mobile.get().findViewById<View>(R.id.continue_phone_number_button).tap()
+        awaitTrue { mobile.get().findViewById<View>(R.id.sfm_validation_code_input) != null }
+        mobile.get().findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode("+32@491112233")!!)
+        mobile.get().findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
+        awaitTrue { mobile.get().isFinishing }
+        assertTrue(server.user().phones.any { it.get("phoneNumber").asString == "+32@491112233" })
+        profile.pause().resume()
+        awaitText(profile.get().findViewById<View>(R.id.mobile_number_recyclerview), "+32 491112233")
+    }
+
+    @Test
+    fun correspondencePreferencesAreSavedWithAnEmailAddress() {
+        val correspondence = moreTab().openRow(R.string.cp_lbl_correspondence).get()
+        awaitTrue { correspondence.findViewById<View>(R.id.btn_save_preference).isEnabled }
+        correspondence.findViewById<View>(R.id.btn_save_preference).tap()
+        correspondence.findViewById<View>(R.id.cardDigitalChannel).tap()
+        val channels = correspondence.findViewById<View>(R.id.digitalChannelTypeListRecyclerView)
+        awaitText(channels, "E-mail")
+        channels.viewWithText("E-mail").parentRow().findViewById<View>(R.id.preferencesSwitch).tap()
+        channels.viewWithText("E-mail").tap()
+        val emails = correspondence.findViewById<View>(R.id.emailListRecyclerView)
+        awaitText(emails, USER_EMAIL)
+        val switch = emails.descendants().first { it is TextView && it.text.toString() == USER_EMAIL }.parentRow()
+            .findViewById<CompoundButton>(R.id.emailPreferencesSwitch)
+        if (!switch.isChecked) switch.tap()
+        correspondence.findViewById<View>(R.id.save_email_preferences).tap()
+        awaitTrue { server.user().correspondenceTypes.values.toString().contains(USER_EMAIL) }
+    }
+
+    @Test
+    fun aSendersDocumentsAreHeadedWithTheSendersName() {
+        val correspondence = moreTab().openRow(R.string.cp_lbl_correspondence).get()
+        awaitTrue { correspondence.findViewById<View>(R.id.btn_save_preference).isEnabled }
+        correspondence.findViewById<View>(R.id.btn_save_preference).tap()
+        correspondence.findViewById<View>(R.id.cardCustomChannel).tap()
+        correspondence.findViewById<View>(R.id.availableSendersRecyclerView).viewWithText("City of Brussels").tap()
+        assertEquals("City of Brussels", correspondence.findViewById<TextView>(R.id.headerTitleText).text.toString())
+    }
+
+    @Test
+    fun theLanguageIsChangedAndKeptAfterRecreation() {
+        val settings = moreTab().openRow(R.string.setting)
+        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(app.getString(R.string.language)).tap() }
+        language.get().findViewById<View>(R.id.radio_french).tap()
+        language.get().findViewById<View>(R.id.btn_save).tap()
+        awaitTrue { server.user().appPreferences.get("language")?.asString == "fr" }
+        language.recreate()
+        idle()
+        assertTrue(language.get().findViewById<CompoundButton>(R.id.radio_french).isChecked)
+    }
+
+    @Test
+    fun aTopFaqIsOpened() {
+        val contact = moreTab().openRow(R.string.contact_bpost)
+        val faqs = contact.get().findViewById<RecyclerView>(R.id.rvTopFiveFaqs)
+        awaitText(faqs, "Where is my parcel?")
+        val answer = contact.follow { faqs.viewWithText("Where is my parcel?").tap() }
+        assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_title).text.contains("Where is my parcel?"))
+        assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_description).text.contains("barcode"))
+    }
+
+    // ---- the way there: the More tab of the signed-in user's home screen, then the screens opened
+
+    private fun moreTab(): HomeActivity {
+        val home = logInFromLauncher(server, USER_EMAIL) as HomeActivity
+        home.findViewById<BottomNavigationView>(R.id.bottomTabs).selectedItemId = R.id.moreFragment
+        idle()
+        return home
+    }
+
+    private fun Activity.openRow(title: Int): ActivityController<Activity> =
+        follow { findViewById<RecyclerView>(R.id.moreRecyclerView).scrolledTo(getString(title)).tap() }
+
+    private fun serverHome() = server.user().addresses.first { it.get("markedPrimary").asBoolean }
+
+    private fun serverNames(street: String) = server.user().addresses.first { it.get("streetName").asString == street }
+        .getAsJsonArray("names").map { it.asJsonObject.get("firstName").asString }
+
+    private fun ApiServer.user() = state.user(USER_EMAIL)!!
+
+    private fun Activity.fill(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> findViewById<View>(id).type(text) }
+
+    private fun Activity.rowOf(listId: Int, position: Int): View {
+        val list = findViewById<RecyclerView>(listId)
+        awaitTrue { list.childCount > position }
+        return list.getChildAt(position)
+    }
+
+    companion object {
+        const val USER_EMAIL = "jan.peeters@example.com"
+    }
+}
+
+/** Waits until a view under [root] shows [text]. */
+internal fun awaitText(root: View, text: String) {
+    awaitValue("\"$text\" not in ${root.descendants().filterIsInstance<TextView>().map { it.text }.toList()}") {
+        root.hasText(text).takeIf { it }
+    }
+}
+
+internal fun View.hasText(text: String) = descendants().any { it is TextView && it.text.contains(text) }
+
+/**
+ * The view that takes a tap on the text [text] (the whole text, else a text holding it): the text's
+ * own view or the nearest parent that listens for clicks.
+ */
+internal fun View.viewWithText(text: String): View {
+    val texts = descendants().filterIsInstance<TextView>()
+    var view: View = texts.firstOrNull { it.text.toString() == text } ?: texts.firstOrNull { it.text.contains(text) }
+        ?: throw AssertionError("no text \"$text\"")
+    while (!view.hasOnClickListeners() && view !== this && view.parent is View) view = view.parent as View
+    return view
+}
+
+internal fun Activity.viewWithText(text: String) = window.decorView.viewWithText(text)
+
+/** The row showing [text], the list scrolled down to it as a user does. */
+internal fun RecyclerView.scrolledTo(text: String): View {
+    for (position in 0 until adapter!!.itemCount) {
+        if (hasText(text)) break
+        scrollToPosition(position)
+        idle()
+    }
+    return viewWithText(text)
+}
+
+/** The row of a list that holds this view. */
+internal fun View.parentRow(): View {
+    var view = this
+    while (view.parent !is RecyclerView) view = view.parent as View
+    return view
+}
+
+/** Does [action] on this screen and opens the screen that it starts, as the app would. */
+internal fun Activity.follow(action: Activity.(Activity) -> Unit): ActivityController<Activity> {
+    action(this)
+    val intent: Intent = awaitValue("no screen opened") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().also { idle() }
+}
+
+internal fun ActivityController<Activity>.follow(action: Activity.(Activity) -> Unit) = get().follow(action)
+
+/** Hands the result of a finished screen back to the one that opened it for a result. */
+internal fun ActivityController<Activity>.returnFrom(child: ActivityController<Activity>) {
+    assertTrue(child.get().isFinishing)
+    shadowOf(get()).receiveResult(child.get().intent, shadowOf(child.get()).resultCode, shadowOf(child.get()).resultIntent)
+    idle()
+}
