@@ -82,6 +82,7 @@ import be.obmevel.mybpost.features.more.deliverypreferences.list.view.DeliveryPr
 import be.obmevel.mybpost.features.more.deliverypreferences.list.viewmodel.DeliveryPreferenceViewModel_HiltModules;
 import be.obmevel.mybpost.features.more.more.view.MoreFragment_GeneratedInjector;
 import be.obmevel.mybpost.features.more.more.viewmodel.MoreViewModel_HiltModules;
+import be.obmevel.mybpost.features.more.notifications.sfm.viewmodel.SfmNotificationViewModel_HiltModules;
 import be.obmevel.mybpost.features.more.myaddresses.view.AddAddressActivity_GeneratedInjector;
 import be.obmevel.mybpost.features.more.myaddresses.view.MyAddressDetailsActivity_GeneratedInjector;
 import be.obmevel.mybpost.features.more.myaddresses.view.MyAddressOccupantActivity_GeneratedInjector;
@@ -556,6 +557,7 @@ public final class BPostApplication_HiltComponents {
           AppEventViewModel_HiltModules.KeyModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
+          SfmNotificationViewModel_HiltModules.KeyModule.class,
           FAQViewModel_HiltModules.KeyModule.class,
           GenericAddressViewModel_HiltModules.KeyModule.class,
           DmoViewModel_HiltModules.KeyModule.class,
@@ -990,6 +992,7 @@ public final class BPostApplication_HiltComponents {
           CookieConsentViewModel_HiltModules.BindsModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
           MoreViewModel_HiltModules.BindsModule.class,
+          SfmNotificationViewModel_HiltModules.BindsModule.class,
           GenericAddressViewModel_HiltModules.BindsModule.class,
           BaseViewModel_HiltModules.BindsModule.class,
           MyMailViewModel_HiltModules.BindsModule.class,
