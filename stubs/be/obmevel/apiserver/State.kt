@@ -126,6 +126,7 @@ class State {
         val now = LocalDateTime.now()
         parcel.addProperty("currentStatus", status)
         parcel.addProperty("parcelActiveStatus", if (status.startsWith("DELIVERED")) "DELIVERED" else "ACTIVE")
+        parcel.addProperty("homeLongText", "Your parcel is <b>${status.lowercase().replace('_', ' ')}</b>")
         parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode")))
         parcel.add("deliverySteps", json(STEPS.map { step ->
             val done = STEPS.indexOf(step) <= STEPS.indexOfFirst { status.startsWith(it) }.coerceAtLeast(0)

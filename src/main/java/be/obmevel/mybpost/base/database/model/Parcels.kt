@@ -305,7 +305,7 @@ data class Parcels(
             hasSecureDeliveryCode = detail.hasSecureDeliveryCode,
             secureCode = detail.secureCode,
             subtext = detail.subtext,
-            homeLongText = params.parcelLongText
+            homeLongText = params.parcelLongText ?: detail.homeLongText
         )
 
         /**

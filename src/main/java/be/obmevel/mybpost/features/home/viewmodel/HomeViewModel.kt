@@ -302,13 +302,14 @@ class HomeViewModel @Inject constructor(
         description: String,
         enc: Boolean,
         senderName: String,
-        flowType: String
+        flowType: String,
+        homeLongText: String = ""
     ) {
         val request = GetParcelByIdRequest.getRequestForParcel(
             parcelId, postalCode, isSender, flowType, description, enc = enc
         )
         disposables.add(
-            homeRepository.getParcelById(request, description, senderName)
+            homeRepository.getParcelById(request, description, senderName, homeLongText)
                 .subscribeOn(schedulerProviders.io())
                 .map { response ->
                     val stored = if (response.status.equals("SUCCESS", true) && parcelId != null) {
@@ -319,6 +320,8 @@ class HomeViewModel @Inject constructor(
                 .observeOn(schedulerProviders.ui())
                 .subscribe({ (response, stored) ->
                     if (response.status.equals("SUCCESS", true)) {
+                        // A parcel just added is on the server's home list: Home fetches it again.
+                        if (flowType == GetParcelByIdRequest.FLOW_TYPE_ADD) BPostApplication.needHomeApiRefresh = true
                         _getParcelDataByIdSuccessResponse.value = stored
                         _getParcelByIdSuccessResponse.value = response
                     } else {

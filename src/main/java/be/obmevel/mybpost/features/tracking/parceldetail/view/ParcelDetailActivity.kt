@@ -126,7 +126,8 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
             parcel.parcels.userDescription ?: "",
             false,
             parcel.parcels.senderName ?: "",
-            GetParcelByIdRequest.FLOW_TYPE_REFRESH
+            GetParcelByIdRequest.FLOW_TYPE_REFRESH,
+            parcel.parcels.homeLongText.orEmpty()
         )
     }
 

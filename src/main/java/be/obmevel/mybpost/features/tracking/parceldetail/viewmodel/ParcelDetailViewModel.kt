@@ -36,6 +36,7 @@ import be.obmevel.mybpost.services.data.parcel.updateparcel.UpdateParcelTitleDes
 import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
 import be.obmevel.mybpost.util.DarkModeHelper
 import be.obmevel.mybpost.util.NetworkHandler
+import be.obmevel.mybpost.util.UnitEvent
 import be.obmevel.mybpost.util.UserLoginHandler
 import be.obmevel.mybpost.util.barcodegenerator.BarcodeGenerator
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
@@ -206,19 +207,20 @@ class ParcelDetailViewModel @Inject constructor(
         }
     }
 
-    private val _updateParcelTitleDescriptionState = MutableLiveData<UpdateParcelTitleDescriptionState>()
-    val updateParcelTitleDescriptionState: LiveData<UpdateParcelTitleDescriptionState> = _updateParcelTitleDescriptionState
+    private val _updateParcelTitleDescriptionState = MutableLiveData<UnitEvent<UpdateParcelTitleDescriptionState>>()
+    /** Each state is handled once: the status card is made anew on every refresh and observes it again. */
+    val updateParcelTitleDescriptionState: LiveData<UnitEvent<UpdateParcelTitleDescriptionState>> = _updateParcelTitleDescriptionState
 
     /** Renames the parcel at the server (title and description) and, when it took it, here too. */
     fun updateParcelTitle(parcelData: ParcelData, title: String) {
         if (!networkHandler.isInternetAvailable()) {
-            _updateParcelTitleDescriptionState.value = UpdateParcelTitleDescriptionState.NoInternetConnection
+            _updateParcelTitleDescriptionState.value = UnitEvent(UpdateParcelTitleDescriptionState.NoInternetConnection)
             return
         }
-        _updateParcelTitleDescriptionState.value = UpdateParcelTitleDescriptionState.Loading
+        _updateParcelTitleDescriptionState.value = UnitEvent(UpdateParcelTitleDescriptionState.Loading)
         val parcels = parcelData.parcels
         viewModelScope.launch {
-            _updateParcelTitleDescriptionState.value = try {
+            _updateParcelTitleDescriptionState.value = UnitEvent(try {
                 val response = parcelDetailRepository.updateParcelTitleDescription(
                     UpdateParcelTitleDescriptionRequest(
                         BPostApplication.language, parcels.itemId ?: parcels.itemCode,
@@ -234,7 +236,7 @@ class ParcelDetailViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 UpdateParcelTitleDescriptionState.ParcelTitledescriptionException(e)
-            }
+            })
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.components.buttons.Button
 import be.obmevel.designsystem.ui.components.buttons.ButtonStyle
+import be.obmevel.designsystem.ui.components.textfield.commons.TextFieldStatus
 import be.obmevel.designsystem.ui.foundation.Icons
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.mybpost.R
@@ -34,6 +35,7 @@ import be.obmevel.mybpost.databinding.ActivityAddParcelBinding
 import be.obmevel.mybpost.features.home.viewmodel.HomeViewModel
 import be.obmevel.mybpost.features.tracking.barcodescanning.BarcodeScanningActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
+import be.obmevel.mybpost.features.tracking.parceltracking.StringValidation
 import be.obmevel.mybpost.features.tracking.parceltracking.viewmodel.ParcelTrackingViewModel
 import be.obmevel.mybpost.services.data.parcel.getallthirdpartycarrierslist.MatchingCarrier
 import be.obmevel.mybpost.services.data.parcel.getparcelbyid.GetParcelByIdRequest
@@ -60,6 +62,7 @@ class ParcelTrackingActivity : Hilt_ParcelTrackingActivity() {
 
     private var barcode by mutableStateOf("")
     private var postalCode by mutableStateOf("")
+    private var postalCodeValidation by mutableStateOf(StringValidation())
 
     private val scanResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         onScanResult(result.resultCode, result.data)
@@ -125,10 +128,13 @@ class ParcelTrackingActivity : Hilt_ParcelTrackingActivity() {
             )
             OutlinedTextField(
                 value = postalCode,
-                onValueChange = { postalCode = it.trim() },
+                onValueChange = { postalCode = it.trim(); postalCodeValidation = StringValidation() },
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(stringResource(R.string.track_a_shipment_placeholder_post_code)) },
-                supportingText = { Text(stringResource(R.string.track_a_shipment_postalcode_description)) },
+                isError = postalCodeValidation.textFieldStatus == TextFieldStatus.ERROR,
+                supportingText = {
+                    Text(postalCodeValidation.errorMessage ?: stringResource(R.string.track_a_shipment_postalcode_description))
+                },
                 singleLine = true
             )
             Button(
@@ -184,8 +190,13 @@ class ParcelTrackingActivity : Hilt_ParcelTrackingActivity() {
     /**
      * bpost does not know the barcode: a known refusal (approval, limits) is told as the server
      * words it; otherwise the parcel may belong to another carrier, so the carrier list opens.
+     * bpost knows the parcel but not with this postal code: the postal code field shows why.
      */
     private fun onBpostParcelNotTracked(response: GetParcelByIdResponse?) {
+        response?.response?.postalCodeError?.let {
+            postalCodeValidation = StringValidation(it.errorMsg ?: getString(R.string.postal_code_error))
+            return
+        }
         val errorCode = response?.response?.errorCode
         val carriers = trackingViewModel.carriers
         if (errorCode in KNOWN_REFUSALS || carriers.isEmpty()) {

@@ -55,6 +55,7 @@ data class ParcelDetail(
     @SerializedName("noPreference") var noPreference: NoPreference? = null,
     @SerializedName("requestorInfo") var requesterInfo: List<RequesterInformation>? = null,
     @SerializedName("subtext") var subtext: String? = null,
+    @SerializedName("homeLongText") var homeLongText: String? = null,
     @SerializedName("requestId") var requestId: String? = null,
     @SerializedName("parcelType") var parcelType: String? = null,
     @SerializedName("isChatbotVisible") var isChatbotVisible: Boolean? = null,

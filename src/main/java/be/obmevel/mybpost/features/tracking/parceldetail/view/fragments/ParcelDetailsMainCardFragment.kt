@@ -55,6 +55,7 @@ class ParcelDetailsMainCardFragment : Hilt_ParcelDetailsMainCardFragment() {
                 SectionText(HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT).toString())
             }
             parcels.subtext?.takeIf { it.isNotBlank() }?.let { SectionText(it) }
+            parcelData.currentDeliveryStep?.labelDescriptionMain?.takeIf { it.isNotBlank() }?.let { SectionText(it) }
             parcels.senderName?.takeIf { it.isNotBlank() }?.let { SectionText(it) }
             parcels.itemCode?.let { SectionText(getString(R.string.parcel_detail_tracking_number, it)) }
             SectionText(getString(R.string.rename_parcel), Modifier.clickable { showRenameDialog() })
@@ -167,8 +168,8 @@ class ParcelDetailsMainCardFragment : Hilt_ParcelDetailsMainCardFragment() {
                 )
             }
         }
-        parcelDetailViewModel.updateParcelTitleDescriptionState.observe(viewLifecycleOwner) { state ->
-            when (state) {
+        parcelDetailViewModel.updateParcelTitleDescriptionState.observe(viewLifecycleOwner) { event ->
+            when (val state = event.contentIfNotHandled ?: return@observe) {
                 UpdateParcelTitleDescriptionState.Loading -> parcelDetailActivity?.showLoadingDialog()
                 is UpdateParcelTitleDescriptionState.ParcelTitledescriptionSuccess -> {
                     parcelDetailActivity?.hideLoadingDialog()
