@@ -27,8 +27,6 @@ object ParcelsApi {
     /** A parcel as the app gets it: with its receiver's address as validated, carrying its building's delivery point id. */
     private fun details(c: Call, p: JsonObject): JsonObject = p.copy().apply {
         val to = p.objOf("receiver")!!
-        // A followed parcel was found with its postal code: the chatbot is offered for it.
-        addProperty("isChatbotVisible", true)
         add("announcedValidatedReceiverAddress", to.copy().apply {
             addProperty("pdpId", c.state.pdpId(to.str("postcode"), to.str("streetName"), to.str("streetNumber")).toString())
         })
