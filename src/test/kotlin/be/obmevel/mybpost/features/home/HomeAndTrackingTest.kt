@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.int
 import be.obmevel.mybpost.AppTestRunner
@@ -65,6 +67,13 @@ class HomeAndTrackingTest {
     @After
     fun tearDown() = server.shutDown(db)
 
+    init {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) { Exception("EXIT $status").printStackTrace(); throw SecurityException("exit") }
+        })
+    }
+
     /** The screens open, the top one last: the one below is paused and stopped, as when the app opens a screen. */
     private val screens = ArrayList<Activity>()
     private val instrumentation get() = ShadowInstrumentation.getInstrumentation()
@@ -95,7 +104,10 @@ class HomeAndTrackingTest {
     }
 
     /** The user logs in from the launcher and is on Home. */
-    private fun home(): HomeActivity = (logInFromLauncher(server, EMAIL) as HomeActivity).also { screens.add(it) }
+    private fun home(): HomeActivity = (logInFromLauncher(server, EMAIL) as HomeActivity).also { screens.add(it)
+        val h = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in ${t.name}"); e.printStackTrace(); h?.uncaughtException(t, e) }
+    }
 
     private fun View.semantics(): List<SemanticsNode> = when (this) {
         is ViewRootForTest -> {
@@ -106,11 +118,23 @@ class HomeAndTrackingTest {
         else -> emptyList()
     }
 
-    private fun Activity.nodes() = window.decorView.semantics()
+    /** The window on top: a dialog's (such as a bottom sheet's) when one shows, else the screen's. */
+    private fun Activity.top(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity === this }?.window?.decorView
+        ?: (this as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+        ?: window.decorView
+
+    private fun Activity.nodes() = top().semantics()
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun Activity.shows(text: String) = shownTexts().any { it.contains(text) }
+
+    /** Waits until the screen shows all the [texts]; else tells what it shows. */
+    private fun Activity.awaitShows(vararg texts: String) = try {
+        awaitTrue { texts.all { shows(it) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${texts.toList()} not in ${shownTexts()}")
+    }
 
     /** Taps the Compose element that shows [text]; it must be enabled. */
     private fun Activity.tapText(text: String) {
@@ -146,7 +170,7 @@ class HomeAndTrackingTest {
     /** The detail of the parcel, tracked from Home. */
     private fun detail(home: HomeActivity = home()): ParcelDetailActivity {
         track(home, BARCODE, POSTAL_CODE)
-        return next(ParcelDetailActivity::class.java).also { detail -> awaitTrue { detail.shows(BARCODE) } }
+        return next(ParcelDetailActivity::class.java).also { it.awaitShows(BARCODE) }
     }
 
     @Test
@@ -171,14 +195,14 @@ class HomeAndTrackingTest {
         track(home, BARCODE, POSTAL_CODE)
 
         val detail = next(ParcelDetailActivity::class.java)
-        awaitTrue { detail.shows(BARCODE) && detail.shows("IN_TRANSIT") }
+        detail.awaitShows(BARCODE, "IN_TRANSIT")
         assertTrue(BARCODE in user.parcels)
 
         // Back on Home, the list is fetched again and the parcel is there with its status.
         back(home)
-        awaitTrue { home.shows(IN_TRANSIT) }
+        home.awaitShows(IN_TRANSIT)
         tab(home, R.id.receivingFragment)
-        awaitTrue { home.shows(BARCODE) && home.shows("IN_TRANSIT") }
+        home.awaitShows(BARCODE, "IN_TRANSIT")
         assertEquals("IN_TRANSIT", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.currentStatus)
     }
 
@@ -203,7 +227,7 @@ class HomeAndTrackingTest {
         detail.findViewById<View>(R.id.toolbarRightImage).tap()
         val sheet = next(ParcelDetailBottomSheetActivity::class.java)
         val toggle = awaitValue("no notification switch") {
-            sheet.window.decorView.descendants().filterIsInstance<SwitchCompat>().firstOrNull { it.isShown && it.isChecked }
+            sheet.top().descendants().filterIsInstance<SwitchCompat>().firstOrNull { it.isShown && it.isChecked }
         }
         toggle.tap()
         awaitTrue { user.notifications[BARCODE] == "mute" }
@@ -236,12 +260,12 @@ class HomeAndTrackingTest {
 
         tracking.type(BARCODE, "1000")
         tracking.tapText(app.getString(R.string.track_a_shipment_primary_btn))
-        awaitTrue { tracking.shows("The postal code does not match the parcel") }
+        tracking.awaitShows("The postal code does not match the parcel")
         assertTrue(tracking.supportFragmentManager.fragments.none { it is CarrierListBottomSheetFragment && it.isAdded })
         assertFalse(BARCODE in user.parcels)
 
         // The reference id card, below the form, leads to the form of a shipment known by reference.
-        tracking.findViewById<View>(R.id.chevronCard).apply { assertTrue(isShown) }.tap()
+        tracking.findViewById<View>(R.id.enterReferenceId).apply { assertTrue(isShown) }.tap()
         next(ParcelTrackingByReferenceIdActivity::class.java)
     }
 
