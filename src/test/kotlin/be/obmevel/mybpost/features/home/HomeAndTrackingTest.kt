@@ -67,13 +67,6 @@ class HomeAndTrackingTest {
     @After
     fun tearDown() = server.shutDown(db)
 
-    init {
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkExit(status: Int) { Exception("EXIT $status").printStackTrace(); throw SecurityException("exit") }
-        })
-    }
-
     /** The screens open, the top one last: the one below is paused and stopped, as when the app opens a screen. */
     private val screens = ArrayList<Activity>()
     private val instrumentation get() = ShadowInstrumentation.getInstrumentation()
@@ -104,10 +97,7 @@ class HomeAndTrackingTest {
     }
 
     /** The user logs in from the launcher and is on Home. */
-    private fun home(): HomeActivity = (logInFromLauncher(server, EMAIL) as HomeActivity).also { screens.add(it)
-        val h = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in ${t.name}"); e.printStackTrace(); h?.uncaughtException(t, e) }
-    }
+    private fun home(): HomeActivity = (logInFromLauncher(server, EMAIL) as HomeActivity).also { screens.add(it) }
 
     private fun View.semantics(): List<SemanticsNode> = when (this) {
         is ViewRootForTest -> {
@@ -277,6 +267,7 @@ class HomeAndTrackingTest {
         awaitValue("no feedback button") { detail.findViewById<View>(R.id.addFeedbackButton)?.takeIf { it.isShown } }.tap()
         val feedback = next(NpsFeedbackActivity::class.java)
         awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()
+        awaitValue("no submit button") { feedback.findViewById<View>(R.id.submitButton)?.takeIf { it.isShown } }.tap()
         awaitTrue { user.feedback.values.any { it.int("rating") == 9 } }
     }
 
