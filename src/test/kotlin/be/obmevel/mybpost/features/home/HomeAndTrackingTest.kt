@@ -28,10 +28,12 @@ import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
+import be.obmevel.mybpost.features.tracking.changeaddress.view.ParcelDetailAddressChangeActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.CarrierListBottomSheetFragment
@@ -50,7 +52,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * Home and tracking from the launcher, for a signed-in user on the API stand-in: the home tabs;
@@ -69,16 +70,21 @@ class HomeAndTrackingTest {
 
     /** The screens open, the top one last: the one below is paused and stopped, as when the app opens a screen. */
     private val screens = ArrayList<Activity>()
-    private val instrumentation get() = ShadowInstrumentation.getInstrumentation()
+
+    /** Moves a screen through its lifecycle as Android does (Activity's perform steps, which reach its fragments). */
+    private fun Activity.perform(step: String, vararg args: Any) {
+        val types = args.map { if (it is Boolean) Boolean::class.javaPrimitiveType!! else it.javaClass }.toTypedArray()
+        Activity::class.java.getDeclaredMethod(step, *types).apply { isAccessible = true }.invoke(this, *args)
+    }
 
     /** The next screen the app started, which must be a [cls]. */
     private fun <T : Activity> next(cls: Class<T>): T {
         val intent = awaitValue("${cls.simpleName} never started") {
             shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }
         }
-        val below = screens.lastOrNull()?.also { instrumentation.callActivityOnPause(it) }
+        val below = screens.lastOrNull()?.also { it.perform("performPause") }
         val screen = Robolectric.buildActivity(cls, intent).setup().get()
-        below?.let { instrumentation.callActivityOnStop(it) }
+        below?.perform("performStop", false, "stop")
         screens.add(screen)
         idle()
         return screen
@@ -86,13 +92,9 @@ class HomeAndTrackingTest {
 
     /** Back from the top screen to [to]: the screens above it end, it comes to the front again. */
     private fun back(to: Activity) {
-        while (screens.last() !== to) screens.removeAt(screens.size - 1).let {
-            instrumentation.callActivityOnPause(it)
-            instrumentation.callActivityOnStop(it)
-        }
-        instrumentation.callActivityOnRestart(to)
-        instrumentation.callActivityOnStart(to)
-        instrumentation.callActivityOnResume(to)
+        while (screens.last() !== to) screens.removeAt(screens.size - 1).let { if (!it.isFinishing) it.finish() }
+        to.perform("performRestart", true)
+        to.perform("performResume", false, "resume")
         idle()
     }
 
@@ -253,10 +255,27 @@ class HomeAndTrackingTest {
         tracking.awaitShows("The postal code does not match the parcel")
         assertTrue(tracking.supportFragmentManager.fragments.none { it is CarrierListBottomSheetFragment && it.isAdded })
         assertFalse(BARCODE in user.parcels)
+        assertNull(db.parcelDataDao.getParcelByItemCode(BARCODE))
 
         // The reference id card, below the form, leads to the form of a shipment known by reference.
         tracking.findViewById<View>(R.id.enterReferenceId).apply { assertTrue(isShown) }.tap()
         next(ParcelTrackingByReferenceIdActivity::class.java)
+    }
+
+    @Test
+    fun theAddressOfAParcelAnnouncedToTheUserIsCorrected() {
+        val home = home()
+        server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
+        val detail = detail(home)
+        detail.awaitShows(app.getString(R.string.something_wrong_with_address))
+        detail.findViewById<View>(R.id.btnRefreshStatus).tap()
+        val correction = next(ParcelDetailAddressChangeActivity::class.java)
+        correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
+        correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
+        correction.findViewById<View>(R.id.houseNumInput).type("12")
+        correction.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").get("streetName").asString == "Veldstraat" }
+        awaitTrue { correction.isFinishing }
     }
 
     @Test
