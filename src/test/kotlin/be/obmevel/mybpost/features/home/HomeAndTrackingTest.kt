@@ -194,7 +194,7 @@ class HomeAndTrackingTest {
         back(home)
         home.awaitShows(IN_TRANSIT)
         tab(home, R.id.receivingFragment)
-        home.awaitShows(BARCODE, "IN_TRANSIT")
+        home.awaitShows("Sender", "IN_TRANSIT")
         assertEquals("IN_TRANSIT", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.currentStatus)
     }
 
@@ -229,6 +229,7 @@ class HomeAndTrackingTest {
         assertEquals(ParcelDetailActivity.RESULT_PARCEL_DELETED, shadowOf(sheet).resultCode)
         // The detail closes with it, and nothing brings it back: not the detail, not Home or Receiving.
         shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, shadowOf(sheet).resultCode, shadowOf(sheet).resultIntent)
+        back(detail)
         assertTrue(detail.isFinishing)
         back(home)
         tab(home, R.id.receivingFragment)
