@@ -54,9 +54,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Home and tracking from the launcher, for a signed-in user on the API stand-in: the home tabs;
- * a parcel tracked by barcode and postal code on Home and Receiving; its detail (rename, mute,
- * delete); an unknown barcode, a wrong postal code and the reference id form; the chatbot.
+ * Home and tracking from the launcher, for a user logged in on the API stand-in: the home tabs; a
+ * parcel tracked by barcode and postal code on Home and Receiving; its detail (renamed once, muted,
+ * deleted for good); an unknown barcode, a wrong postal code and the reference id form; the address
+ * of a parcel announced to the user corrected; feedback after delivery; the chatbot handed the parcel.
  */
 @RunWith(AppTestRunner::class)
 class HomeAndTrackingTest {
