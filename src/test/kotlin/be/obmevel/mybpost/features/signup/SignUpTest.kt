@@ -1,0 +1,136 @@
+package be.obmevel.mybpost.features.signup
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import be.obmevel.apiserver.ApiServer
+import be.obmevel.apiserver.bool
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
+import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
+import be.obmevel.mybpost.features.signup.userdetails.view.UserWelcomeScreenFragment
+import be.obmevel.mybpost.launchApp
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shownTexts
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Sign-up and log-in from the launcher on a fresh install, through the screens, on the API
+ * stand-in; the signed-in user's account and home address end in the app's database.
+ */
+@RunWith(AppTestRunner::class)
+class SignUpTest {
+    private val server: ApiServer = startServer()
+    private val db by lazy { DbModule.provideDatabase(RuntimeEnvironment.getApplication()) }
+
+    @After
+    fun tearDown() = server.shutDown(db)
+
+    /** A view of the screen once it is shown (screens change when the looper runs). */
+    private fun SignUpActivity.view(id: Int): View = awaitValue("no view ${resources.getResourceEntryName(id)}") {
+        findViewById<View>(id)?.takeIf { it.isShown }
+    }
+
+    private fun SignUpActivity.screen() = supportFragmentManager.findFragmentById(R.id.signup_fragments_container)
+
+    /** From the launcher to the code screen: the e-mail address, then the terms with the optional box ticked. */
+    private fun toCodeScreen(email: String): SignUpActivity = (launchApp() as SignUpActivity).apply {
+        assertFalse("Next with an empty e-mail", view(R.id.btnNext).isEnabled)
+        view(R.id.edtEmail).type(email)
+        view(R.id.btnNext).tap()
+        view(R.id.checkBoxPrivacy).tap()
+        view(R.id.checkBoxSafeOptin).tap()
+        view(R.id.buttonTnc).tap()
+        awaitTrue { screen() is EnterValidationCodeFragment }
+    }
+
+    @Test
+    fun aNewUserSignsUpFromTheLauncherAndReachesHomeWithTheAccountAndAddressStored() {
+        val signUp = toCodeScreen("an@example.be")
+        signUp.view(R.id.validation_code_input_field).type(server.lastCode("an@example.be")!!)
+        signUp.view(R.id.verify_button).tap()
+        signUp.view(R.id.setpassword).type(SignUpSteps.PASSWORD)
+        signUp.view(R.id.confirmpassword).type(SignUpSteps.PASSWORD)
+        signUp.view(R.id.btnCreatePassword).tap()
+        signUp.view(R.id.btnContinue).tap()
+        // The terms again, now signed in: they show the consent given before.
+        assertTrue((signUp.view(R.id.checkBoxSafeOptin) as CheckBox).isChecked)
+        signUp.view(R.id.buttonTnc).tap()
+        signUp.view(R.id.mr).tap()
+        signUp.view(R.id.firstNameInput).type("An")
+        signUp.view(R.id.lastNameInput).type("Peeters")
+        signUp.view(R.id.buttonSave).tap()
+
+        signUp.view(R.id.phoneNumInput).type("470123456")
+        signUp.view(R.id.houseNumInput).type("16")
+        signUp.view(R.id.buttonSave).tap()
+        // Without a postal code and a street, those fields show their error and nothing is sent.
+        assertEquals(BUIAutoCompleteField.State.ERROR, (signUp.view(R.id.postalCodeInput) as BUIAutoCompleteField).fieldState)
+        assertEquals(BUIAutoCompleteField.State.ERROR, (signUp.view(R.id.streetInput) as BUIAutoCompleteField).fieldState)
+        assertTrue(signUp.screen() is UserDetailsFragment)
+        signUp.view(R.id.postalCodeInput).type("1000")
+        signUp.view(R.id.streetInput).type("Wetstraat")
+        signUp.view(R.id.buttonSave).tap()
+
+        awaitTrue { signUp.screen() is UserWelcomeScreenFragment }
+        assertEquals("+32470123456", (signUp.view(R.id.tv_message) as TextView).text.toString())
+        signUp.view(R.id.btn_no).tap()
+        signUp.view(R.id.btn_skip).tap()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertTrue(nextActivity<HomeActivity>() is HomeActivity)
+
+        val user = server.state.user("an@example.be")!!
+        assertTrue(user.dasRegistered)
+        assertEquals(true, user.thirdPartyConsent)
+        assertEquals(true, user.consents?.get("consent")?.asJsonArray?.first()?.asJsonObject?.bool("optionalConsent"))
+        assertEquals("+32470123456", user.phones.single().get("phoneNumber").asString)
+
+        val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
+        assertEquals(listOf("an@example.be", "An", "Peeters", "+32470123456"),
+            listOf(account.emailID, account.firstName, account.lastName, account.mobileNumber))
+        val home = db.masterAddressesDao.getMasterAddressByMarkedPrimary(true)
+        assertEquals(listOf("1000", "Brussel", "Wetstraat", "16"), listOf(home.postalCode, home.municipality, home.streetName, home.streetNumber))
+        assertEquals(user.addresses.single().get("id").asInt, home.serverID)
+    }
+
+    @Test
+    fun aKnownUserLogsInWithAPasswordAndTheAccountIsStored() {
+        assertTrue(logInFromLauncher(server, "jan@example.be") is HomeActivity)
+
+        val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
+        assertEquals(listOf("jan@example.be", "Jan", "Peeters"), listOf(account.emailID, account.firstName, account.lastName))
+        assertEquals("Wetstraat", db.masterAddressWithLinkedNamesDao.getPrimaryMasterAddress()!!.masterAddress.streetName)
+    }
+
+    @Test
+    fun anEmptyEmailAndAWrongCodeAreRefusedOnScreen() {
+        val signUp = toCodeScreen("an@example.be")
+        val wrong = if (server.lastCode("an@example.be") == "000000") "111111" else "000000"
+        signUp.view(R.id.validation_code_input_field).type(wrong)
+        signUp.view(R.id.verify_button).tap()
+
+        val error = signUp.view(R.id.validation_code_input_field).findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError)
+        awaitValue("no error shown: ${signUp.shownTexts()}") { error.text.toString().takeIf { error.isShown && it.isNotBlank() } }
+        assertTrue(signUp.screen() is EnterValidationCodeFragment)
+        assertFalse(server.state.user("an@example.be")?.verified == true)
+    }
+}
