@@ -136,6 +136,7 @@ class State {
         val irregular = status.startsWith("AWAITING") || status.contains("REFUSED")
         parcel.addProperty("currentStatus", status)
         parcel.addProperty("parcelActiveStatus", if (status.startsWith("DELIVERED")) "DELIVERED" else "ACTIVE")
+        parcel.addProperty("homeLongText", "Your parcel is <b>${status.lowercase().replace('_', ' ')}</b>")
         parcel.addProperty("pendingAction", status.startsWith("AWAITING"))
         parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode"), irregular))
         // The current step (the app reads it as the last ACTIVE or IRREGULARITY one) carries the status itself.

@@ -1,0 +1,316 @@
+package be.obmevel.mybpost.features.home
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.apiserver.int
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.shownTexts
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
+import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
+import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
+import be.obmevel.mybpost.features.tracking.changeaddress.view.ParcelDetailAddressChangeActivity
+import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
+import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
+import be.obmevel.mybpost.features.tracking.parceltracking.view.CarrierListBottomSheetFragment
+import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
+import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingByReferenceIdActivity
+import be.obmevel.mybpost.shutDown
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Home and tracking from the launcher, for a user logged in on the API stand-in: the home tabs; a
+ * parcel tracked by barcode and postal code on Home and Receiving; its detail (renamed once, muted,
+ * deleted for good); an unknown barcode, a wrong postal code and the reference id form; the address
+ * of a parcel announced to the user corrected; feedback after delivery; the chatbot handed the parcel.
+ */
+@RunWith(AppTestRunner::class)
+class HomeAndTrackingTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = startServer()
+    private val db by lazy { DbModule.provideDatabase(app) }
+    private val user get() = server.state.user(EMAIL)!!
+
+    @After
+    fun tearDown() = server.shutDown(db)
+
+    /** The screens open, the top one last: the one below is paused and stopped, as when the app opens a screen. */
+    private val screens = ArrayList<Activity>()
+
+    /** Moves a screen through its lifecycle as Android does (Activity's perform steps, which reach its fragments). */
+    private fun Activity.perform(step: String, vararg args: Any) {
+        val types = args.map { if (it is Boolean) Boolean::class.javaPrimitiveType!! else it.javaClass }.toTypedArray()
+        Activity::class.java.getDeclaredMethod(step, *types).apply { isAccessible = true }.invoke(this, *args)
+    }
+
+    /** The next screen the app started, which must be a [cls]. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        val intent = awaitValue("${cls.simpleName} never started") {
+            shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }
+        }
+        val below = screens.lastOrNull()?.also { it.perform("performPause") }
+        val screen = Robolectric.buildActivity(cls, intent).setup().get()
+        below?.perform("performStop", false, "stop")
+        screens.add(screen)
+        idle()
+        return screen
+    }
+
+    /** Back from the top screen to [to]: the screens above it end, it comes to the front again. */
+    private fun back(to: Activity) {
+        while (screens.last() !== to) screens.removeAt(screens.size - 1).let { if (!it.isFinishing) it.finish() }
+        to.perform("performRestart", true)
+        to.perform("performResume", false, "resume")
+        idle()
+    }
+
+    /** The user logs in from the launcher and is on Home. */
+    private fun home(): HomeActivity = (logInFromLauncher(server, EMAIL) as HomeActivity).also { screens.add(it) }
+
+    private fun View.semantics(): List<SemanticsNode> = when (this) {
+        is ViewRootForTest -> {
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            semanticsOwner.rootSemanticsNode.all()
+        }
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).semantics() }
+        else -> emptyList()
+    }
+
+    /** The window on top: a dialog's (such as a bottom sheet's) when one shows, else the screen's. */
+    private fun Activity.top(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity === this }?.window?.decorView
+        ?: (this as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+        ?: window.decorView
+
+    private fun Activity.nodes() = top().semantics()
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun Activity.shows(text: String) = shownTexts().any { it.contains(text) }
+
+    /** Waits until the screen shows all the [texts]; else tells what it shows. */
+    private fun Activity.awaitShows(vararg texts: String) = try {
+        awaitTrue { texts.all { shows(it) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${texts.toList()} not in ${shownTexts()}")
+    }
+
+    /** Taps the Compose element that shows [text]; it must be enabled. */
+    private fun Activity.tapText(text: String) {
+        val node = awaitValue("no $text to tap") {
+            nodes().firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.texts().any { t -> t.contains(text) } }
+        }
+        assertFalse("$text is disabled", node.config.contains(SemanticsProperties.Disabled))
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the Compose text fields, in their order on screen. */
+    private fun Activity.type(vararg values: String) {
+        val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+        values.forEachIndexed { i, v -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)) }
+        idle()
+    }
+
+    private fun tab(home: HomeActivity, id: Int) {
+        home.findViewById<BottomNavigationView>(R.id.bottomTabs).selectedItemId = id
+        idle()
+    }
+
+    /** The tracking screen from Home's "add package", with the barcode and postal code sent. */
+    private fun track(home: HomeActivity, barcode: String, postalCode: String): ParcelTrackingActivity {
+        home.tapText(app.getString(R.string.add_package))
+        val tracking = next(ParcelTrackingActivity::class.java)
+        tracking.type(barcode, postalCode)
+        tracking.tapText(app.getString(R.string.track_a_shipment_primary_btn))
+        return tracking
+    }
+
+    /** The detail of the parcel, tracked from Home. */
+    private fun detail(home: HomeActivity = home()): ParcelDetailActivity {
+        track(home, BARCODE, POSTAL_CODE)
+        return next(ParcelDetailActivity::class.java).also { it.awaitShows(BARCODE) }
+    }
+
+    @Test
+    fun theHomeTabsOpenAndShowTheirContent() {
+        val home = home()
+        awaitTrue { home.shows(app.getString(R.string.add_package)) }
+
+        tab(home, R.id.receivingFragment)
+        awaitTrue { home.shows(app.getString(R.string.parcels_tab_active)) }
+        tab(home, R.id.sendingFragment)
+        awaitTrue { home.shows(app.getString(R.string.parcels_tab_active)) }
+        tab(home, R.id.moreFragment)
+        awaitTrue { (home.findViewById<RecyclerView>(R.id.moreRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        tab(home, R.id.homeFragment)
+        awaitTrue { home.shows(app.getString(R.string.add_package)) }
+    }
+
+    @Test
+    fun aShippedParcelTrackedByBarcodeAndPostalCodeShowsOnHomeAndReceivingWithItsStatus() {
+        server.ship(BARCODE, POSTAL_CODE)
+        val home = home()
+        track(home, BARCODE, POSTAL_CODE)
+
+        val detail = next(ParcelDetailActivity::class.java)
+        detail.awaitShows(BARCODE, "IN_TRANSIT")
+        assertTrue(BARCODE in user.parcels)
+
+        // Back on Home, the list is fetched again and the parcel is there with its status.
+        back(home)
+        home.awaitShows(IN_TRANSIT)
+        tab(home, R.id.receivingFragment)
+        home.awaitShows("Sender", "IN_TRANSIT")
+        assertEquals("IN_TRANSIT", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.currentStatus)
+    }
+
+    @Test
+    fun theDetailRenamesTheParcelOnceMutesItAndDeletesItForGood() {
+        server.ship(BARCODE, POSTAL_CODE)
+        val home = home()
+        val detail = detail(home)
+
+        var refreshes = 0
+        detail.homeViewModel.getParcelDataByIdSuccessResponse.observe(detail) { refreshes++ }
+        refreshes = 0
+        detail.tapText(app.getString(R.string.rename_parcel))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.window!!.decorView.descendants().filterIsInstance<EditText>().first().setText("Shoes")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        awaitTrue { refreshes == 1 && detail.shows("Shoes") }
+        repeat(30) { idle(); Thread.sleep(10) }
+        assertEquals(1, refreshes)
+        assertEquals("Shoes", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.userDescription)
+
+        detail.findViewById<View>(R.id.toolbarRightImage).tap()
+        val sheet = next(ParcelDetailBottomSheetActivity::class.java)
+        val toggle = awaitValue("no notification switch") {
+            sheet.top().descendants().filterIsInstance<SwitchCompat>().firstOrNull { it.isShown && it.isChecked }
+        }
+        toggle.tap()
+        awaitTrue { user.notifications[BARCODE] == "mute" }
+
+        sheet.tapText(app.getString(R.string.delete))
+        awaitTrue { sheet.isFinishing }
+        assertEquals(ParcelDetailActivity.RESULT_PARCEL_DELETED, shadowOf(sheet).resultCode)
+        // The detail closes with it, and nothing brings it back: not the detail, not Home or Receiving.
+        shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, shadowOf(sheet).resultCode, shadowOf(sheet).resultIntent)
+        back(detail)
+        assertTrue(detail.isFinishing)
+        back(home)
+        tab(home, R.id.receivingFragment)
+        repeat(30) { idle(); Thread.sleep(10) }
+        assertFalse(home.shows(BARCODE))
+        assertFalse(BARCODE in user.parcels)
+        assertNull(db.parcelDataDao.getParcelByItemCode(BARCODE))
+    }
+
+    @Test
+    fun anUnknownBarcodeOffersTheCarrierListAndAWrongPostalCodeMarksThePostalCode() {
+        server.ship(BARCODE, POSTAL_CODE)
+        val home = home()
+        val tracking = track(home, "XX123456789BE", POSTAL_CODE)
+        val carriers = awaitValue("no carrier list") {
+            tracking.supportFragmentManager.fragments.filterIsInstance<CarrierListBottomSheetFragment>().firstOrNull()
+        }
+        awaitTrue { (carriers.binding.carrierRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        carriers.dismiss()
+        idle()
+
+        tracking.type(BARCODE, "1000")
+        tracking.tapText(app.getString(R.string.track_a_shipment_primary_btn))
+        tracking.awaitShows("The postal code does not match the parcel")
+        assertTrue(tracking.supportFragmentManager.fragments.none { it is CarrierListBottomSheetFragment && it.isAdded })
+        assertFalse(BARCODE in user.parcels)
+        assertNull(db.parcelDataDao.getParcelByItemCode(BARCODE))
+
+        // The reference id card, below the form, leads to the form of a shipment known by reference.
+        tracking.findViewById<View>(R.id.enterReferenceId).apply { assertTrue(isShown) }.tap()
+        next(ParcelTrackingByReferenceIdActivity::class.java)
+    }
+
+    @Test
+    fun theAddressOfAParcelAnnouncedToTheUserIsCorrected() {
+        val home = home()
+        server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
+        val detail = detail(home)
+        detail.awaitShows(app.getString(R.string.something_wrong_with_address))
+        detail.findViewById<View>(R.id.btnRefreshStatus).tap()
+        val correction = next(ParcelDetailAddressChangeActivity::class.java)
+        correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
+        correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
+        correction.findViewById<View>(R.id.houseNumInput).type("12")
+        correction.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").get("streetName").asString == "Veldstraat" }
+        awaitTrue { correction.isFinishing }
+    }
+
+    @Test
+    fun afterDeliveryItsFeedbackIsSent() {
+        server.ship(BARCODE, POSTAL_CODE)
+        server.advance(BARCODE, "DELIVERED")
+        val detail = detail()
+        awaitValue("no feedback button") { detail.findViewById<View>(R.id.addFeedbackButton)?.takeIf { it.isShown } }.tap()
+        val feedback = next(NpsFeedbackActivity::class.java)
+        awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()
+        awaitValue("no submit button") { feedback.findViewById<View>(R.id.submitButton)?.takeIf { it.isShown } }.tap()
+        awaitTrue { user.feedback.values.any { it.int("rating") == 9 } }
+    }
+
+    @Test
+    fun theChatbotPageIsHandedTheParcel() {
+        server.ship(BARCODE, POSTAL_CODE)
+        val detail = detail()
+        detail.findViewById<View>(R.id.chatWithBpostBtn).apply { assertTrue(isShown) }.tap()
+        val chatbot = next(NewChatBotActivity::class.java)
+
+        val page = chatbot.findViewById<WebView>(R.id.chatbot_webview)
+        val url = shadowOf(page).lastLoadedUrl
+        assertTrue(app.assets.open(url.substringAfter("android_asset/")).bufferedReader().readText().contains("updateFromNative"))
+        shadowOf(page).webViewClient.onPageFinished(page, url)
+        val handed = shadowOf(page).lastEvaluatedJavascript
+        assertTrue(handed, handed.startsWith("javascript: updateFromNative(\"$BARCODE\",\"$POSTAL_CODE\""))
+    }
+
+    private companion object {
+        const val EMAIL = "ann@example.com"
+        const val BARCODE = "323299000000001"
+        const val POSTAL_CODE = "9000"
+        const val IN_TRANSIT = "Your parcel is in transit"
+    }
+}
