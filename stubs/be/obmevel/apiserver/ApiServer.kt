@@ -70,7 +70,7 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
      * the user with that address follows it; with [customs] (EUR) it is held until its import duty is paid.
      */
     @JvmOverloads
-    fun ship(barcode: String, postalCode: String, receiver: String = "Receiver", status: String = "IN_TRANSIT",
+    fun ship(barcode: String, postalCode: String, receiver: String = "Receiver", status: String = "PROCESSING",
              email: String? = null, customs: Double? = null): JsonObject =
         synchronized(state) { state.ship(barcode, postalCode, receiver, status, email, customs) }
 

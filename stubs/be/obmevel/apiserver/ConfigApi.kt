@@ -143,7 +143,7 @@ MobileBridge.populateLocalData();
             ok(obj("configurations" to features.map { f -> f.copy().apply { addProperty("isEnabled", true); addProperty("enabled", true) } }))
         }
         r["POST getmasterdata"] = { c ->
-            val statuses = listOf("IN_PREPARATION", "IN_TRANSIT", "OUT_FOR_DELIVERY", "AVAILABLE_IN_POST_POINT", "DELIVERED")
+            val statuses = listOf("IN_PREPARATION", "PROCESSING", "OUT_FOR_DELIVERY", "AVAILABLE_IN_POST_POINT", "DELIVERED")
             ok(obj("key" to obj("timestamp" to LocalDateTime.now().toString(), "version" to "1"), "ResponseCode" to "200", "ResponseMessage" to "OK",
                 "parcelStatus" to statuses.mapIndexed { i, s -> obj("code" to s, "categoryCode" to s, "displayText" to s.lowercase().replace('_', ' '), "sortOrder" to i) },
                 "feedbackQuestions" to listOf(obj("id" to "APP_RATING", "question" to "How do you like the app?", "type" to "RATING", "visibleFor" to "ALL"),

@@ -230,7 +230,7 @@ object ParcelsApi {
                     // A closed door after a pick-up frees it; after a drop-off the parcel is in the network.
                     if (p.str("currentStatus") == "AVAILABLE_IN_PARCEL_LOCKER") {
                         release(c, acCode, barcode); c.state.advance(barcode, "PICKED_UP_IN_PARCEL_LOCKER")
-                    } else c.state.advance(barcode, "IN_TRANSIT")
+                    } else c.state.advance(barcode, "PROCESSING")
                 }
             }
             ok(obj("responseCode" to "200", "responseMessage" to "OK"))
@@ -267,12 +267,10 @@ object ParcelsApi {
             val wanted = c.json.arr("items").mapNotNull { it.asJsonObject.str("itemCode") }.toSet()
             ok(lists(followed(c, c.user).filter { it.str("itemCode") in wanted }))
         }
-        // lastDbEntryTs: when this session last had the list (none the first time); the app then fetches the
-        // parcels whose latest event came after it.
+        // No lastDbEntryTs: the server can't know what the phone stored (a details fetch the app dropped is not
+        // stored), so the app fetches every parcel listed and drops those no longer listed.
         r["POST parcel/getparcelslist"] = { c ->
-            val user = c.user
-            val last = c.state.listedAt.put(c.token!!, State.stamp())
-            ok(obj("lastDbEntryTs" to last, "items" to followed(c, user).map {
+            ok(obj("lastDbEntryTs" to null, "items" to followed(c, c.user).map {
                 obj("itemCode" to it.str("itemCode"), "Status" to it.str("currentStatus"),
                     "LatestEventTimestamp" to it.arr("events").lastOrNull()?.asJsonObject?.str("timestamp"))
             }))
@@ -305,7 +303,7 @@ object ParcelsApi {
             val id = c.need("parcel_id")
             val carrier = c.need("carrier_name")
             if (CARRIERS.none { it.equals(carrier, true) }) fail("Err_Unknown_Carrier", "Unknown carrier $carrier")
-            val p = c.state.network[id] ?: c.state.ship(id, "", "", "IN_TRANSIT").apply {
+            val p = c.state.network[id] ?: c.state.ship(id, "", "", "PROCESSING").apply {
                 addProperty("serviceProvider", carrier); addProperty("partnerName", carrier); addProperty("trackingCategory", "THIRD_PARTY")
                 add("carrier_reference", json(c.json.arr("carrier_reference")))
             }
@@ -477,7 +475,7 @@ object ParcelsApi {
             if (!paid && (c.need("status").equals("SUCCESS", true) || c.str("status").equals("PAID", true))) fail("Err_Not_Paid", "The import duty is not paid")
             val status = if (paid) "CUSTOMS_PAYMENT_SUCCESSFUL" else State.AWAITING_CUSTOMS
             p.objOf("customs")?.addProperty("customsPaymentStatus", status)
-            if (paid) c.state.advance(p.str("itemCode")!!, "IN_TRANSIT")
+            if (paid) c.state.advance(p.str("itemCode")!!, "PROCESSING")
             ok(obj("responseMsg" to status))
         }
         r["POST walle/paymentrefusal"] = { c ->

@@ -54,7 +54,6 @@ class State {
     val doorTokens = mutableMapOf<String, String>()               // open-door token -> barcode
     private var nextAddressId = 1
     val pdpIds = linkedMapOf<String, Int>()                       // "postal code|street|number" -> delivery point id
-    val listedAt = mutableMapOf<String, String>()                 // session token -> when it last had the parcel list (STAMP)
 
     /** The delivery point id of a building: the same each time it is asked for; a new building gets the next one. */
     fun pdpId(postalCode: String?, streetName: String?, streetNumber: String?): Int =
@@ -159,7 +158,7 @@ class State {
         /** The app's timestamp form: UTC, to the millisecond, with a literal Z. */
         val STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         const val AWAITING_CUSTOMS = "AWAITING_CUSTOMS_PAYMENT"
-        private val STEPS = listOf("IN_PREPARATION", "IN_TRANSIT", "OUT_FOR_DELIVERY", "DELIVERED")
+        private val STEPS = listOf("IN_PREPARATION", "PROCESSING", "OUT_FOR_DELIVERY", "DELIVERED")
 
         /** The step a status belongs to: prepared, on its way (customs included), on the round, or at its end. */
         private fun step(status: String) = when {

@@ -107,7 +107,7 @@ class ParcelLockerTest {
 
         flow.locker.onBluetoothStatus(NLPBluetoothStatus.LockStatusChanged(false))
         assertEquals(NLPOperation.DOOR_CLOSED, flow.locker.operation.value?.peekContent())
-        awaitTrue { statusOf(PARCEL) == "IN_TRANSIT" }
+        awaitTrue { statusOf(PARCEL) == "PROCESSING" }
     }
 
     @Test

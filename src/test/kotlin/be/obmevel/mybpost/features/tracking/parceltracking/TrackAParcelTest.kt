@@ -49,7 +49,7 @@ class TrackAParcelTest {
         val stored = repository.getParcelByIdFromDB("323299000000001")!!
         assertEquals("OUT_FOR_DELIVERY", stored.parcels.currentStatus)
         assertEquals("Jan", stored.receiver?.name)
-        assertEquals(setOf("IN_TRANSIT", "OUT_FOR_DELIVERY"), stored.events.orEmpty().map { it.key }.toSet())
+        assertEquals(setOf("PROCESSING", "OUT_FOR_DELIVERY"), stored.events.orEmpty().map { it.key }.toSet())
     }
 
     @Test
