@@ -249,8 +249,7 @@ object ParcelsApi {
             }
             c.str("title")?.let { p.addProperty("parcelTitle", it) }
             c.str("description")?.let { p.addProperty("parcelDescription", it) }
-            // A parcel newly followed changes the user's list: the session's next list is a whole one.
-            if (user != null && user.parcels.add(p.str("itemCode")!!)) c.state.listedAt.remove(c.token)
+            user?.parcels?.add(p.str("itemCode")!!)
             user?.hiddenFromHome?.remove(p.str("itemCode"))
             ok(obj("parcelDetails" to details(c, p).apply { if (user == null) addProperty("userType", c.str("userType") ?: "RECEIVER") }, "requestId" to p.str("requestId")))
         }

@@ -188,15 +188,15 @@ class HomeAndTrackingTest {
         track(home, BARCODE, POSTAL_CODE)
 
         val detail = next(ParcelDetailActivity::class.java)
-        detail.awaitShows(BARCODE, "IN_TRANSIT")
+        detail.awaitShows(BARCODE, "PROCESSING")
         assertTrue(BARCODE in user.parcels)
 
         // Back on Home, the list is fetched again and the parcel is there with its status.
         back(home)
-        home.awaitShows(IN_TRANSIT)
+        home.awaitShows(PROCESSING)
         tab(home, R.id.receivingFragment)
-        home.awaitShows("Sender", "IN_TRANSIT")
-        assertEquals("IN_TRANSIT", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.currentStatus)
+        home.awaitShows("Sender", "PROCESSING")
+        assertEquals("PROCESSING", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.currentStatus)
     }
 
     @Test
@@ -311,6 +311,6 @@ class HomeAndTrackingTest {
         const val EMAIL = "ann@example.com"
         const val BARCODE = "323299000000001"
         const val POSTAL_CODE = "9000"
-        const val IN_TRANSIT = "Your parcel is in transit"
+        const val PROCESSING = "Your parcel is processing"
     }
 }
