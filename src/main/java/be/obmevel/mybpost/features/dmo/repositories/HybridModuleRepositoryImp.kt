@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.dmo.repositories
 
 import android.net.Uri
 import be.obmevel.componentlibrary.logger.Log
+import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.dmo.data.CartContractModel
 import be.obmevel.mybpost.features.dmo.data.Contract
 import be.obmevel.mybpost.features.dmo.data.DmoConfiguration
@@ -37,28 +38,28 @@ class HybridModuleRepositoryImp @Inject constructor(
     interface RemoteApi {
 
         /**
-         * These absolute URLs take precedence over the base URL set in remoteApi().
+         * Paths on the moving service's address, which remoteApi() takes from the app's API setting.
          */
-        @POST("https://dmm.example/api/payments/methods")
+        @POST("api/payments/methods")
         suspend fun getDmoPaymentMethods(
             @HeaderMap headers: Map<String, String>,
             @Body req: CartContractModel
         ): Response<List<String>>
 
-        @POST("https://dmm.example/api/contracts")
+        @POST("api/contracts")
         suspend fun createContract(
             @HeaderMap headers: Map<String, String>,
             @Body req: Contract
         ): Contract?
 
-        @POST("https://dmm.example/api/payments/online/initiate")
+        @POST("api/payments/online/initiate")
         suspend fun initiatePayment(
             @HeaderMap
             headers: Map<String, String>,
             @Body req: CartContractModel
         ): PaymentUrl?
 
-        @POST("https://dmm.example/api/payments/online/register")
+        @POST("api/payments/online/register")
         suspend fun registerPayment(
             @HeaderMap
             headers: Map<String, String>,
@@ -181,7 +182,7 @@ class HybridModuleRepositoryImp @Inject constructor(
                     .build()
             )
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://dmm.example")
+            .baseUrl(NetworkingModule.baseUrl)
             .build().create(RemoteApi::class.java)
 
     }

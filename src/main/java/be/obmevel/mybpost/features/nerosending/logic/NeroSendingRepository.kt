@@ -8,6 +8,8 @@ import be.obmevel.mybpost.features.nerosending.data.SendParcelAddressModel
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.services.BpostApiHelperInterface
 import be.obmevel.mybpost.services.data.BaseResponse
+import be.obmevel.mybpost.services.data.config.GetConfigRequestNew
+import be.obmevel.mybpost.services.data.config.GetConfigRequestTypeNew
 import be.obmevel.mybpost.services.data.nerosending.CountryData
 import be.obmevel.mybpost.services.data.nerosending.CreateOrderRequest
 import be.obmevel.mybpost.services.data.nerosending.CreateOrderResponse
@@ -48,6 +50,14 @@ class NeroSendingRepository @Inject constructor(
     suspend fun getCountriesList(): List<CountryData> = withContext(dispatcher.io()) {
         val response = apiCaller.spGetCountriesList()
         if (response.isSuccess) response.response?.countriesList.orEmpty() else emptyList()
+    }
+
+    /** "ENABLED" when the server's configuration has the feature on for this user, else "DISABLED". */
+    suspend fun getFeatureStatus(featureId: String, subFeatureId: String): String = withContext(dispatcher.io()) {
+        val response = apiCaller.getConfigNew(
+            GetConfigRequestNew(BPostApplication.language, listOf(GetConfigRequestTypeNew(featureId, subFeatureId, null)))
+        )
+        if (response.isSuccess && response.response?.configurations.orEmpty().any { it.isEnabled == true }) "ENABLED" else "DISABLED"
     }
 
     suspend fun getProductCatalog(request: GetProductCatalogueRequest): BaseResponse<GetProductCatalogueResponse> =

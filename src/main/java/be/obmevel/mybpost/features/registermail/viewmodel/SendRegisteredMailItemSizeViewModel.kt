@@ -38,33 +38,41 @@ class SendRegisteredMailItemSizeViewModel @Inject constructor(
     val itemSizes: LiveData<List<WeightRanges>> = _itemSizes
 
     fun loadItemSizes() = viewModelScope.launch {
+        loadCatalogue()?.productCatalog?.weightRanges?.let { _itemSizes.postValue(it) }
+    }
+
+    /**
+     * The registered-mail catalogue of the chosen country, for [itemSize] when given (its options);
+     * kept in the sending data. Null, after a toast, when the call fails.
+     */
+    private suspend fun loadCatalogue(itemSize: WeightRanges? = null): GetProductCatalogueResponse? {
         try {
             showLoader()
             val response = neroSendingRepository.getProductCatalog(
                 GetProductCatalogueRequest(
                     BPostApplication.language,
                     sendingDataSource.selectedCountry?.code ?: "",
-                    sendingDataSource.selectedDestination?.code, type = "REGISTERED_MAIL"
+                    sendingDataSource.selectedDestination?.code, itemSize?.code, type = "REGISTERED_MAIL"
                 )
             )
-            val catalogue = response.response as? GetProductCatalogueResponse
-            val sizes = catalogue?.productCatalog?.weightRanges
-            if (response.isSuccess && sizes != null) {
-                sendingDataSource.latestProductCatalogueResponse = catalogue
-                catalogue.productCatalog?.surcharge?.let { sendingDataSource.setSurchargeData(it) }
-                _itemSizes.postValue(sizes)
-            } else {
-                showToast(response.firstError?.errorMessage)
-            }
             hideLoader()
+            val catalogue = response.response as? GetProductCatalogueResponse
+            if (response.isSuccess && catalogue?.productCatalog != null) {
+                sendingDataSource.latestProductCatalogueResponse = catalogue
+                catalogue.productCatalog.surcharge?.let { sendingDataSource.setSurchargeData(it) }
+                return catalogue
+            }
+            showToast(response.firstError?.errorMessage)
         } catch (exception: Exception) {
             hideLoader()
             showProperToastByThrowable(exception, networkHandler.isInternetAvailable)
         }
+        return null
     }
 
-    fun onItemSizeSelected(itemSize: WeightRanges) {
+    fun onItemSizeSelected(itemSize: WeightRanges) = viewModelScope.launch {
         sendingDataSource.selectedWeightRange = itemSize
+        loadCatalogue(itemSize) ?: return@launch
         sendingDataSource.setTotalPrice(itemSize.price)
         bPostAnalytics.trackEventWithBundle(
             "PE_ISEND_MYB_EVENT", bundleOf(

@@ -12,6 +12,7 @@ import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.databinding.FragmentMoreBinding
 import be.obmevel.mybpost.features.correspondencepreferences.view.CorrespondencePreferenceActivity
 import be.obmevel.mybpost.features.dmo.data.HybridModule
+import be.obmevel.mybpost.features.dmo.util.HybridModuleUtils
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.email.EmailActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
@@ -71,6 +72,7 @@ class MoreFragment : Hilt_MoreFragment(), MoreItemAdapter.MoreItemClickListener 
 
     override fun onResume() {
         super.onResume()
+        MoreItemFactory.showHybridModule = HybridModuleUtils.isHybridModuleEnabled
         binding.moreRecyclerView.adapter = MoreItemAdapter(
             MoreItemFactory.generateMoreItemDataList(requireContext(), PHONE_ITEM_VISIBILITY),
             this

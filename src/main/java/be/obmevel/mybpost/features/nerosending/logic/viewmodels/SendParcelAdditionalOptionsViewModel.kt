@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.nerosending.logic.viewmodels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavDirections
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.features.nerosending.data.AdditionalOptionValidation
@@ -87,17 +88,20 @@ open class SendParcelAdditionalOptionsViewModel @Inject constructor(
             "PE_ISEND_MYB_EVENT",
             bundleOf("action" to "action_user_click", "flow" to "label_creation", "screen" to "scr_additional_options", "control" to "btn_next")
         )
+        navigateInDirection(nextDirection())
+    }
+
+    /** Where Continue leads: back to the label being edited, to the customs form or to the sender. */
+    protected open fun nextDirection(): NavDirections {
         val country = sendingDataSource.selectedCountry
-        navigateInDirection(
-            when {
-                sendingDataSource.isEditingFlow -> SendParcelAdditionalOptionsFragmentDirections.backToSendParcelMasterEditFragment()
-                country?.isEuropeanCountry == true && sendingDataSource.customsData == null ->
-                    SendParcelAdditionalOptionsFragmentDirections.goToEuropeCustomsScreen()
-                country?.isGlobalCountry == true && sendingDataSource.customsData == null ->
-                    SendParcelAdditionalOptionsFragmentDirections.goToInternationalCustomsScreen()
-                else -> SendParcelAdditionalOptionsFragmentDirections.goToSelectSenderDetailsFragment()
-            }
-        )
+        return when {
+            sendingDataSource.isEditingFlow -> SendParcelAdditionalOptionsFragmentDirections.backToSendParcelMasterEditFragment()
+            country?.isEuropeanCountry == true && sendingDataSource.customsData == null ->
+                SendParcelAdditionalOptionsFragmentDirections.goToEuropeCustomsScreen()
+            country?.isGlobalCountry == true && sendingDataSource.customsData == null ->
+                SendParcelAdditionalOptionsFragmentDirections.goToInternationalCustomsScreen()
+            else -> SendParcelAdditionalOptionsFragmentDirections.goToSelectSenderDetailsFragment()
+        }
     }
 
     companion object {

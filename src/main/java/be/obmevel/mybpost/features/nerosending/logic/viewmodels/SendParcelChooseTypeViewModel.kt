@@ -85,6 +85,11 @@ class SendParcelChooseTypeViewModel @Inject constructor(
     }
 
     fun getRegisteredMail(): LiveData<Boolean> = liveData(dispatcherProvider.io()) {
+        // The server's configuration says whether the user may send registered mail; without an
+        // answer the one kept from before counts.
+        runCatching { neroSendingRepository.getFeatureStatus("REGISTERED_MAIL_SENDING", "USER") }.onSuccess {
+            sharedPrefHandler.saveToSharedPref(it, "IS_REGISTERED_MAIL_SENDING_ENABLED_FOR_USER")
+        }
         val registered = sharedPrefHandler.getFromSharedPreference(
             "IS_REGISTERED_MAIL_SENDING_ENABLED_FOR_USER",
             ""

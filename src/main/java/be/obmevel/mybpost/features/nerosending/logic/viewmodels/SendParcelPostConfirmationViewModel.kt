@@ -11,6 +11,7 @@ import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.nerosending.data.OrderLabelModel
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.features.nerosending.logic.NeroSendingRepository
+import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
 import be.obmevel.mybpost.services.firebase.RemoteConfigHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.UnitEvent
@@ -45,6 +46,14 @@ class SendParcelPostConfirmationViewModel @Inject constructor(
     /** Whether the order came with a customs document to print. */
     val hasCustomsDocument: Boolean
         get() = sendingDataSource.latestCreateOrderResponse?.availableDocuments.orEmpty().any { it.contains("CN", true) }
+
+    /** One barcode page for each parcel of the paid order. */
+    val barcodePages: List<BarcodeCarouselActivity.BarcodeCarouselData>
+        get() = sendingDataSource.latestCreateOrderResponse?.parcels.orEmpty().mapNotNull { parcel ->
+            val barcode = parcel.barcode ?: return@mapNotNull null
+            BarcodeCarouselActivity.BarcodeCarouselData(parcel.title, barcode, parcel.recipient?.getNameAddressStringForBarcodeCarousel(),
+                parcel.recipient?.let { it.pickupPoint?.locationName ?: it.locker?.locationName })
+        }
 
     val hasCollection: Boolean get() = sendingDataSource.currentLabelModels.any { it.isCollectionLabel }
 

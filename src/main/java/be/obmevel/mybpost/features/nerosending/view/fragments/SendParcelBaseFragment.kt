@@ -104,12 +104,7 @@ abstract class SendParcelBaseFragment<VB : ViewBinding, VM : SendParcelBaseViewM
                 event.getContentIfNotHandled()?.let { sendParcelActivity.showAlertPopupData(it) }
             }
             navigation.observe(viewLifecycleOwner) { event ->
-                event.getContentIfNotHandled()?.let { direction ->
-                    // A direction this destination has no action for is ignored rather than crashing.
-                    if (findNavController().currentDestination?.getAction(direction.actionId) != null) {
-                        findNavController().navigate(direction)
-                    }
-                }
+                event.getContentIfNotHandled()?.let { findNavController().navigate(it) }
             }
             navigateBack.observe(viewLifecycleOwner) { event ->
                 event.getContentIfNotHandled()?.let { findNavController().popBackStack() }

@@ -2,17 +2,21 @@ package be.obmevel.mybpost.features.nerosending.view.fragments
 
 import android.content.Intent
 import androidx.activity.addCallback
+import androidx.compose.ui.res.stringResource
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.FragmentSendParcelPostPaymentConfirmationBinding
 import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelPostConfirmationViewModel
 import be.obmevel.mybpost.features.nerosending.view.adapters.BasketParcelsAdapter
+import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * After payment: the paid labels, the buttons that download and open the labels (and the customs
- * form when there is one) and, for a collection, its reminder. Done closes the flow.
+ * form when there is one), their barcodes to show and, for a collection, its reminder. Done closes
+ * the flow.
  */
 @AndroidEntryPoint
 class SendParcelPostPaymentConfirmationFragment :
@@ -28,7 +32,15 @@ class SendParcelPostPaymentConfirmationFragment :
             rvParcels.adapter = BasketParcelsAdapter(true, false, null).apply { submitList(viewModel.paidLabels) }
             btnOpenLabelsPdf.setOnClickListener { viewModel.downloadPdf() }
             btnDownloadCn.setOnClickListener { viewModel.downloadPdf() }
+            btnDownloadCn.isVisible = viewModel.hasCustomsDocument
             layoutDownloadAndPrintCn.isVisible = viewModel.hasCustomsDocument
+            if (viewModel.barcodePages.isNotEmpty()) {
+                whatsNextView.setContent {
+                    BpostGroupTheme(sendParcelActivity.isSystemInDarkTheme()) {
+                        ChoiceCard(stringResource(R.string.show_barcode)) { openBarcodes() }
+                    }
+                }
+            }
             collectionLayout.root.isVisible = viewModel.hasCollection
         }
         with(sendParcelActivity) {
@@ -37,6 +49,12 @@ class SendParcelPostPaymentConfirmationFragment :
             setMainSendingButtonText(R.string.continue_text)
             onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.finishActivity() }
         }
+    }
+
+    /** The paid labels' barcodes, one page each, to show at the counter or the parcel locker. */
+    private fun openBarcodes() {
+        startActivity(Intent(requireContext(), BarcodeCarouselActivity::class.java)
+            .putParcelableArrayListExtra(BarcodeCarouselActivity.KEY_BARCODE_CAROUSEL_DATA, ArrayList(viewModel.barcodePages)))
     }
 
     override fun setupVM() {

@@ -50,6 +50,7 @@ class SendParcelSenderDetailsFragment :
         }
         with(sendParcelActivity) {
             toggleMainButtonVisibility(true)
+            toggleMainButtonEnablement(true)
             setMainSendingButtonText(R.string.continue_text)
             setMainSendingButtonClickAction {
                 if (viewModel.validate(currentSender())) addressFragment?.validateAddress()
