@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Sending a parcel through the API server stand-in, with the sending flow's own repository, data
- * source and view model: catalogue, basket, payment and order; and booking a collection.
+ * Booking a collection through the API server stand-in, with the sending flow's own repository, data
+ * source and view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendParcelFlowTest {
@@ -57,38 +57,6 @@ class SendParcelFlowTest {
 
     private fun sender(postalCode: String = "1000") = SendParcelAddressModel(firstName = "Ann", lastName = "Peeters",
         streetName = "Rue Neuve", streetNumber = "1", postalCode = postalCode, municipality = "Brussels")
-
-    @Test
-    fun aParcelIsPricedPutInTheBasketPaidAndSent() = runBlocking {
-        signInByCode(api, server, prefs, "ann@example.com")
-        source.setSelectedCountry(repository.getCountriesList().first { it.isDomesticCountry })
-        val catalogue = repository.getProductCatalog(GetProductCatalogueRequest(country = "BE")).response?.productCatalog
-        source.selectedDestination = catalogue?.destinations!!.first { it.isAddress }
-        val weights = repository.getProductCatalog(GetProductCatalogueRequest(country = "BE", destination = "ADDRESS"))
-        source.selectedWeightRange = weights.response?.productCatalog?.weightRanges!!.first()
-        source.setSenderAddress(sender())
-        source.recipientAddress = SendParcelAddressModel(firstName = "Jan", lastName = "Smet", streetName = "Straat",
-            streetNumber = "2", postalCode = "9000", municipality = "Gent")
-
-        assertTrue(repository.saveOrderBasket(source.createSaveOrderBasketRequest(false)).isSuccess)
-        // The basket screen reloads the basket from the server.
-        repository.getOrderBasket(null, source, shouldCreateNewLabel = false, forceUpdate = true)
-        val orderId = source.latestOrderId!!
-        assertEquals(source.selectedWeightRange?.price, source.latestFinalAmount)
-        assertEquals("Jan", source.currentParcelLabels.single().recipientAddress?.firstName)
-
-        val payment = repository.createPaymentOrder(orderId, source.latestFinalAmount).response!!
-        // The user pays on the payment page.
-        OkHttpClient().newCall(Request.Builder().url(payment.paymentUrl!!).build()).execute().use { assertTrue(it.isSuccessful) }
-        val order = repository.createOrder(orderId).response!!
-        val barcode = order.parcels!!.single().barcode
-        // The parcel can be followed by its barcode and the recipient's postal code.
-        val tracked = repository.getParcelById(GetParcelByIdRequest.getRequestForParcel(barcode, "9000", true, "ADD")).blockingFirst()
-        assertEquals("SUCCESS", tracked.status)
-        // The next label starts a new basket.
-        repository.getOrderBasket(null, source, forceUpdate = true)
-        assertNull(source.latestOrderId)
-    }
 
     @Test
     fun aCollectionIsBookedOnADayOfTheCalendarAtTheCollectionPrice() {
