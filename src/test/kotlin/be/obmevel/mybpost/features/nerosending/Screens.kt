@@ -155,7 +155,7 @@ fun typeSender(send: Activity) {
     type(send, R.id.houseNumInput, "16")
 }
 
-/** The Belgian recipient form of the sending flow: [firstName] Smet at Veldstraat 2, 9000 Gent. */
+/** The Belgian recipient form of the sending flow: [firstName] Smet at Veldstraat 2, 9000 Gent, kept in the address book. */
 fun typeRecipient(send: Activity, firstName: String) {
     tap(send, R.id.mrs)
     type(send, R.id.firstNameInput, firstName)
@@ -164,4 +164,5 @@ fun typeRecipient(send: Activity, firstName: String) {
     type(send, R.id.postalCodeInput, "9000")
     type(send, R.id.streetInput, "Veldstraat")
     type(send, R.id.houseNumInput, "2")
+    tap(send, R.id.cbSaveAddressInAddressBook)
 }

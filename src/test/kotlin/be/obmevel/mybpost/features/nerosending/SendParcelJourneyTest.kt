@@ -54,9 +54,9 @@ class SendParcelJourneyTest {
         if (firstSender) {
             tap(text(R.string.select_sender_add_new_sender_details))
             typeSender(send)
-        } else {
-            tap("Jan Peeters")
+            tap(send, R.id.mainSendingButton)
         }
+        tap("Jan Peeters")
         tap(send, R.id.mainSendingButton)
         tap(text(R.string.recipient_details))
         typeRecipient(send, recipient)

@@ -61,6 +61,8 @@ class RegisteredMailJourneyTest {
         tap(text(R.string.select_sender_add_new_sender_details))
         typeSender(send)
         tap(send, R.id.mainSendingButton)
+        tap("Jan Peeters")
+        tap(send, R.id.mainSendingButton)
         tap(text(R.string.recipient_details))
         typeRecipient(send, "Els")
         tap(send, R.id.mainSendingButton)
