@@ -1,33 +1,27 @@
 package be.obmevel.mybpost.features.dmo
 
-import android.content.Intent
 import android.webkit.WebView
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.client
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoCartActivity
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoPaymentActivity
 import be.obmevel.mybpost.features.dmo.webview.jsinterface.WebAppInterface
-import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.nerosending.next
 import be.obmevel.mybpost.features.nerosending.shows
 import be.obmevel.mybpost.features.nerosending.tap
 import be.obmevel.mybpost.features.nerosending.later
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
+import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shutDown
-import be.obmevel.mybpost.signInByCode
-import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.startServer
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import be.obmevel.mybpost.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -36,21 +30,18 @@ import org.robolectric.Shadows.shadowOf
  * the cart, the cart asks the moving service for payment methods and the chosen one opens the payment page. The test
  * acts as the module's page, which a JVM WebView can't run, through the bridge the app gives it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DmoJourneyTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = ApiServer.start()
-    private val prefs = SharedPrefHandler(context)
+    private val server = startServer()
 
     @After
     fun tearDown() = server.shutDown()
 
     @Test
     fun theMovingModuleOpensFromHomeAndItsCartReachesThePayment() {
-        signInByCode(server.client(prefs), server, prefs, "jan@example.be")
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        next(HomeActivity::class.java)
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         tap("Moving")
 
         val module = next(DmoInitialActivity::class.java)

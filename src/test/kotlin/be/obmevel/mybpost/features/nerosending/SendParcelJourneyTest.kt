@@ -1,21 +1,15 @@
 package be.obmevel.mybpost.features.nerosending
 
-import android.content.Intent
 import android.view.View
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
-import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
+import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shutDown
-import be.obmevel.mybpost.signInByCode
-import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.startServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import be.obmevel.mybpost.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -32,11 +25,10 @@ import org.robolectric.shadows.ShadowToast
  * Sending two parcels from the launcher, through the sending screens, on the API stand-in: the basket is paid on
  * the payment page once the billing service has taken the payment, then the order's labels and barcodes show.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SendParcelJourneyTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = ApiServer.start()
-    private val prefs = SharedPrefHandler(context)
+    private val server = startServer()
     private val db by lazy { DbModule.provideDatabase(context) }
 
     @After
@@ -65,10 +57,8 @@ class SendParcelJourneyTest {
 
     @Test
     fun twoParcelsAreSentFromTheLauncherPaidAndTheirLabelsShown() {
-        signInByCode(server.client(prefs), server, prefs, "jan@example.be")
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        next(HomeActivity::class.java)
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         tap(text(R.string.send_something))
         val send = next(SendParcelActivity::class.java)
         tap(send, R.id.sendAParcel)

@@ -1,13 +1,8 @@
 package be.obmevel.mybpost.features.registermail
 
-import android.content.Intent
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.client
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
-import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.nerosending.next
 import be.obmevel.mybpost.features.nerosending.paymentPageOrder
 import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
@@ -16,27 +11,24 @@ import be.obmevel.mybpost.features.nerosending.tap
 import be.obmevel.mybpost.features.nerosending.typeRecipient
 import be.obmevel.mybpost.features.nerosending.typeSender
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
+import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shutDown
-import be.obmevel.mybpost.signInByCode
-import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import be.obmevel.mybpost.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * A registered letter from the launcher: the sending screen offers it to a user the server allows, then its size
  * (with the options of that size), the sender and recipient, the basket and the payment, on the API stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RegisteredMailJourneyTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = ApiServer.start()
-    private val prefs = SharedPrefHandler(context)
+    private val server = startServer()
 
     @After
     fun tearDown() = server.shutDown()
@@ -45,10 +37,8 @@ class RegisteredMailJourneyTest {
 
     @Test
     fun aRegisteredLetterIsSizedGivenItsOptionsPaidAndSent() {
-        signInByCode(server.client(prefs), server, prefs, "jan@example.be")
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        next(HomeActivity::class.java)
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         tap(text(R.string.send_something))
         val send = next(SendParcelActivity::class.java)
         tap(send, R.id.registeredMail)

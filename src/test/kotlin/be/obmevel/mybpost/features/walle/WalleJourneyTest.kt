@@ -3,16 +3,12 @@ package be.obmevel.mybpost.features.walle
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitValue
-import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
-import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
-import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.nerosending.later
 import be.obmevel.mybpost.features.nerosending.next
 import be.obmevel.mybpost.features.nerosending.paymentPageOrder
@@ -20,20 +16,19 @@ import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
 import be.obmevel.mybpost.features.nerosending.shows
 import be.obmevel.mybpost.features.nerosending.tap
 import be.obmevel.mybpost.features.nerosending.type
-import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.walle.view.WalleActivity
+import be.obmevel.mybpost.launchApp
+import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shutDown
-import be.obmevel.mybpost.signInByCode
-import be.obmevel.mybpost.util.SharedPrefHandler
+import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import be.obmevel.mybpost.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -41,11 +36,10 @@ import org.robolectric.Shadows.shadowOf
  * WALL-E from the launcher: a parcel held for its import duty shows on Home, where the duty is paid on the payment
  * page; from its detail the cost is disputed. On the API stand-in, with the parcel as Home and its detail store it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class WalleJourneyTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = ApiServer.start()
-    private val prefs = SharedPrefHandler(context)
+    private val server = startServer()
     private val db by lazy { DbModule.provideDatabase(context) }
 
     @After
@@ -55,11 +49,11 @@ class WalleJourneyTest {
 
     @Before
     fun aHeldParcelOnHome() {
-        signInByCode(server.client(prefs), server, prefs, "jan@example.be")
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         server.state.ship(BARCODE, "1000", "Jan Peeters", "IN_TRANSIT", "jan@example.be", customs = 10.0)
-        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl)
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        next(HomeActivity::class.java)
+        // The app opened again: Home shows the parcel.
+        launchApp()
     }
 
     private fun customsStatus() = server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus")
