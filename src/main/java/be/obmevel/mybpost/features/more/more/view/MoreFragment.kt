@@ -13,6 +13,7 @@ import be.obmevel.mybpost.databinding.FragmentMoreBinding
 import be.obmevel.mybpost.features.correspondencepreferences.view.CorrespondencePreferenceActivity
 import be.obmevel.mybpost.features.correspondencepreferences.viewstate.GeneralPersonalPreferencesViewState
 import be.obmevel.mybpost.features.dmo.data.HybridModule
+import be.obmevel.mybpost.features.dmo.util.HybridModuleUtils
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.email.EmailActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
@@ -84,6 +85,7 @@ class MoreFragment : Hilt_MoreFragment(), MoreItemAdapter.MoreItemClickListener 
     }
 
     private fun showItems() {
+        MoreItemFactory.showHybridModule = HybridModuleUtils.isHybridModuleEnabled
         binding.moreRecyclerView.adapter = MoreItemAdapter(
             MoreItemFactory.generateMoreItemDataList(requireContext(), PHONE_ITEM_VISIBILITY),
             this
