@@ -10,16 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import be.obmevel.apiserver.ApiServer
-import be.obmevel.mybpost.BPostApplication
-import be.obmevel.mybpost.R
-import be.obmevel.mybpost.client
-import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.idle
-import be.obmevel.mybpost.launchApp
-import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.tap
-import be.obmevel.mybpost.type
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
@@ -86,23 +78,3 @@ fun waitFor(what: String, done: () -> Boolean) {
     }
     throw AssertionError("never: $what; shown: ${allShownTexts()}")
 }
-
-/**
- * Jan Peeters (Wetstraat 16, 1000 Brussel), signed up through the app's own calls and following
- * the parcels [barcodes] (tracked or sent earlier), logs in from the launcher; returns Home.
- */
-fun logInFollowing(server: ApiServer, vararg barcodes: String): Activity {
-    val prefs = BPostApplication.sharedPrefHandler
-    SignUpSteps.signUp(server.client(prefs), server, prefs, EMAIL)
-    server.state.users.values.single().parcels.addAll(barcodes)
-    prefs.removeAllSharedPreferencesFromApplication()
-    val signUp = launchApp()
-    signUp.findViewById<View>(R.id.edtEmail).type(EMAIL)
-    signUp.findViewById<View>(R.id.btnNext).tap()
-    val login = nextActivity<Activity>()
-    login.findViewById<View>(R.id.password).type(SignUpSteps.PASSWORD)
-    login.findViewById<View>(R.id.buttonLogin).tap()
-    return nextActivity()
-}
-
-private const val EMAIL = "jan.peeters@example.com"

@@ -4,10 +4,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
+import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.allShownTexts
-import be.obmevel.mybpost.features.logInFollowing
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorBottomFragment
 import be.obmevel.mybpost.features.string
@@ -52,7 +52,7 @@ class BpostLocatorSearchTest {
 
     @Test
     fun pointsNearAPostalCodeAreShownAndAnEmptySearchAsksNothing() {
-        logInFollowing(server)
+        logInFromLauncher(server)
         tap(string(R.string.bpost_near_me))
         val locator = nextActivity<BpostLocatorActivity>()
 
