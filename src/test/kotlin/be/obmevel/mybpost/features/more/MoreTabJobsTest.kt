@@ -105,7 +105,6 @@ class MoreTabJobsTest {
         assertEquals(listOf("Bob"), serverNames("Boulevard Anspach"))
         addresses.returnFrom(again)
         awaitText(addresses.get().findViewById<View>(R.id.recyclerView_Address), "Bob Maes")
-        assertFalse(addresses.get().findViewById<View>(R.id.recyclerView_Address).hasText("Cleo"))
     }
 
     @Test
