@@ -3,8 +3,13 @@ package be.obmevel.mybpost.features.more
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.componentlibrary.input.BUIInputField
@@ -15,8 +20,10 @@ import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
@@ -104,7 +111,9 @@ class MoreTabJobsTest {
         awaitTrue { again.get().isFinishing }
         assertEquals(listOf("Bob"), serverNames("Boulevard Anspach"))
         addresses.returnFrom(again)
-        awaitText(addresses.get().findViewById<View>(R.id.recyclerView_Address), "Bob Maes")
+        // The list is read again once the screen returns: it shows Bob alone.
+        val list = addresses.get().findViewById<View>(R.id.recyclerView_Address)
+        awaitTrue { list.hasText("Bob Maes") && !list.hasText("Cleo") }
     }
 
     @Test
@@ -201,22 +210,40 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun aTopFaqIsOpened() {
-        val contact = moreTab().openRow(R.string.contact_bpost)
+    fun aTopFaqIsOpenedAndTheFollowedParcelsAreOffered() {
+        val home = logInFromLauncher(server, USER_EMAIL) as HomeActivity
+        val barcodes = listOf("323299000000001", "323299000000002")
+        barcodes.forEach { track(it) }
+        val contact = moreTab(home).openRow(R.string.contact_bpost)
         val faqs = contact.get().findViewById<RecyclerView>(R.id.rvTopFiveFaqs)
         awaitText(faqs, "Where is my parcel?")
         val answer = contact.follow { faqs.viewWithText("Where is my parcel?").tap() }
         assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_title).text.contains("Where is my parcel?"))
         assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_description).text.contains("barcode"))
+
+        val chooser = contact.follow { window.decorView.descendants().first { it is Button && it.text == getString(R.string.contact_bpost) }.tap() }
+        barcodes.forEach { awaitText(chooser.get().findViewById(R.id.chooseParcelList), it) }
     }
 
     // ---- the way there: the More tab of the signed-in user's home screen, then the screens opened
 
-    private fun moreTab(): HomeActivity {
-        val home = logInFromLauncher(server, USER_EMAIL) as HomeActivity
+    private fun moreTab(home: HomeActivity = logInFromLauncher(server, USER_EMAIL) as HomeActivity): HomeActivity {
         home.findViewById<BottomNavigationView>(R.id.bottomTabs).selectedItemId = R.id.moreFragment
         idle()
         return home
+    }
+
+    /** Follows a shipment from Home's "add package", as a user does: barcode and postal code typed, then Track; its detail opens. */
+    private fun track(barcode: String) {
+        server.ship(barcode, "9000")
+        tap(app.getString(R.string.add_package))
+        nextActivity<Activity>().window.decorView.descendants().filterIsInstance<ViewRootForTest>().toList()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.filter { it.config.contains(SemanticsActions.SetText) }
+            .zip(listOf(barcode, "9000")) { field, text -> field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+        idle()
+        tap(app.getString(R.string.track_a_shipment_primary_btn))
+        awaitTrue { barcode in server.user().parcels }
+        nextActivity<Activity>()
     }
 
     private fun Activity.openRow(title: Int): ActivityController<Activity> =
