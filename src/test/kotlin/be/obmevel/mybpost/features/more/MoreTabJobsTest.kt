@@ -292,13 +292,10 @@ internal fun View.viewWithText(text: String): View {
 
 internal fun Activity.viewWithText(text: String) = window.decorView.viewWithText(text)
 
-/** The row showing [text], the list scrolled down to it as a user does. */
+/** The row showing [text], the list scrolled down to it as a user does (again from the top when the app refills it). */
 internal fun RecyclerView.scrolledTo(text: String): View {
-    for (position in 0 until adapter!!.itemCount) {
-        if (hasText(text)) break
-        scrollToPosition(position)
-        idle()
-    }
+    var position = 0
+    awaitTrue { hasText(text).also { if (!it) scrollToPosition(position++ % adapter!!.itemCount).also { idle() } } }
     return viewWithText(text)
 }
 
