@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.tap
 import org.robolectric.RuntimeEnvironment
@@ -64,6 +65,12 @@ fun tap(text: String) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
     }
+    idle()
+}
+
+/** The user pulls the list down to refresh it. */
+fun SwipeRefreshLayout.pull() {
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     idle()
 }
 

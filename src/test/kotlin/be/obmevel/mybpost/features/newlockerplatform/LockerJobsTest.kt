@@ -1,0 +1,141 @@
+package be.obmevel.mybpost.features.newlockerplatform
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import be.obmevel.apiserver.obj
+import be.obmevel.apiserver.objOf
+import be.obmevel.apiserver.str
+import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.BpostApplicationViewModel
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
+import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
+import be.obmevel.mybpost.features.pull
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
+ * on, the scan, then this test plays the locker: found, connected, door open, door closed, and
+ * the door events reach the server); a parcel the user sends is dropped off in a locker picked on
+ * the locator, through its size choice and reservation.
+ */
+@RunWith(AppTestRunner::class)
+class LockerJobsTest {
+    private val server = startServer()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The locker picked is kept in memory for five minutes: the app's process ends with the test. */
+    @After
+    fun tearDown() {
+        BpostApplicationViewModel.latestAcCode = ""
+        server.shutDown()
+    }
+
+    private fun status(barcode: String) = server.state.network[barcode]?.str("currentStatus")
+
+    @Test
+    fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(PARCEL, "1000", email = EMAIL)
+        server.toLocker(PARCEL, LOCKER)
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        waitFor("the parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
+        tap(app.getString(R.string.from_sender, "Sender"))
+        nextActivity<ParcelDetailActivity>()
+        waitFor("the locker's button") { string(R.string.nlp_connect_locker) in allShownTexts() }
+        tap(string(R.string.nlp_connect_locker))
+        val locker = nextActivity<NLPActivity>()
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION)
+        val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())
+        adapter.setEnabled(false)
+        tap(string(R.string.nlp_connect_locker))
+        val request = shadowOf(locker).nextStartedActivityForResult
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.intent.action)
+        adapter.setEnabled(true)
+        shadowOf(locker).receiveResult(request.intent, Activity.RESULT_OK, null)
+
+        // The locker, as its Bluetooth side reports to the app, once the app looks for it with the door's tokens.
+        waitFor("the locker looked for") { string(R.string.nlp_searching_locker) in allShownTexts() }
+        val ble = LockerHandler.callToUi!!
+        ble.onLockerDetected(false)
+        waitFor("the locker found") { string(R.string.nlp_locker_detected) in allShownTexts() }
+        ble.onLockerConnected()
+        waitFor("the locker connected") { string(R.string.nlp_locker_connected) in allShownTexts() }
+        ble.onAuthenticationSucceeded(); idle()
+        locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
+        ble.onLockStatusChanged(true); idle()
+        ble.onReceivedDataFromLocker(false, "door 1 opened"); idle()
+        ble.onLockStatusChanged(false); idle()
+
+        waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
+    }
+
+    @Test
+    fun aSentParcelIsDroppedOffInALockerPickedOnTheLocator() {
+        val home = logInFromLauncher(server, EMAIL)
+        // A parcel the user ordered earlier, waiting to be handed over.
+        server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
+        server.state.user(EMAIL)!!.parcels.add(SENT)
+        home.findViewById<View>(R.id.sendingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        val sent = home.findViewById<RecyclerView>(R.id.sendingParcelList)
+        waitFor("the sent parcel listed") { sent.childCount > 0 }
+        sent.getChildAt(0).performLongClick(); idle()
+        tap(string(R.string.drop_off_shipment))
+        val list = nextActivity<NLPMultiParcelListActivity>()
+        list.findViewById<View>(R.id.continueButton).tap()
+
+        val locator = nextActivity<BpostLocatorActivity>()
+        val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
+        box.text = "1000"
+        box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
+        waitFor("points near 1000") { allShownTexts().any { it.startsWith("Post office Brussel") } }
+        locator.findViewById<View>(R.id.allFilterText).tap()
+        val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
+        filters.scrollToPosition(filters.adapter!!.itemCount - 1); idle() // the user scrolls down the list
+        (0 until filters.childCount).map { ItemBpostLocatorServiceBinding.bind(filters.getChildAt(it)) }
+            .single { it.tvServiceNames.text == "Parcel locker" }.cbCategoryName.tap()
+        waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
+        tap(string(R.string.nlp_choose_this_locker))
+
+        val reservation = nextActivity<NLPActivity>()
+        val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
+        waitFor("the locker's sizes") { sizes.childCount == 3 }
+        sizes.getChildAt(1).tap()
+        waitFor("a door reserved") { server.state.network[SENT]?.objOf("lockerDetails") != null }
+        waitFor("the locker's instructions") { string(R.string.nlp_lean_instruction_title) in allShownTexts() }
+    }
+
+    private companion object {
+        const val EMAIL = "jan.peeters@example.com"
+        const val LOCKER = "1000PARCEL_LOCKER"
+        const val PARCEL = "323299000000021"
+        const val SENT = "323299000000022"
+    }
+}
