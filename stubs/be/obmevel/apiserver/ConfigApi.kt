@@ -137,10 +137,11 @@ MobileBridge.populateLocalData();
     }.toByteArray()
 
     fun register(r: MutableMap<String, Handler>) {
-        // Each feature asked for is on; the answer echoes the feature and its data.
+        // Each feature asked for is on, one for the user (subFeatureId USER) when a user is signed in; the answer echoes the feature and its data.
         r["POST v2/getconfig"] = { c ->
             val features = (c.json.arr("features") + c.json.arr("featureList") + c.json.arr("config")).map { it.asJsonObject }
-            ok(obj("configurations" to features.map { f -> f.copy().apply { addProperty("isEnabled", true); addProperty("enabled", true) } }))
+            fun on(f: JsonObject) = f.str("subFeatureId") != "USER" || c.userOrNull != null
+            ok(obj("configurations" to features.map { f -> f.copy().apply { addProperty("isEnabled", on(f)); addProperty("enabled", on(f)) } }))
         }
         r["POST getmasterdata"] = { c ->
             val statuses = listOf("IN_PREPARATION", "PROCESSING", "OUT_FOR_DELIVERY", "AVAILABLE_IN_POST_POINT", "DELIVERED")

@@ -1,0 +1,104 @@
+package be.obmevel.mybpost.features.registermail
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.features.MyBpostPaymentActivity
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/**
+ * A registered letter from the launcher: Home offers it, the sending screen shows its card to a user the server
+ * allows, then its country, size, options (of that size), sender, recipient and basket lead to the payment page.
+ */
+@RunWith(AppTestRunner::class)
+class RegisteredMailTest {
+    private val server = startServer()
+
+    @After
+    fun tearDown() {
+        System.clearProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY)
+        server.shutDown()
+    }
+
+    private fun Activity.view(id: Int): View =
+        awaitValue("${resources.getResourceEntryName(id)} not shown in ${allShownTexts()}") { findViewById<View>(id)?.takeIf { it.isShown } }
+
+    /** Taps the Compose card that shows [text] (a screen's title may show it too). */
+    private fun Activity.tapCard(text: String) {
+        val card = awaitValue("no card \"$text\" in ${allShownTexts()}") {
+            window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .firstOrNull { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun shown(text: String) = waitFor("\"$text\" shown") { allShownTexts().any { it.contains(text) } }
+
+    @Test
+    fun aRegisteredLetterGoesThroughSizeOptionsAndBasketToAnUnpaidPaymentPage() {
+        logInFromLauncher(server)
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+        shown("Send registered mail")
+        tap(string(R.string.send_something))
+        val send = nextActivity<SendParcelActivity>()
+        send.view(R.id.registeredMail).tap()
+        shown("Belgium")
+        tap("Belgium")
+        shown("Large letter")
+        tap("Large letter")
+        // The options of a large letter, from its own catalogue.
+        val option = awaitValue("no option") { send.window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Digital acknowledgement of receipt" } }
+        (option.parent as View).findViewById<View>(R.id.checkbox).tap()
+        send.view(R.id.mainSendingButton).tap()
+
+        // The user's own address, from sign-up, as the sender.
+        shown("Title mr. Jan Peeters")
+        tap("Title mr. Jan Peeters")
+        send.view(R.id.mainSendingButton).tap()
+        send.tapCard(string(R.string.recipient_details))
+        send.view(R.id.mrs).tap()
+        mapOf(R.id.firstNameInput to "Els", R.id.lastNameInput to "Smet", R.id.emailAddressInput to "els@example.be",
+            R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "2").forEach { (id, text) -> send.view(id).type(text) }
+        send.view(R.id.mainSendingButton).tap()
+
+        // The basket: the letter with its option, 10.5 + 1.5 for a large letter in Belgium.
+        shown("Els Smet")
+        shown("€ 12.00")
+        send.view(R.id.mainSendingButton).tap()
+        val payment = nextActivity<MyBpostPaymentActivity>()
+        val page = shadowOf(payment.window.decorView.descendants().filterIsInstance<WebView>().single()).lastLoadedUrl
+        val order = server.state.orders.values.single { it.get("status")?.asString == "PAYMENT_PENDING" }
+        assertEquals("${server.baseUrl}pay/${order.get("orderId").asString}", page)
+        assertEquals(12.0, order.get("amount").asDouble, 0.001)
+        assertTrue(URL(page).readText().contains("not paid"))
+    }
+}
