@@ -208,7 +208,7 @@ class MyBpostPaymentActivity : Hilt_MyBpostPaymentActivity() {
          * The payment provider's domain, a setting like the API's address: the system property payment.domain when set,
          * else payment.domain in the api.properties file the app ships.
          */
-        private val PAYMENT_DOMAIN: String
+        val PAYMENT_DOMAIN: String
             get() = System.getProperty(PAYMENT_DOMAIN_KEY) ?: Properties().apply {
                 MyBpostPaymentActivity::class.java.classLoader?.getResourceAsStream("api.properties")?.use { load(it) }
             }.getProperty(PAYMENT_DOMAIN_KEY, "")

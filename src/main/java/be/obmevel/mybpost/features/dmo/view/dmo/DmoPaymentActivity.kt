@@ -18,6 +18,7 @@ import android.webkit.WebViewClient
 import be.obmevel.componentlibrary.logger.Log
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.ActivityMyBpostPaymentBinding
+import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.util.Util
 import be.obmevel.mybpost.util.setJavaScript
 
@@ -36,7 +37,6 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
         private const val NO_BACK = "no_back"
         private const val LOAD_URL = "load_url"
         private const val AUTO_LOADER_CLOSE_DELAY: Long = 20000
-        private const val PAYMENT_DOMAIN = "multisafepay.com"
         private const val PAYMENT_STATUS_QUERY = "status"
         const val DMO_REDIRECTION_PATH = "/wizard/payment/redirect"
 
@@ -235,7 +235,7 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
     }
 
     private fun initiateWebView() {
-        if (loadUrl.contains(PAYMENT_DOMAIN)) {
+        if (loadUrl.contains(MyBpostPaymentActivity.PAYMENT_DOMAIN)) {
             setupAndLoadUrl(
                 binding.paymentWebView,
                 Util.getWebViewLoadUrl(loadUrl),

@@ -1,0 +1,78 @@
+package be.obmevel.mybpost.features.dmo
+
+import android.webkit.WebView
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.features.MyBpostPaymentActivity
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.dmo.view.dmo.DmoCartActivity
+import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
+import be.obmevel.mybpost.features.dmo.view.dmo.DmoPaymentActivity
+import be.obmevel.mybpost.features.dmo.webview.jsinterface.WebAppInterface
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dmo (moving) web module from the launcher: Home downloads and unzips it and offers it; its page puts a move in
+ * the cart, the cart asks the moving service for payment methods and the chosen one opens the payment page. The test
+ * acts as the module's page, which a JVM WebView can't run, through the bridge the app gives it.
+ */
+@RunWith(AppTestRunner::class)
+class DmoJourneyTest {
+    private val server = startServer()
+
+    @After
+    fun tearDown() {
+        System.clearProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY)
+        server.shutDown()
+    }
+
+    private fun android.app.Activity.webView() = awaitValue("no page") { window.decorView.descendants().filterIsInstance<WebView>().firstOrNull() }
+
+    @Test
+    fun theMovingModuleOpensFromHomeAndItsCartReachesThePayment() {
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+        waitFor("the module on Home") { "Moving" in allShownTexts() }
+        tap("Moving")
+
+        val web = nextActivity<DmoInitialActivity>().webView()
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "domymove/index.html").isFile)
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("MobileBridge"))
+        // The page puts the move in the cart under overViewAuthKey; the app reads it back from localStorage.
+        (shadowOf(web).getJavascriptInterface("MobileBridge") as WebAppInterface).addToCart()
+        idle()
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + CONTRACT.replace("\"", "\\\"") + "\"")
+        idle()
+
+        nextActivity<DmoCartActivity>()
+        waitFor("the cart") { "Wetstraat 16, 1000 Brussel" in allShownTexts() }
+        tap(string(R.string.dmo_cart_pay))
+        tap("BANCONTACT")
+        val payment = nextActivity<DmoPaymentActivity>()
+        val contract = awaitValue("no contract") { server.state.contracts.values.singleOrNull() }
+        assertEquals("PAYMENT_PENDING", contract.get("contractStatus").asString)
+        assertTrue(shadowOf(payment.webView()).lastLoadedUrl.endsWith(contract.get("contractId").asString))
+    }
+
+    private companion object {
+        /** What the module's page leaves in localStorage for the cart: a month's forwarding from Jan's address. */
+        const val CONTRACT = """{"contract":{"addressInformation":{"oldAddress":{"city":"Brussel","countryCode":"BE","number":"16","overrule":false,"postalCode":"1000","street":"Wetstraat"}},"consents":{"gcmConsents":[]},"mailTransferPeriod":{"duration":{"startDate":"2026-12-20","endDate":"2027-01-20"},"period":{"isDefaultPeriod":true,"numberOfPeriods":1,"periodType":"MONTH"},"price":{"currency":"EUR","quantity":0}},"moveType":"DEFINITIVE","numberOfOccupants":1,"partiesInvolved":{"residential":{"contactInfo":{"email":"","mobile":"","phone":""},"families":[{"everyoneMoves":true,"lastName":"Peeters","familyMembers":[{"birthDate":"","confirmed":true,"firstName":"Jan","gender":"mr","idCardNumber":"","lastName":"Peeters","nationalityCode":"BE","rank":1}]}]}},"preferredLanguage":"en","sourceChannel":"APP","userType":"RESIDENTIAL"}}"""
+    }
+}
