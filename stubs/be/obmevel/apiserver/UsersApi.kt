@@ -265,7 +265,7 @@ object UsersApi {
         // Sign for me: mandates that let someone else sign for the user's registered mail.
         r["GET users/mandates"] = { c ->
             val status = c.q("status")
-            ok(obj("mandates" to c.user.mandates.values.filter { status == null || status.equals("ALL", true) || it.str("status").equals(status, true) }))
+            ok(obj("mandates" to c.user.mandates.values.filter { status == null || status.equals("ALL", true) || status.split(',').any { s -> it.str("status").equals(s, true) } }))
         }
         // Actions ACTIVATE, DEACTIVATE, STOP and UPDATE; statuses as the app names them (ACTIVATED, ...).
         r["PATCH users/mandates"] = { c ->

@@ -41,6 +41,16 @@ private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).o
 fun allShownTexts(): List<String> = windows().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() } +
     composeNodes().flatMap { it.second.texts() }
 
+/** Taps [action] on the Compose card (or other group) that shows [title], e.g. a promotion card's "Go". */
+fun tapIn(title: String, action: String) {
+    var group: SemanticsNode? = composeNodes().map { it.second }.lastOrNull { title in it.texts() } ?: throw AssertionError("no \"$title\" among ${allShownTexts()}")
+    while (group != null && group.all().none { action in it.texts() }) group = group.parent
+    var node = group?.all()?.first { action in it.texts() }
+    while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
 /** Taps what shows [text]: a view (or its clickable parent) or a Compose node that can be clicked (or its parent). */
 fun tap(text: String) {
     val view = windows().reversed().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }

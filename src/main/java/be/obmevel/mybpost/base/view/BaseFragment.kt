@@ -103,9 +103,7 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.d("TAG", this::class.java.simpleName)
-        // Registered against the activity, not the view lifecycle, so this callback lasts until
-        // the activity is destroyed. Every onViewCreated adds another one.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (handleBackPressButton) {
                     onBackPressed()
