@@ -1,0 +1,129 @@
+package be.obmevel.mybpost.features.walle
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import be.obmevel.apiserver.objOf
+import be.obmevel.apiserver.str
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.features.MyBpostPaymentActivity
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
+import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.features.windows
+import be.obmevel.mybpost.features.walle.view.WalleActivity
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/**
+ * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed
+ * and the duty paid on the payment page (the stand-in's billing), which answers paid once the test pays the order.
+ */
+@RunWith(AppTestRunner::class)
+class WalleJourneyTest {
+    private val server = startServer()
+
+    @After
+    fun tearDown() {
+        System.clearProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY)
+        server.shutDown()
+    }
+
+    /** The payment page [payment] shows returns to the app as the page's link says; [opener] gets its result. */
+    private fun backFromPaymentPage(payment: Activity, opener: Activity) {
+        val web = payment.window.decorView.descendants().filterIsInstance<WebView>().single()
+        val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.body!!.string() }
+        val back = Uri.parse(Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1])
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = back
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        shadowOf(opener).receiveResult(shadowOf(opener).nextStartedActivityForResult.intent, shadowOf(payment).resultCode,
+            shadowOf(payment).resultIntent ?: Intent())
+        idle()
+    }
+
+    /** Types into the Compose text fields shown, in their order on screen. */
+    private fun typeInto(vararg values: String) {
+        val fields = windows().flatMap { it.descendants() }.filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.filter { SemanticsActions.SetText in it.config }
+        values.forEachIndexed { i, v -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)) }
+        idle()
+    }
+
+    @Test
+    fun aCustomsParcelTrackedFromHomeHasItsCostDisputedAndItsDutyPaid() {
+        logInFromLauncher(server, EMAIL)
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+        server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", customs = 10.0)
+        tap(string(R.string.add_package))
+        nextActivity<ParcelTrackingActivity>()
+        typeInto(BARCODE, POSTAL_CODE)
+        tap(string(R.string.track_a_shipment_primary_btn))
+
+        val detail = nextActivity<ParcelDetailActivity>()
+        detail.findViewById<View>(R.id.btnWalleDisputeCost).tap()
+        val walle = nextActivity<WalleActivity>()
+        tap(string(R.string.walle_dispute_option_incorrect_cost))
+        walle.findViewById<View>(R.id.payButton).tap()
+        walle.findViewById<View>(R.id.contentValueInput).type("5")
+        walle.findViewById<View>(R.id.contentDescriptionInput).type("A book")
+        walle.findViewById<View>(R.id.btnUploadDocuments).tap()
+        val picker = shadowOf(walle).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(walle).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/invoice.pdf")))
+        idle()
+        walle.findViewById<View>(R.id.payButton).tap()
+        walle.findViewById<View>(R.id.nameInput).type("Jan Peeters")
+        walle.findViewById<View>(R.id.emailAddressInput).type(EMAIL)
+        walle.findViewById<View>(R.id.businessTncCheckBox).tap()
+        walle.findViewById<View>(R.id.payButton).tap()
+        tap(string(R.string.continueText))
+
+        // Sent, the dispute comes back to the duty's summary, where it is paid.
+        val duty = String.format(Locale.getDefault(), "%.2f €", 10.0)
+        waitFor("the duty") { duty in allShownTexts() }
+        walle.findViewById<View>(R.id.tncCheckBox).tap()
+        walle.findViewById<View>(R.id.payButton).tap()
+        val payment = nextActivity<MyBpostPaymentActivity>()
+        server.pay(BARCODE)
+        backFromPaymentPage(payment, walle)
+        waitFor("the duty paid") { walle.isFinishing }
+        assertEquals("CUSTOMS_PAYMENT_SUCCESSFUL", server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus"))
+    }
+
+    private companion object {
+        const val EMAIL = "jan@example.be"
+        const val BARCODE = "323299000000042"
+        const val POSTAL_CODE = "1000"
+    }
+}
