@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.allShownTexts
@@ -67,7 +68,7 @@ class WalleJourneyTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
-        shadowOf(opener).receiveResult(shadowOf(opener).nextStartedActivityForResult.intent, shadowOf(payment).resultCode,
+        shadowOf(opener).receiveResult(payment.intent, shadowOf(payment).resultCode,
             shadowOf(payment).resultIntent ?: Intent())
         idle()
     }
@@ -98,9 +99,9 @@ class WalleJourneyTest {
         walle.findViewById<View>(R.id.contentValueInput).type("5")
         walle.findViewById<View>(R.id.contentDescriptionInput).type("A book")
         walle.findViewById<View>(R.id.btnUploadDocuments).tap()
-        val picker = shadowOf(walle).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        shadowOf(walle).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/invoice.pdf")))
+        val picker = awaitValue { shadowOf(walle.application).nextStartedActivity }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        shadowOf(walle).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/invoice.pdf")))
         idle()
         walle.findViewById<View>(R.id.payButton).tap()
         walle.findViewById<View>(R.id.nameInput).type("Jan Peeters")
