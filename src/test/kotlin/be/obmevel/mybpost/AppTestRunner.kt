@@ -1,17 +1,19 @@
 package be.obmevel.mybpost
 
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Method
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Robolectric, starting the app as a device does: the merged manifest's content providers (Firebase's
  * FirebaseInitProvider, androidx.startup's InitializationProvider) are created before
  * BPostApplication.onCreate. Robolectric has that step but leaves it off by default.
- * After each test the main looper runs what is left on it before Robolectric empties it: Compose's
- * dispatcher, one per JVM, would otherwise wait for a dropped callback and recompose nothing in later tests.
+ * After each test, AfterEachTest runs in the test's sandbox.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -21,10 +23,23 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
-        runCatching {
-            bootstrappedMethod.declaringClass.classLoader.loadClass("org.robolectric.shadows.ShadowLooper")
-                .getMethod("idleMainLooper").invoke(null)
-        }
+        bootstrappedMethod.declaringClass.classLoader.loadClass(AfterEachTest::class.java.name).getMethod("run").invoke(null)
         super.afterTest(method, bootstrappedMethod)
+    }
+}
+
+/**
+ * The main looper runs what is left on it before Robolectric empties it, and Compose's dispatcher (one
+ * per JVM) forgets a callback that was posted but dropped: otherwise it waits for it and later tests'
+ * screens recompose nothing.
+ */
+object AfterEachTest {
+    @JvmStatic
+    fun run() {
+        runCatching { ShadowLooper.idleMainLooper() }
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
     }
 }
