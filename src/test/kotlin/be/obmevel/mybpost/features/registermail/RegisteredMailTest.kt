@@ -2,6 +2,8 @@ package be.obmevel.mybpost.features.registermail
 
 import android.app.Activity
 import android.view.View
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -36,7 +38,8 @@ import java.net.URL
 
 /**
  * A registered letter from the launcher: Home offers it, the sending screen shows its card to a user the server
- * allows, then its country, size, options (of that size), sender, recipient and basket lead to the payment page.
+ * allows, then its country, size, options (of that size), sender, recipient and basket lead to the payment page,
+ * which answers unpaid until the test's own call pays the order; back in the app, the letter is ordered.
  */
 @RunWith(AppTestRunner::class)
 class RegisteredMailTest {
@@ -64,7 +67,7 @@ class RegisteredMailTest {
     private fun shown(text: String) = waitFor("\"$text\" shown") { allShownTexts().any { it.contains(text) } }
 
     @Test
-    fun aRegisteredLetterGoesThroughSizeOptionsAndBasketToAnUnpaidPaymentPage() {
+    fun aRegisteredLetterGoesThroughSizeOptionsBasketAndPayment() {
         logInFromLauncher(server)
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         shown("Send registered mail")
@@ -95,10 +98,26 @@ class RegisteredMailTest {
         shown("€ 12.00")
         send.view(R.id.mainSendingButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
-        val page = shadowOf(payment.window.decorView.descendants().filterIsInstance<WebView>().single()).lastLoadedUrl
+        val web = payment.window.decorView.descendants().filterIsInstance<WebView>().single()
+        val page = shadowOf(web).lastLoadedUrl
         val order = server.state.orders.values.single { it.get("status")?.asString == "PAYMENT_PENDING" }
         assertEquals("${server.baseUrl}pay/${order.get("orderId").asString}", page)
         assertEquals(12.0, order.get("amount").asDouble, 0.001)
         assertTrue(URL(page).readText().contains("not paid"))
+
+        // Paid at the billing service (the test's call); the page goes back to the app, which creates the order.
+        server.pay(order.get("orderId").asString)
+        val back = Uri.parse(Regex("href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1].replace("&amp;", "&"))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = back
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        shadowOf(send).receiveResult(shadowOf(send).nextStartedActivityForResult.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        shown("Payment received")
+        assertEquals("9000", server.state.network.values.single().getAsJsonObject("receiver").get("postcode").asString)
     }
 }
