@@ -1,0 +1,72 @@
+package be.obmevel.mybpost.features.nerosending
+
+import android.app.Activity
+import android.view.View
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.MyBpostPaymentActivity
+import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
+import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Two parcels sent from the launcher through the sending screens, paid on the payment page, then their labels. */
+@RunWith(AppTestRunner::class)
+class SendParcelJourneyTest {
+    private val server = startServer()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    /** An insured parcel from Jan Peeters (the user's own address) to Gent, from the country list (its rows shown) to the basket. */
+    private fun label(send: Activity, weight: String, recipient: String) {
+        tap("Belgium")
+        tap("ADDRESS")
+        tap(weight)
+        tap("Insurance")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        typeRecipient(send, recipient)
+        tap(send, R.id.mainSendingButton)
+    }
+
+    @Test
+    fun twoParcelsArePaidAndTheirLabelsShown() {
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+        tap(string(R.string.send_something))
+        val send = next(SendParcelActivity::class.java)
+        tap(send, R.id.sendAParcel)
+        label(send, "2 - 10 kg", "Els")
+        tap(string(R.string.send_parcel))
+        tap(send, R.id.sendAParcel)
+        label(send, "0 - 2 kg", "Piet")
+        tap(string(R.string.basket_tnc_text))
+        shows("€ 19.00")
+        tap(send, R.id.mainSendingButton)
+
+        returnFromPaymentPage(next(MyBpostPaymentActivity::class.java), send)
+        assertTrue(server.state.network.isEmpty())
+        tap(send, R.id.mainSendingButton)
+        val payment = next(MyBpostPaymentActivity::class.java)
+        server.pay(paymentPageOrder(payment))
+        returnFromPaymentPage(payment, send)
+
+        shows(string(R.string.show_barcode))
+        shows("Els")
+        shows("Piet")
+        assertFalse(send.findViewById<View>(R.id.btn_download_cn).isShown)
+        tap(string(R.string.show_barcode))
+        next(BarcodeCarouselActivity::class.java)
+        shows(server.state.network.keys.first())
+    }
+}
