@@ -23,7 +23,7 @@ class SendParcelJourneyTest {
     private val server = startServer()
 
     @After
-    fun tearDown() = server.shutDown()
+    fun tearDown() = server.shutDown().also { System.clearProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY) }
 
     /** An insured parcel from Jan Peeters (the user's own address) to Gent, from the country list (its rows shown) to the basket. */
     private fun label(send: Activity, weight: String, recipient: String) {
