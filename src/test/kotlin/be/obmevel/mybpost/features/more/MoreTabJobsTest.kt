@@ -178,7 +178,7 @@ class MoreTabJobsTest {
         awaitText(channels, "E-mail")
         channels.viewWithText("E-mail").parentRow().findViewById<View>(R.id.preferencesSwitch).tap()
         channels.viewWithText("E-mail").tap()
-        val emails = correspondence.findViewById<View>(R.id.emailListRecyclerView)
+        val emails = awaitValue("no e-mail list") { correspondence.findViewById<View>(R.id.emailListRecyclerView) }
         awaitText(emails, USER_EMAIL)
         val switch = emails.descendants().first { it is TextView && it.text.toString() == USER_EMAIL }.parentRow()
             .findViewById<CompoundButton>(R.id.emailPreferencesSwitch)
