@@ -18,6 +18,7 @@ import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.tap
@@ -176,6 +177,7 @@ class MoreTabJobsTest {
         correspondence.findViewById<View>(R.id.cardDigitalChannel).tap()
         val channels = correspondence.findViewById<View>(R.id.digitalChannelTypeListRecyclerView)
         awaitText(channels, "E-mail")
+        awaitTrue { !(correspondence as SimpleBaseActivity).isDialogShowing() } // the user's preferences are in
         channels.viewWithText("E-mail").parentRow().findViewById<View>(R.id.preferencesSwitch).tap()
         channels.viewWithText("E-mail").tap()
         val emails = awaitValue("no e-mail list") { correspondence.findViewById<View>(R.id.emailListRecyclerView) }
