@@ -137,10 +137,13 @@ MobileBridge.populateLocalData();
     }.toByteArray()
 
     fun register(r: MutableMap<String, Handler>) {
-        // Each feature asked for is on; the answer echoes the feature and its data.
+        // Each feature asked for is on; the answer echoes the feature and its data. itsme's settings
+        // point at its stand-in (be.obmevel.itsme.ItsmeStandInActivity takes links to itsme.test).
         r["POST v2/getconfig"] = { c ->
             val features = (c.json.arr("features") + c.json.arr("featureList") + c.json.arr("config")).map { it.asJsonObject }
-            ok(obj("configurations" to features.map { f -> f.copy().apply { addProperty("isEnabled", true); addProperty("enabled", true) } }))
+            ok(obj("configurations" to features.map { f -> f.copy().apply { addProperty("isEnabled", true); addProperty("enabled", true)
+                if (f.str("subFeatureId") == "itsmeDataRetrieveGlobal") add("data", obj("clientId" to "app", "identificationHost" to "itsme.test",
+                    "redirectUriGlobal" to "${c.base}itsme", "serviceCodeGlobal" to "APP")) } }))
         }
         r["POST getmasterdata"] = { c ->
             val statuses = listOf("IN_PREPARATION", "PROCESSING", "OUT_FOR_DELIVERY", "AVAILABLE_IN_POST_POINT", "DELIVERED")

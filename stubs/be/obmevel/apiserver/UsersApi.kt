@@ -336,7 +336,7 @@ object UsersApi {
                 "placeOfBirth" to "", "validityFrom" to LocalDateTime.now().format(STAMP), "validityTo" to LocalDateTime.now().plusYears(10).format(STAMP), "phoneNumber" to user.phones.firstOrNull()?.str("phoneNumber"),
                 "isProfileMatched" to (user.firstName != null), "additionalFirstNames" to emptyList<Any>(),
                 "casperValidatedAddress" to address?.let { a -> obj("municipality" to a.str("municipality"), "streetName" to a.str("streetName"),
-                    "streetNumber" to a.str("streetNumber"), "postcode" to a.str("postalCode"), "box" to a.str("box")) },
+                    "streetNumber" to a.str("streetNumber"), "postcode" to a.str("postalCode"), "box" to a.str("box"), "geographicalSanction" to MailsApi.geoSanction(a)) },
                 // The address itsme knows is the user's own (first) one, so it matches it.
                 "itsmeAddress" to itsme, "matchedAddress" to listOfNotNull(itsme)))
         }

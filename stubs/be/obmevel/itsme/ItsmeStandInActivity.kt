@@ -1,5 +1,6 @@
 // Stand-in for the itsme app (an outside sign-in service, not rebuilt). It takes the app's
-// authorization request (the link that ItsMeDataSource.startItsAuthorizations opens) and answers
+// authorization request (the link that ItsMeDataSource.startItsAuthorizations opens, to the host that
+// the API server's configuration names, itsme.test, which the app's manifest routes here) and answers
 // it as the itsme app does once the user confirms: the request's redirect link with a code and
 // the request's state, handed to the screen that asked (the APP_REDIRECT_ITSME setting), which
 // reads it as its itsme answer. The code is then exchanged by the API server stand-in.

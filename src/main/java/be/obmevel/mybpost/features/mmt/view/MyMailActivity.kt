@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.components.buttons.Button
 import be.obmevel.designsystem.ui.components.cards.CardToggle
@@ -49,9 +50,11 @@ import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.AnalyticsResourceKeys
 import be.obmevel.mybpost.analytics.BPostAnalytics
+import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.component.BetaTextView
 import be.obmevel.mybpost.databinding.ComposeLayoutBinding
+import be.obmevel.mybpost.domain.home.GetConfigUseCase
 import be.obmevel.mybpost.features.itsme.data.ItsMeDataSource
 import be.obmevel.mybpost.features.mmt.viewmodel.MyMailViewModel
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileDetailViewState
@@ -65,9 +68,13 @@ import be.obmevel.mybpost.features.signforme.view.component.ShowMyMailSuccessDia
 import be.obmevel.mybpost.features.signforme.view.component.ShowTimerDialog
 import be.obmevel.mybpost.features.signforme.viewstate.SfmItsmeUserDetialsInstructionViewState
 import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
+import be.obmevel.mybpost.services.data.config.GetConfigRequestNew
+import be.obmevel.mybpost.services.data.config.GetConfigRequestTypeNew
 import be.obmevel.mybpost.util.GenericWebViewActivity
+import be.obmevel.mybpost.util.ResultEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MyMailActivity : Hilt_MyMailActivity() {
@@ -96,6 +103,9 @@ class MyMailActivity : Hilt_MyMailActivity() {
 
     @Inject
     lateinit var bPostAnalytics: BPostAnalytics
+
+    @Inject
+    lateinit var getConfigUseCase: GetConfigUseCase
 
     /**
      * Only closing the dialog is logged as a cancel. In both cases submit is turned back on.
@@ -298,6 +308,7 @@ class MyMailActivity : Hilt_MyMailActivity() {
         // This must run before setContent, because the first composition reads itsMeCode to choose
         // between the summary call and code handling.
         handleItsMeDeepLinkData()
+        fetchItsMeSettings()
         updateProfileObserver()
         updateAddressProfileObserver()
         updateObserver()
@@ -986,6 +997,16 @@ class MyMailActivity : Hilt_MyMailActivity() {
         if (deepLinkData.isNullOrEmpty().not()) {
             itsMeCode = deepLinkData
         }
+    }
+
+    /** The itsme settings that ItsMeDataSource reads (host, client, redirect link, service), from the server's configuration. */
+    private fun fetchItsMeSettings() = lifecycleScope.launch {
+        getConfigUseCase(GetConfigRequestNew(BPostApplication.language, listOf(GetConfigRequestTypeNew(ItsMeDataSource.ITSME_TAG, ItsMeDataSource.ITSME_DATA_GLOBAL, null))))
+            .collect { result ->
+                val settings = (result as? ResultEvent.Success)?.data?.configurations?.firstOrNull()?.data ?: return@collect
+                listOf(BPostApplicationConstant.ITS_ME_CLIENTID, BPostApplicationConstant.ITS_ME_IDENTIFICATIONHOST, BPostApplicationConstant.ITS_ME_REDIRECT_URI_GLOBAL,
+                    BPostApplicationConstant.ITS_ME_SERVICE_CODE_GLOBAL).forEach { key -> settings[key]?.let { sharedPrefHandler.saveToSharedPref(it, key) } }
+            }
     }
 
     private fun handleItsmeUserDetailsSuccess(it: SfmItsmeUserDetialsInstructionViewState.SfmItsmeUserDetialsInstructionSuccess) {

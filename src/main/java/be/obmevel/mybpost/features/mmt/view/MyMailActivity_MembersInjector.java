@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.mmt.view;
 
 import be.obmevel.mybpost.analytics.BPostAnalytics;
 import be.obmevel.mybpost.base.view.SimpleBaseActivity_MembersInjector;
+import be.obmevel.mybpost.domain.home.GetConfigUseCase;
 import be.obmevel.mybpost.util.DarkModeHelper;
 
 import dagger.MembersInjector;
@@ -13,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Fills MyMailActivity's injected fields: the dark mode helper from the base class, then its own
- * analytics field.
+ * analytics and configuration fields.
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -22,16 +23,21 @@ public final class MyMailActivity_MembersInjector implements MembersInjector<MyM
 
   private final Provider<BPostAnalytics> bPostAnalyticsProvider;
 
+  private final Provider<GetConfigUseCase> getConfigUseCaseProvider;
+
   public MyMailActivity_MembersInjector(Provider<DarkModeHelper> darkModeHelperProvider,
-      Provider<BPostAnalytics> bPostAnalyticsProvider) {
+      Provider<BPostAnalytics> bPostAnalyticsProvider,
+      Provider<GetConfigUseCase> getConfigUseCaseProvider) {
     this.darkModeHelperProvider = darkModeHelperProvider;
     this.bPostAnalyticsProvider = bPostAnalyticsProvider;
+    this.getConfigUseCaseProvider = getConfigUseCaseProvider;
   }
 
   public static MembersInjector<MyMailActivity> create(
       Provider<DarkModeHelper> darkModeHelperProvider,
-      Provider<BPostAnalytics> bPostAnalyticsProvider) {
-    return new MyMailActivity_MembersInjector(darkModeHelperProvider, bPostAnalyticsProvider);
+      Provider<BPostAnalytics> bPostAnalyticsProvider,
+      Provider<GetConfigUseCase> getConfigUseCaseProvider) {
+    return new MyMailActivity_MembersInjector(darkModeHelperProvider, bPostAnalyticsProvider, getConfigUseCaseProvider);
   }
 
   @Override
@@ -40,6 +46,7 @@ public final class MyMailActivity_MembersInjector implements MembersInjector<MyM
     // injection time.
     SimpleBaseActivity_MembersInjector.injectDarkModeHelper(instance, darkModeHelperProvider.get());
     injectBPostAnalytics(instance, bPostAnalyticsProvider.get());
+    injectGetConfigUseCase(instance, getConfigUseCaseProvider.get());
   }
 
   /**
@@ -49,5 +56,11 @@ public final class MyMailActivity_MembersInjector implements MembersInjector<MyM
   public static void injectBPostAnalytics(MyMailActivity instance,
       BPostAnalytics bPostAnalytics) {
     instance.bPostAnalytics = bPostAnalytics;
+  }
+
+  @InjectedFieldSignature("be.obmevel.mybpost.features.mmt.view.MyMailActivity.getConfigUseCase")
+  public static void injectGetConfigUseCase(MyMailActivity instance,
+      GetConfigUseCase getConfigUseCase) {
+    instance.getConfigUseCase = getConfigUseCase;
   }
 }

@@ -359,8 +359,7 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                             end = Spacing.medium
                         ),
                     style = theme.typography.body4,
-                    onClick = { offset ->
-                    }
+                    onClick = MyMailDetailIssueLinkClick(annotatedString, this@MyMailDetailActivity, myMailDetailsViewModel.mailItemForToday.collectAsState())
                 )
                 Column(
                     modifier = Modifier

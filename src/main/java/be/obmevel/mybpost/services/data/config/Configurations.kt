@@ -3,7 +3,7 @@ package be.obmevel.mybpost.services.data.config
 import com.google.gson.annotations.SerializedName
 
 /**
- * The configuration of one feature asked for in a config request.
+ * The configuration of one feature asked for in a config request, with its settings (data), if any.
  */
 data class Configurations(
     @field:SerializedName("featureId")
@@ -11,5 +11,7 @@ data class Configurations(
     @field:SerializedName("subFeatureId")
     val subFeatureId: String?,
     @field:SerializedName("isEnabled")
-    val isEnabled: Boolean?
+    val isEnabled: Boolean?,
+    @field:SerializedName("data")
+    val data: Map<String, String>? = null
 )

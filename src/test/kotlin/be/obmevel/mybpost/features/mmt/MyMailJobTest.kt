@@ -1,0 +1,102 @@
+package be.obmevel.mybpost.features.mmt
+
+import android.app.Activity
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.apiserver.objOf
+import be.obmevel.apiserver.str
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.mmt.view.MyMailActivity
+import be.obmevel.mybpost.features.mmt.view.MyMailDetailActivity
+import be.obmevel.mybpost.features.mmt.view.ReportAnIssueActivity
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.util.SharedPrefHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * My Mail from Home's card: the user subscribes their address, confirmed through itsme (its app,
+ * which the link the app opens reaches, answers), then today's two letters show; one is opened
+ * and an issue with it reported.
+ */
+@RunWith(AppTestRunner::class)
+class MyMailJobTest {
+    private val server = startServer()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    /** A finger on the first letter of a text that takes taps itself (a link as wide as the screen, its text shorter). */
+    private fun Activity.tapOnFirstLetter(text: String) {
+        val (root, bounds) = window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { root ->
+            root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).map { root to it } }
+            .first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.let { it.first to it.second.boundsInRoot }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.left + 1, bounds.center.y, 0))
+        }
+        idle()
+    }
+
+    @Test
+    fun aSubscriptionShowsTodaysLettersAndOneIsReported() {
+        val home = logInFromLauncher(server)
+        waitFor("the My Mail card") { string(R.string.mmt_card_button) in allShownTexts() }
+        tap(string(R.string.mmt_card_button))
+        nextActivity<MyMailActivity>()
+        val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
+        waitFor("itsme's settings") { prefs.getFromSharedPreference("identificationHost", "") != "" }
+        tap(string(R.string.my_mail_button_title))
+        tap(string(R.string.dialog_btn_itsme_mymail_text))
+
+        // The itsme link opens the app that handles it, as Android resolves it.
+        val app = RuntimeEnvironment.getApplication()
+        val request: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, request.action)
+        val itsme = app.packageManager.resolveActivity(request, 0)!!.activityInfo.name
+        Robolectric.buildActivity(Class.forName(itsme) as Class<Activity>, request).setup()
+        nextActivity<MyMailActivity>()
+        val user = server.state.users.values.single()
+        waitFor("the address subscribed") { user.mmtSubscriptions.any { it.str("subscriptionStatus") == "SUBSCRIBED" } }
+        waitFor("My Mail active") { string(R.string.btn_primary_mymail_active_dialog) in allShownTexts() }
+        tap(string(R.string.btn_primary_mymail_active_dialog))
+
+        val address = user.mmtSubscriptions.single().str("geoSanctionId")!!
+        val letters = listOf(server.mail(address), server.mail(address))
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        val today = { home.findViewById<RecyclerView>(R.id.mailItemsGrid) }
+        waitFor("today's two letters") { today()?.run { adapter?.itemCount == 2 && childCount == 2 && !isLayoutRequested } == true }
+        today().getChildAt(0).tap()
+        val detail = nextActivity<MyMailDetailActivity>()
+        waitFor("the letter's detail") { idle(); string(R.string.report_an_issue_title) in allShownTexts() }
+        detail.tapOnFirstLetter(string(R.string.report_an_issue_title))
+        nextActivity<ReportAnIssueActivity>()
+        tap(string(R.string.mmt_mail_share_report_an_issue_option_1))
+        tap(string(R.string.mmt_mail_share_report_an_issue_button))
+        waitFor("the issue reported") { user.feedback.keys.any { it.startsWith("mmt-") } }
+        val issue = user.feedback.values.single().objOf("message")!!
+        assertEquals(letters[0].str("imageRefId"), issue.objOf("metadata")!!.str("imageRefId"))
+        assertEquals(string(R.string.mmt_mail_share_report_an_issue_key_option_1), issue.objOf("issueDetails")!!.str("category"))
+    }
+}
