@@ -118,6 +118,10 @@ class RegisteredMailTest {
         })
         shadowOf(send).receiveResult(shadowOf(send).nextStartedActivityForResult.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         shown("Payment received")
+        // The confirmation shows the letter as registered mail, without the basket's title or a customs form.
+        val confirmation = allShownTexts()
+        assertTrue("$confirmation", string(R.string.basket_summary_RM_payment_product) in confirmation &&
+            listOf("Basket (1)", string(R.string.parcel), "Customs declaration (CN23)").none { it in confirmation })
         assertEquals("9000", server.state.network.values.single().getAsJsonObject("receiver").get("postcode").asString)
     }
 }

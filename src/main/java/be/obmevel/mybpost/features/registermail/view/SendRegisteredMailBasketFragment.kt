@@ -68,7 +68,7 @@ class SendRegisteredMailBasketFragment :
         super.setupVM()
         with(viewModel) {
             parcelsList.observe(viewLifecycleOwner) { adapter.submitList(it) }
-            screenTitle.observe(viewLifecycleOwner) { sendParcelActivity.setScreenTitle(it) }
+            screenTitle.observe(viewLifecycleOwner) { sendParcelActivity.setNewTitle(it) }
             priceTableUpdated.observe(viewLifecycleOwner) { table ->
                 binding.tvOrderSummaryTitle.show()
                 binding.llPaymentSummary.show()

@@ -9,6 +9,7 @@ import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.features.more.myprofile.model.MyProfileRepository
 import be.obmevel.mybpost.features.nerosending.data.OrderLabelModel
+import be.obmevel.mybpost.features.nerosending.data.ProductType
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.features.nerosending.logic.NeroSendingRepository
 import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
@@ -56,6 +57,8 @@ class SendParcelPostConfirmationViewModel @Inject constructor(
         }
 
     val hasCollection: Boolean get() = sendingDataSource.currentLabelModels.any { it.isCollectionLabel }
+
+    val isRegisteredMail: Boolean get() = sendingDataSource.productType == ProductType.RegisteredMail
 
     init {
         bPostAnalytics.trackEventWithBundle(

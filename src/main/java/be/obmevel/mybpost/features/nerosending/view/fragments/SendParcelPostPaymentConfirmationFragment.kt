@@ -10,6 +10,7 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.FragmentSendParcelPostPaymentConfirmationBinding
 import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelPostConfirmationViewModel
 import be.obmevel.mybpost.features.nerosending.view.adapters.BasketParcelsAdapter
+import be.obmevel.mybpost.features.nerosending.view.adapters.BasketRegisteredMailAdapter
 import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,7 +30,8 @@ class SendParcelPostPaymentConfirmationFragment :
     override fun setupUI() {
         super.setupUI()
         with(binding) {
-            rvParcels.adapter = BasketParcelsAdapter(true, false, null).apply { submitList(viewModel.paidLabels) }
+            rvParcels.adapter = (if (viewModel.isRegisteredMail) BasketRegisteredMailAdapter(true, false) {} else BasketParcelsAdapter(true, false, null))
+                .apply { submitList(viewModel.paidLabels) }
             btnOpenLabelsPdf.setOnClickListener { viewModel.downloadPdf() }
             btnDownloadCn.setOnClickListener { viewModel.downloadPdf() }
             btnDownloadCn.isVisible = viewModel.hasCustomsDocument

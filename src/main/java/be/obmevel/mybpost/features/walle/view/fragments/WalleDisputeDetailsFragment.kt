@@ -54,9 +54,11 @@ class WalleDisputeDetailsFragment : Hilt_WalleDisputeDetailsFragment(),
         setupListeners()
         setupCurrencyDropdown()
 
-        childFragmentManager.beginTransaction()
-            .add(binding.documentUploadFragment.id, walleDocumentUploadFragment)
-            .commitAllowingStateLoss()
+        if (!walleDocumentUploadFragment.isAdded) {
+            childFragmentManager.beginTransaction()
+                .add(binding.documentUploadFragment.id, walleDocumentUploadFragment)
+                .commitAllowingStateLoss()
+        }
     }
 
     private fun setupCurrencyDropdown() {
