@@ -26,8 +26,10 @@ import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.features.windows
 import be.obmevel.mybpost.features.walle.view.WalleActivity
 import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
@@ -42,8 +44,9 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
- * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed
- * and the duty paid on the payment page (the stand-in's billing), which answers paid once the test pays the order.
+ * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
+ * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
+ * test pays the order.
  */
 @RunWith(AppTestRunner::class)
 class WalleJourneyTest {
@@ -110,15 +113,19 @@ class WalleJourneyTest {
         walle.findViewById<View>(R.id.payButton).tap()
         tap(string(R.string.continueText))
 
-        // Sent, the dispute comes back to the duty's summary, where it is paid.
+        // The dispute sent, the user opens the app again: the parcel's card on Home offers the duty's payment.
+        launchApp()
+        waitFor("the pay button") { string(R.string.action_walle_pay_online_parcel_card) in allShownTexts() }
+        tap(string(R.string.action_walle_pay_online_parcel_card))
+        val fromHome = nextActivity<WalleActivity>()
         val duty = String.format(Locale.getDefault(), "%.2f €", 10.0)
-        waitFor("the duty") { duty in allShownTexts() }
-        walle.findViewById<View>(R.id.tncCheckBox).tap()
-        walle.findViewById<View>(R.id.payButton).tap()
+        waitFor("the duty") { duty in fromHome.shownTexts() }
+        fromHome.findViewById<View>(R.id.tncCheckBox).tap()
+        fromHome.findViewById<View>(R.id.payButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
         server.pay(BARCODE)
-        backFromPaymentPage(payment, walle)
-        waitFor("the duty paid") { walle.isFinishing }
+        backFromPaymentPage(payment, fromHome)
+        waitFor("the duty paid") { fromHome.isFinishing }
         assertEquals("CUSTOMS_PAYMENT_SUCCESSFUL", server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus"))
     }
 
