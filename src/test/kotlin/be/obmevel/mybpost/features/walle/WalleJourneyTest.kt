@@ -26,7 +26,6 @@ import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.features.windows
 import be.obmevel.mybpost.features.walle.view.WalleActivity
 import be.obmevel.mybpost.idle
-import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shownTexts
@@ -86,7 +85,7 @@ class WalleJourneyTest {
 
     @Test
     fun aCustomsParcelTrackedFromHomeHasItsCostDisputedAndItsDutyPaid() {
-        logInFromLauncher(server, EMAIL)
+        val home = logInFromLauncher(server, EMAIL)
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", customs = 10.0)
         tap(string(R.string.add_package))
@@ -113,8 +112,9 @@ class WalleJourneyTest {
         walle.findViewById<View>(R.id.payButton).tap()
         tap(string(R.string.continueText))
 
-        // The dispute sent, the user opens the app again: the parcel's card on Home offers the duty's payment.
-        launchApp()
+        // The dispute sent, the user goes to the Receiving tab and back to Home: the parcel's card offers the duty's payment.
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<View>(R.id.homeFragment).tap()
         waitFor("the pay button") { string(R.string.action_walle_pay_online_parcel_card) in allShownTexts() }
         tap(string(R.string.action_walle_pay_online_parcel_card))
         val fromHome = nextActivity<WalleActivity>()
