@@ -28,6 +28,7 @@ import be.obmevel.mybpost.features.walle.view.WalleActivity
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
@@ -42,8 +43,9 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
- * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed
- * and the duty paid on the payment page (the stand-in's billing), which answers paid once the test pays the order.
+ * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
+ * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
+ * test pays the order.
  */
 @RunWith(AppTestRunner::class)
 class WalleJourneyTest {
@@ -83,7 +85,7 @@ class WalleJourneyTest {
 
     @Test
     fun aCustomsParcelTrackedFromHomeHasItsCostDisputedAndItsDutyPaid() {
-        logInFromLauncher(server, EMAIL)
+        val home = logInFromLauncher(server, EMAIL)
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", customs = 10.0)
         tap(string(R.string.add_package))
@@ -110,15 +112,20 @@ class WalleJourneyTest {
         walle.findViewById<View>(R.id.payButton).tap()
         tap(string(R.string.continueText))
 
-        // Sent, the dispute comes back to the duty's summary, where it is paid.
+        // The dispute sent, the user goes to the Receiving tab and back to Home: the parcel's card offers the duty's payment.
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<View>(R.id.homeFragment).tap()
+        waitFor("the pay button") { string(R.string.action_walle_pay_online_parcel_card) in allShownTexts() }
+        tap(string(R.string.action_walle_pay_online_parcel_card))
+        val fromHome = nextActivity<WalleActivity>()
         val duty = String.format(Locale.getDefault(), "%.2f €", 10.0)
-        waitFor("the duty") { duty in allShownTexts() }
-        walle.findViewById<View>(R.id.tncCheckBox).tap()
-        walle.findViewById<View>(R.id.payButton).tap()
+        waitFor("the duty") { duty in fromHome.shownTexts() }
+        fromHome.findViewById<View>(R.id.tncCheckBox).tap()
+        fromHome.findViewById<View>(R.id.payButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
         server.pay(BARCODE)
-        backFromPaymentPage(payment, walle)
-        waitFor("the duty paid") { walle.isFinishing }
+        backFromPaymentPage(payment, fromHome)
+        waitFor("the duty paid") { fromHome.isFinishing }
         assertEquals("CUSTOMS_PAYMENT_SUCCESSFUL", server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus"))
     }
 
