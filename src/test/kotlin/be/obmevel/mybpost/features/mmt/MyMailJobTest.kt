@@ -67,6 +67,7 @@ class MyMailJobTest {
         nextActivity<MyMailActivity>()
         val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
         waitFor("itsme's settings") { prefs.getFromSharedPreference("identificationHost", "") != "" }
+        waitFor("the activation") { string(R.string.my_mail_button_title) in allShownTexts() }
         tap(string(R.string.my_mail_button_title))
         tap(string(R.string.dialog_btn_itsme_mymail_text))
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
@@ -106,6 +107,10 @@ class WalleJourneyTest {
         shadowOf(walle).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/invoice.pdf")))
         idle()
         walle.findViewById<View>(R.id.payButton).tap()
+        walle.onBackPressedDispatcher.onBackPressed() // from the contact details back to the dispute's details, and on again
+        idle()
+        walle.findViewById<View>(R.id.payButton).tap()
+        awaitTrue { walle.findViewById<View>(R.id.nameInput) != null }
         walle.findViewById<View>(R.id.nameInput).type("Jan Peeters")
         walle.findViewById<View>(R.id.emailAddressInput).type(EMAIL)
         walle.findViewById<View>(R.id.businessTncCheckBox).tap()
