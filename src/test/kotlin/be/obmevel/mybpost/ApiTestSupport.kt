@@ -155,7 +155,7 @@ fun Activity.shownTexts(): List<String> = window.decorView.descendants().filter 
 
 /**
  * A user known to the stand-in (signed up through the app's own calls) logs in from the launcher with
- * the password: e-mail on the first screen, then the login screen; returns the Home screen.
+ * the password: e-mail on the first screen, then the login screen; returns the Home screen once it shows its actions.
  */
 fun logInFromLauncher(server: ApiServer, email: String = "jan.peeters@example.com"): Activity {
     val prefs = BPostApplication.sharedPrefHandler
@@ -167,5 +167,5 @@ fun logInFromLauncher(server: ApiServer, email: String = "jan.peeters@example.co
     val login = nextActivity<Activity>()
     login.findViewById<View>(R.id.password).type(SignUpSteps.PASSWORD)
     login.findViewById<View>(R.id.buttonLogin).tap()
-    return nextActivity()
+    return nextActivity<Activity>().also { home -> awaitTrue { home.getString(R.string.add_package) in home.shownTexts() } }
 }

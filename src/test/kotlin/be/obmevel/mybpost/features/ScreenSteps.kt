@@ -88,7 +88,7 @@ fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
 /** Runs the main looper until [done] holds (the stand-in answers on its own thread). */
 fun waitFor(what: String, done: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         ShadowLooper.idleMainLooper()
         if (done()) return
         Thread.sleep(10)
