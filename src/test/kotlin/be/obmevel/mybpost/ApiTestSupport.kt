@@ -70,10 +70,10 @@ fun signInByCode(api: BpostApiHelperImpl, server: ApiServer, prefs: SharedPrefHa
     prefs.saveToSharedPref(verified.response!!.token, BPostApplicationConstant.TOKEN)
 }
 
-/** Runs the main looper until [read] gives a value. */
+/** Runs the main looper, its clock moving on as a user waits, until [read] gives a value. */
 fun <T> awaitValue(failure: String = "never happened", read: () -> T?): T {
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
         read()?.let { return it }
         Thread.sleep(10)
     }

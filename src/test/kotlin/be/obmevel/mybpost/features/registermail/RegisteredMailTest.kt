@@ -2,8 +2,6 @@ package be.obmevel.mybpost.features.registermail
 
 import android.app.Activity
 import android.view.View
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,6 +18,7 @@ import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.logInFromLauncher
@@ -107,16 +106,7 @@ class RegisteredMailTest {
 
         // Paid at the billing service (the test's call); the page goes back to the app, which creates the order.
         server.pay(order.get("orderId").asString)
-        val back = Uri.parse(Regex("href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1].replace("&amp;", "&"))
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl() = back
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-        shadowOf(send).receiveResult(shadowOf(send).nextStartedActivityForResult.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        returnFromPaymentPage(payment, send)
         shown("Payment received")
         // The confirmation shows the letter as registered mail, without the basket's title or a customs form.
         val confirmation = allShownTexts()

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,6 +18,7 @@ import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
@@ -34,8 +33,6 @@ import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,24 +53,6 @@ class WalleJourneyTest {
     fun tearDown() {
         System.clearProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY)
         server.shutDown()
-    }
-
-    /** The payment page [payment] shows returns to the app as the page's link says; [opener] gets its result. */
-    private fun backFromPaymentPage(payment: Activity, opener: Activity) {
-        val web = payment.window.decorView.descendants().filterIsInstance<WebView>().single()
-        val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.body!!.string() }
-        val back = Uri.parse(Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1])
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl() = back
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-        shadowOf(opener).receiveResult(payment.intent, shadowOf(payment).resultCode,
-            shadowOf(payment).resultIntent ?: Intent())
-        idle()
     }
 
     /** Types into the Compose text fields shown, in their order on screen. */
@@ -129,7 +108,7 @@ class WalleJourneyTest {
         fromHome.findViewById<View>(R.id.payButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
         server.pay(BARCODE)
-        backFromPaymentPage(payment, fromHome)
+        returnFromPaymentPage(payment, fromHome)
         waitFor("the duty paid") { fromHome.isFinishing }
         assertEquals("CUSTOMS_PAYMENT_SUCCESSFUL", server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus"))
     }
