@@ -325,15 +325,18 @@ MobileBridge.populateLocalData();
             val contract = c.json.copy()
             if (!contract.has("addressInformation")) fail("Err_Missing_addressInformation", "addressInformation is required")
             contract.addProperty("contractId", newId())
+            contract.addProperty("alternativeContractId", "DMM-${c.state.contracts.size + 1}")
             contract.addProperty("contractStatus", "CREATED")
             c.state.contracts[contract.str("contractId")!!] = contract
             contract
         }
         r["POST api/payments/methods"] = { c -> json(if (c.json.objOf("contract") == null) emptyList() else listOf("BANCONTACT", "VISA", "MASTERCARD")) }
+        // The pay page returns to the page that started the payment (its Origin), on the moving service's redirect path.
         r["POST api/payments/online/initiate"] = { c ->
             val contract = contractOf(c)
             contract.addProperty("contractStatus", "PAYMENT_PENDING")
-            c.state.orders[contract.str("contractId")!!] = obj("orderId" to contract.str("contractId"), "status" to "PAYMENT_PENDING", "system" to "DMO")
+            c.state.orders[contract.str("contractId")!!] = obj("orderId" to contract.str("contractId"), "status" to "PAYMENT_PENDING", "system" to "DMO",
+                "returnUrl" to "${c.headers["origin"]}/wizard/payment/redirect")
             obj("paymentUrl" to "${c.base}pay/${contract.str("contractId")}")
         }
         r["POST api/payments/online/register"] = { c ->

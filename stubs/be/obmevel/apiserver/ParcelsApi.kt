@@ -445,11 +445,13 @@ object ParcelsApi {
             ok(obj("paymentUrl" to "${c.base}pay/$orderId", "orderId" to orderId))
         }
         // The billing service's pay page: it shows whether the order is paid (only ApiServer.pay does that) and
-        // returns to the app as the payment provider would, scheme://payment/<type>/<status>?OrderID=<order>.
+        // returns to the app as the payment provider would, scheme://payment/<type>/<status>?OrderID=<order>, or to the
+        // order's returnUrl (dmo) with ?status=SUCCESS or CANCELLED.
         r["GET pay/*"] = { c ->
             val order = c.state.orders[c.path.substringAfterLast('/')] ?: throw Reply(404, "No such order", "text/plain")
             val status = if (order.str("status") == "PAID") "PAID" else "CANCELLED"
-            val back = "$APP_SCHEME://payment/${order.str("system") ?: "PSB"}/$status?OrderID=${order.str("orderId")}"
+            val back = order.str("returnUrl")?.let { "$it?status=${if (status == "PAID") "SUCCESS" else status}&amp;contractId=${order.str("orderId")}" }
+                ?: "$APP_SCHEME://payment/${order.str("system") ?: "PSB"}/$status?OrderID=${order.str("orderId")}"
             Reply(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Payment</title></head><body>" +
                 "<p>Order ${order.str("orderId")}: ${if (status == "PAID") "paid" else "not paid"}</p>" +
                 "<a id=\"back\" href=\"$back\">Back to the app</a></body></html>", "text/html")

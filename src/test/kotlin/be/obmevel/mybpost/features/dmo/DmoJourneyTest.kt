@@ -11,6 +11,8 @@ import be.obmevel.mybpost.features.dmo.view.dmo.DmoCartActivity
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoPaymentActivity
 import be.obmevel.mybpost.features.dmo.webview.jsinterface.WebAppInterface
+import be.obmevel.mybpost.features.nerosending.paymentPageOrder
+import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
@@ -30,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The dmo (moving) web module from the launcher: Home downloads and unzips it and offers it; its page puts a move in
- * the cart, the cart asks the moving service for payment methods and the chosen one opens the payment page. The test
+ * the cart, the cart asks the moving service for payment methods and the chosen one opens the payment page; unpaid, the
+ * cart says the payment was cancelled and stays open; paid on a second try, the move is booked and the module closes. The test
  * acts as the module's page, which a JVM WebView can't run, through the bridge the app gives it.
  */
 @RunWith(AppTestRunner::class)
@@ -46,13 +49,14 @@ class DmoJourneyTest {
     private fun android.app.Activity.webView() = awaitValue("no page") { window.decorView.descendants().filterIsInstance<WebView>().firstOrNull() }
 
     @Test
-    fun theMovingModuleOpensFromHomeAndItsCartReachesThePayment() {
+    fun theMovingModuleOpensFromHomeAndItsCartIsPaidOnTheSecondTry() {
         logInFromLauncher(server, "jan@example.be")
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         waitFor("the module on Home") { "Moving" in allShownTexts() }
         tap("Moving")
 
-        val web = nextActivity<DmoInitialActivity>().webView()
+        val overview = nextActivity<DmoInitialActivity>()
+        val web = overview.webView()
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "domymove/index.html").isFile)
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("MobileBridge"))
         // The page puts the move in the cart under overViewAuthKey; the app reads it back from localStorage.
@@ -61,7 +65,7 @@ class DmoJourneyTest {
         shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + CONTRACT.replace("\"", "\\\"") + "\"")
         idle()
 
-        nextActivity<DmoCartActivity>()
+        val cart = nextActivity<DmoCartActivity>()
         waitFor("the cart") { "Wetstraat 16, 1000 Brussel" in allShownTexts() }
         tap(string(R.string.dmo_cart_pay))
         tap("BANCONTACT")
@@ -69,6 +73,20 @@ class DmoJourneyTest {
         val contract = awaitValue("no contract") { server.state.contracts.values.singleOrNull() }
         assertEquals("PAYMENT_PENDING", contract.get("contractStatus").asString)
         assertTrue(shadowOf(payment.webView()).lastLoadedUrl.endsWith(contract.get("contractId").asString))
+
+        returnFromPaymentPage(payment, cart)
+        waitFor("the cancelled payment") { string(R.string.dmo_payment_cancelled_title) in allShownTexts() }
+        tap(string(R.string.OK))
+        tap(string(R.string.dmo_cart_pay))
+        tap("BANCONTACT")
+        val paid = nextActivity<DmoPaymentActivity>()
+        server.pay(paymentPageOrder(paid))
+        returnFromPaymentPage(paid, cart)
+        waitFor("the booked move") { string(R.string.dmo_payment_success_title) in allShownTexts() }
+        assertEquals("PAID", server.state.contracts[paymentPageOrder(paid)]!!.get("contractStatus").asString)
+        tap(string(R.string.OK))
+        shadowOf(overview).receiveResult(shadowOf(overview).nextStartedActivityForResult.intent, shadowOf(cart).resultCode, shadowOf(cart).resultIntent)
+        assertTrue(overview.isFinishing)
     }
 
     private companion object {
