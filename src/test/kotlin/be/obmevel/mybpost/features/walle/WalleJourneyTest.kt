@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
@@ -19,6 +21,7 @@ import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
+import be.obmevel.mybpost.features.pull
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
@@ -43,7 +46,8 @@ import java.util.Locale
 /**
  * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
  * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
- * test pays the order.
+ * test pays the order. Its other jobs: the VAT claimed back in a dispute, and from the Receiving tab's pay link a business's
+ * company or a diplomat's exemption given for the duty.
  */
 @RunWith(AppTestRunner::class)
 class WalleJourneyTest {
@@ -63,38 +67,66 @@ class WalleJourneyTest {
         idle()
     }
 
-    @Test
-    fun aCustomsParcelTrackedFromHomeHasItsCostDisputedAndItsDutyPaid() {
-        val home = logInFromLauncher(server, EMAIL)
-        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+    /** Home's Add package tracks the customs parcel; returns its detail. */
+    private fun trackCustomsParcel(): ParcelDetailActivity {
         server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", customs = 10.0)
         tap(string(R.string.add_package))
         nextActivity<ParcelTrackingActivity>()
         typeInto(BARCODE, POSTAL_CODE)
         tap(string(R.string.track_a_shipment_primary_btn))
+        return nextActivity()
+    }
 
-        val detail = nextActivity<ParcelDetailActivity>()
-        detail.findViewById<View>(R.id.btnWalleDisputeCost).tap()
-        val walle = nextActivity<WalleActivity>()
-        tap(string(R.string.walle_dispute_option_incorrect_cost))
-        walle.findViewById<View>(R.id.payButton).tap()
-        walle.findViewById<View>(R.id.contentValueInput).type("5")
-        walle.findViewById<View>(R.id.contentDescriptionInput).type("A book")
+    /** The pay link of a customs parcel announced to the user, listed in the Receiving tab, opens the duty's summary. */
+    private fun payFromReceiving(): WalleActivity {
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", email = EMAIL, customs = 10.0)
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        waitFor("the pay link") { string(R.string.walle_pay_online_parcel_card) in allShownTexts() }
+        tap(string(R.string.walle_pay_online_parcel_card))
+        return nextActivity()
+    }
+
+    /** The user picks a document in the form's upload part. */
+    private fun pickDocument(walle: WalleActivity) {
         walle.findViewById<View>(R.id.btnUploadDocuments).tap()
         val picker = awaitValue { shadowOf(walle.application).nextStartedActivity }
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         shadowOf(walle).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/invoice.pdf")))
         idle()
-        walle.findViewById<View>(R.id.payButton).tap()
-        walle.onBackPressedDispatcher.onBackPressed() // from the contact details back to the dispute's details, and on again
-        idle()
-        walle.findViewById<View>(R.id.payButton).tap()
+    }
+
+    /** The contact details, the terms accepted, sent; the success dialog's Continue. */
+    private fun sendContactDetails(walle: WalleActivity, tnc: Int = R.id.businessTncCheckBox) {
         awaitTrue { walle.findViewById<View>(R.id.nameInput) != null }
         walle.findViewById<View>(R.id.nameInput).type("Jan Peeters")
         walle.findViewById<View>(R.id.emailAddressInput).type(EMAIL)
-        walle.findViewById<View>(R.id.businessTncCheckBox).tap()
+        walle.findViewById<View>(tnc).tap()
         walle.findViewById<View>(R.id.payButton).tap()
         tap(string(R.string.continueText))
+    }
+
+    private fun back(walle: WalleActivity) {
+        walle.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    @Test
+    fun aCustomsParcelTrackedFromHomeHasItsCostDisputedAndItsDutyPaid() {
+        val home = logInFromLauncher(server, EMAIL)
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+        trackCustomsParcel().findViewById<View>(R.id.btnWalleDisputeCost).tap()
+        val walle = nextActivity<WalleActivity>()
+        tap(string(R.string.walle_dispute_option_incorrect_cost))
+        walle.findViewById<View>(R.id.payButton).tap()
+        walle.findViewById<View>(R.id.contentValueInput).type("5")
+        walle.findViewById<View>(R.id.contentDescriptionInput).type("A book")
+        pickDocument(walle)
+        walle.findViewById<View>(R.id.payButton).tap()
+        back(walle) // from the contact details back to the dispute's details, and on again
+        walle.findViewById<View>(R.id.payButton).tap()
+        sendContactDetails(walle)
 
         // The dispute sent, the user goes to the Receiving tab and back to Home: the parcel's card offers the duty's payment.
         home.findViewById<View>(R.id.receivingFragment).tap()
@@ -111,6 +143,54 @@ class WalleJourneyTest {
         returnFromPaymentPage(payment, fromHome)
         waitFor("the duty paid") { fromHome.isFinishing }
         assertEquals("CUSTOMS_PAYMENT_SUCCESSFUL", server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus"))
+    }
+
+    @Test
+    fun aCustomsParcelsVatIsClaimedBack() {
+        logInFromLauncher(server, EMAIL)
+        trackCustomsParcel().findViewById<View>(R.id.btnWalleDisputeCost).tap()
+        val walle = nextActivity<WalleActivity>()
+        tap(string(R.string.walle_dispute_option_vat_recovery))
+        walle.findViewById<View>(R.id.payButton).tap()
+        walle.findViewById<View>(R.id.vatInput).type("BE0123456789")
+        pickDocument(walle)
+        walle.findViewById<View>(R.id.payButton).tap()
+        back(walle) // from the contact details back to the VAT, and on again
+        walle.findViewById<View>(R.id.payButton).tap()
+        sendContactDetails(walle)
+        waitFor("the duty's summary") { walle.findViewById<View>(R.id.tncCheckBox)?.isShown == true }
+        walle.findViewById<View>(R.id.btnEditCustomerType).tap() // the summary lets the user change the customer type
+        awaitTrue { walle.findViewById<View>(R.id.radioBusiness)?.isShown == true }
+    }
+
+    @Test
+    fun aBusinessGivesItsCompanyForTheDuty() {
+        val walle = payFromReceiving()
+        walle.findViewById<View>(R.id.btnEditCustomerType).tap()
+        walle.findViewById<View>(R.id.radioBusiness).tap()
+        walle.findViewById<View>(R.id.payButton).tap()
+        mapOf(R.id.companyInput to "Peeters BV", R.id.eoriInput to "BE0123456789", R.id.postalCodeInput to "1000 Brussel",
+            R.id.streetInput to "Wetstraat", R.id.houseNumInput to "16").forEach { (id, text) -> walle.findViewById<View>(id).type(text) }
+        pickDocument(walle)
+        walle.findViewById<View>(R.id.payButton).tap()
+        awaitTrue { walle.findViewById<View>(R.id.businessTncCheckBox) != null }
+        back(walle) // from the contact details back to the company's, and on again
+        walle.findViewById<View>(R.id.payButton).tap()
+        sendContactDetails(walle)
+        waitFor("the business's summary") { walle.findViewById<TextView>(R.id.customerTypeLabel)?.text == string(R.string.walle_customer_type_business) }
+    }
+
+    @Test
+    fun aDiplomatAsksForTheDutyExemption() {
+        val walle = payFromReceiving()
+        walle.findViewById<View>(R.id.btnEditCustomerType).tap()
+        walle.findViewById<View>(R.id.radioDiplomat).tap()
+        walle.findViewById<View>(R.id.payButton).tap()
+        pickDocument(walle)
+        back(walle) // from the diplomat's details back to the customer type, and on again
+        walle.findViewById<View>(R.id.payButton).tap()
+        sendContactDetails(walle, R.id.diplomatTncCheckBox)
+        waitFor("the diplomat's summary") { walle.findViewById<TextView>(R.id.customerTypeLabel)?.text == string(R.string.walle_customer_type_diplomat) }
     }
 
     private companion object {
