@@ -46,8 +46,8 @@ import java.util.Locale
 /**
  * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
  * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
- * test pays the order. Its other jobs: the VAT claimed back in a dispute, and from the Receiving tab's pay link a business's
- * company or a diplomat's exemption given for the duty.
+ * test pays the order. Its other jobs: the VAT claimed back in a dispute, the duty refused from the parcel's detail, and
+ * from the Receiving tab's pay link a business's company or a diplomat's exemption given for the duty.
  */
 @RunWith(AppTestRunner::class)
 class WalleJourneyTest {
@@ -191,6 +191,14 @@ class WalleJourneyTest {
         walle.findViewById<View>(R.id.payButton).tap()
         sendContactDetails(walle, R.id.diplomatTncCheckBox)
         waitFor("the diplomat's summary") { walle.findViewById<TextView>(R.id.customerTypeLabel)?.text == string(R.string.walle_customer_type_diplomat) }
+    }
+
+    @Test
+    fun aCustomsParcelsDutyIsRefused() {
+        logInFromLauncher(server, EMAIL)
+        trackCustomsParcel().findViewById<View>(R.id.btnWalleRefusePayment).tap()
+        tap(string(R.string.OK))
+        waitFor("the duty refused") { server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus") == "CUSTOMS_PAYMENT_REFUSED" }
     }
 
     private companion object {
