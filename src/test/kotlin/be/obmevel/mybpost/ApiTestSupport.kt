@@ -90,11 +90,7 @@ fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T = awaitValue(
 
 // Running the app as a user does: from the launcher, screen after screen, on the API stand-in.
 
-/**
- * The stand-in on a free port, and the app's api.base.url setting pointing at it; the app as freshly
- * installed (BPostApplication.sharedPrefHandler keeps the JVM's first application, so its preferences
- * would otherwise outlive a test).
- */
+/** The stand-in on a free port, and the app's api.base.url setting pointing at it; the app as freshly installed. */
 fun startServer(): ApiServer = ApiServer.start().also {
     System.setProperty(NetworkingModule.BASE_URL_KEY, it.baseUrl)
     BPostApplication.sharedPrefHandler.removeAllSharedPreferencesFromApplication()

@@ -39,7 +39,9 @@ class AppStartTest {
 
     @Test
     fun signedInUserOpensHome() {
-        val home = logInFromLauncher(server)
+        logInFromLauncher(server).finish()
+        val home = launchApp()
+        awaitTrue { home.getString(R.string.add_package) in home.shownTexts() }
 
         assertEquals(HomeActivity::class.java, home.javaClass)
         assertTrue(home.findViewById<View>(R.id.navHost).height > 0)

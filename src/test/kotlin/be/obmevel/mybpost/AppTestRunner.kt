@@ -1,7 +1,9 @@
 package be.obmevel.mybpost
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
@@ -13,18 +15,31 @@ import kotlin.coroutines.ContinuationInterceptor
  * Robolectric, starting the app as a device does: the merged manifest's content providers (Firebase's
  * FirebaseInitProvider, androidx.startup's InitializationProvider) are created before
  * BPostApplication.onCreate. Robolectric has that step but leaves it off by default.
- * After each test, AfterEachTest runs in the test's sandbox.
+ * Once the application is made, BeforeEachTest runs in the test's sandbox; after each test, AfterEachTest.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        bootstrappedMethod.declaringClass.classLoader.loadClass(BeforeEachTest::class.java.name).getMethod("run").invoke(null)
     }
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         bootstrappedMethod.declaringClass.classLoader.loadClass(AfterEachTest::class.java.name).getMethod("run").invoke(null)
         super.afterTest(method, bootstrappedMethod)
+    }
+}
+
+/**
+ * BPostApplication.sharedPrefHandler, a lazy kept once per JVM, on this test's application: a phone's
+ * process has one application, and otherwise the app would read a former test's preferences.
+ */
+object BeforeEachTest {
+    @JvmStatic
+    fun run() {
+        val handler = BPostApplication::class.java.getDeclaredField("sharedPrefHandler\$delegate").apply { isAccessible = true }.get(null)
+        handler.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(handler, SharedPrefHandler(RuntimeEnvironment.getApplication()))
     }
 }
 
