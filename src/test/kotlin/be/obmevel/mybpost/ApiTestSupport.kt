@@ -72,7 +72,7 @@ fun signInByCode(api: BpostApiHelperImpl, server: ApiServer, prefs: SharedPrefHa
 
 /** Runs the main looper, its clock moving on as a user waits, until [read] gives a value. */
 fun <T> awaitValue(failure: String = "never happened", read: () -> T?): T {
-    repeat(500) {
+    repeat(1000) {
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
         read()?.let { return it }
         Thread.sleep(10)

@@ -11,10 +11,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.tap
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 // A user's steps on the screens of the lockers, locator, My Mail and sign-for-me jobs: what is
 // shown in every window (activities, dialogs, sheets, Compose dialogs), and taps on what shows a text.
@@ -86,12 +86,9 @@ fun SwipeRefreshLayout.pull() {
 
 fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
-/** Runs the main looper until [done] holds (the stand-in answers on its own thread). */
-fun waitFor(what: String, done: () -> Boolean) {
-    repeat(1000) {
-        ShadowLooper.idleMainLooper()
-        if (done()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("never: $what; shown: ${allShownTexts()}")
+/** Waits as awaitTrue does until [done] holds (the stand-in answers on its own thread). */
+fun waitFor(what: String, done: () -> Boolean) = try {
+    awaitTrue(done)
+} catch (e: AssertionError) {
+    throw AssertionError("never: $what; shown: ${allShownTexts()}", e)
 }
