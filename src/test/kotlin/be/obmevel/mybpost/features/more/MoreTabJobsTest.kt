@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.CompoundButton
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,12 +16,16 @@ import be.obmevel.apiserver.ApiServer
 import be.obmevel.componentlibrary.input.BUIInputField
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
@@ -142,6 +147,11 @@ class MoreTabJobsTest {
         val list = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView)
         awaitText(list, "ann.work@example.com")
         assertTrue(list.hasText(USER_EMAIL))
+
+        // The added address opens for managing and is deleted.
+        list.viewWithText("ann.work@example.com").tap()
+        emails.findViewById<View>(R.id.deleteButton).tap()
+        awaitTrue { "ann.work@example.com" !in server.user().emails }
     }
 
     @Test
@@ -167,6 +177,37 @@ class MoreTabJobsTest {
         assertTrue(server.user().phones.any { it.get("phoneNumber").asString == "+32@491112233" })
         profile.pause().resume()
         awaitText(profile.get().findViewById<View>(R.id.mobile_number_recyclerview), "+32 491112233")
+    }
+
+    @Test
+    fun notificationsAreSwitchedAndTheEmailLanguageChosen() {
+        val notifications = moreTab().openRow(R.string.notifications).get()
+        val parcels = notifications.findViewById<View>(R.id.recyclerViewNotifications).descendants()
+            .first { it is TextView && it.text == "Parcels" }.parentRow()
+        parcels.findViewById<View>(R.id.notificationToggle).tap()
+        awaitTrue { server.user().communicationPreferences["parcel"].toString().contains("\"allNotification\":false") }
+        notifications.viewWithText("Language of our e-mails").tap()
+        notifications.findViewById<RecyclerView>(R.id.typeOfUpdatesRecycler).scrolledTo("NL").tap()
+        notifications.findViewById<View>(R.id.buttonSaveUpdates).tap()
+        awaitTrue { server.user().communicationPreferences["emailPrefferedLang"]?.get("preferredLanguage")?.asString == "NL" }
+    }
+
+    @Test
+    fun appFeedbackIsSent() {
+        val feedback = moreTab().openRow(R.string.app_feedback).get()
+        feedback.findViewById<RatingBar>(R.id.theRatingBar).rating = 4f
+        feedback.findViewById<View>(R.id.user_entered_feedback).type("Clear")
+        feedback.findViewById<View>(R.id.btn_submit_feedback).tap()
+        awaitTrue { server.user().feedback.values.any { it.get("rating").asInt == 4 && it.get("comment").asString == "Clear" } }
+        awaitTrue { app.getString(R.string.feedback_submitted) in allShownTexts() }
+    }
+
+    @Test
+    fun logoutRestartsTheAppSignedOut() {
+        moreTab().findViewById<RecyclerView>(R.id.moreRecyclerView).scrolledTo(app.getString(R.string.logout)).tap()
+        val restart = awaitValue("no restart") { shadowOf(app).nextStartedActivity }
+        assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
+        assertFalse(BPostApplication.sharedPrefHandler.hasSharedPreference(BPostApplicationConstant.TOKEN))
     }
 
     @Test
