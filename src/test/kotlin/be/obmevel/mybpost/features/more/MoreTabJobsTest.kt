@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.more
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.RatingBar
@@ -165,6 +166,12 @@ class MoreTabJobsTest {
         phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+32@471234567")!!)
         phones.findViewById<View>(R.id.verify_button).tap()
         awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+32@471234567" && it.get("verified").asBoolean } }
+        awaitTrue { "OK" in allShownTexts() }
+        tap("OK")
+        phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+32 471234567").tap()
+        phones.findViewById<View>(R.id.deleteButton).tap()
+        tap(app.getString(R.string.delete_phone_number))
+        awaitTrue { server.user().phones.none { it.get("phoneNumber").asString == "+32@471234567" } }
 
         val profile = home.openRow(R.string.my_profile_screen_title)
         val mobile = profile.follow { it.findViewById<View>(R.id.add_mobile_number_material_button).tap() }
@@ -253,6 +260,14 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun theGeneralTermsOpenInTheirPage() {
+        val settings = moreTab().openRow(R.string.setting)
+        val page = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText("GTC").tap() }.get()
+        val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
+        assertEquals(app.getString(R.string.mybpost_app_gtc_url), shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
     fun aTopFaqIsOpenedAndTheFollowedParcelsAreOffered() {
         val home = logInFromLauncher(server, USER_EMAIL) as HomeActivity
         val barcodes = listOf("323299000000001", "323299000000002")
@@ -263,6 +278,9 @@ class MoreTabJobsTest {
         val answer = contact.follow { faqs.viewWithText("Where is my parcel?").tap() }
         assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_title).text.contains("Where is my parcel?"))
         assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_description).text.contains("barcode"))
+
+        val faqPage = contact.follow { findViewById<View>(R.id.btnCheckMoreFaqs).tap() }.get().window.decorView
+        assertTrue(shadowOf(faqPage.descendants().filterIsInstance<WebView>().first()).lastLoadedUrl.contains("/faq/page/"))
 
         val chooser = contact.follow { window.decorView.descendants().first { it is Button && it.text == getString(R.string.contact_bpost) }.tap() }
         barcodes.forEach { awaitText(chooser.get().findViewById(R.id.chooseParcelList), it) }
