@@ -25,7 +25,7 @@ object MailsApi {
                     "postalCode" to a.str("postalCode"), "municipality" to a.str("municipality"), "pdpId" to a.str("pdpId")) },
                 "mails" to emptyList<Any>(), "isMMTEligible" to user.addresses.isNotEmpty(), "isMMTSubscribed" to subs.isNotEmpty(),
                 "mmtSubscriptions" to user.mmtSubscriptions, "mmtCounter" to count, "mmtBanner" to subs.isEmpty(), "mmtCard" to true,
-                "showDiscoveryCard" to (user.userActions["DISCOVERY_CARD"]?.bool("value") != false),
+                "showDiscoveryCard" to (user.userActions["discovery_app_card"]?.bool("value") != false),
                 "inValidationCodeWaitingPeriod" to false, "isAddressEdited" to false, "promotion" to false, "addressedPromotion" to false,
                 "myMailTodayValidationStatus" to if (subs.isEmpty()) null else "VALIDATED"))
         }

@@ -29,6 +29,7 @@ import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
+import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
@@ -179,6 +180,16 @@ class HomeAndTrackingTest {
         awaitTrue { (home.findViewById<RecyclerView>(R.id.moreRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
         tab(home, R.id.homeFragment)
         awaitTrue { home.shows(app.getString(R.string.add_package)) }
+    }
+
+    @Test
+    fun theDiscoveryCardsTutorialIsSkippedThroughAndTheCardIsDismissed() {
+        val home = home()
+        home.tapText(app.getString(R.string.discover_card_btn))
+        val tutorial = next(CarouselShowActivity::class.java)
+        repeat(5) { if (!tutorial.isFinishing) tutorial.findViewById<View>(R.id.setUpLaterButton).tap() }
+        assertTrue(tutorial.isFinishing)
+        awaitTrue { user.userActions["discovery_app_card"]?.get("value")?.asBoolean == false }
     }
 
     @Test
