@@ -41,6 +41,7 @@ import be.obmevel.mybpost.features.tracking.parceltracking.view.CarrierListBotto
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingByReferenceIdActivity
 import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.util.GenericWebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -190,6 +191,14 @@ class HomeAndTrackingTest {
         repeat(5) { if (!tutorial.isFinishing) tutorial.findViewById<View>(R.id.setUpLaterButton).tap() }
         assertTrue(tutorial.isFinishing)
         awaitTrue { user.userActions["discovery_app_card"]?.get("value")?.asBoolean == false }
+    }
+
+    @Test
+    fun theEShopShortcutOpensItsPage() {
+        home().tapText(app.getString(R.string.e_shop))
+        val page = next(GenericWebViewActivity::class.java)
+        val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
+        assertEquals(app.getString(R.string.e_shop_url), shadowOf(web).lastLoadedUrl)
     }
 
     @Test
