@@ -29,6 +29,7 @@ import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
+import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
@@ -40,6 +41,7 @@ import be.obmevel.mybpost.features.tracking.parceltracking.view.CarrierListBotto
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingByReferenceIdActivity
 import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.util.GenericWebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -179,6 +181,24 @@ class HomeAndTrackingTest {
         awaitTrue { (home.findViewById<RecyclerView>(R.id.moreRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
         tab(home, R.id.homeFragment)
         awaitTrue { home.shows(app.getString(R.string.add_package)) }
+    }
+
+    @Test
+    fun theDiscoveryCardsTutorialIsSkippedThroughAndTheCardIsDismissed() {
+        val home = home()
+        home.tapText(app.getString(R.string.discover_card_btn))
+        val tutorial = next(CarouselShowActivity::class.java)
+        repeat(5) { if (!tutorial.isFinishing) tutorial.findViewById<View>(R.id.setUpLaterButton).tap() }
+        assertTrue(tutorial.isFinishing)
+        awaitTrue { user.userActions["discovery_app_card"]?.get("value")?.asBoolean == false }
+    }
+
+    @Test
+    fun theEShopShortcutOpensItsPage() {
+        home().tapText(app.getString(R.string.e_shop))
+        val page = next(GenericWebViewActivity::class.java)
+        val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
+        assertEquals(app.getString(R.string.e_shop_url), shadowOf(web).lastLoadedUrl)
     }
 
     @Test
