@@ -83,6 +83,12 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
     /** A carrier puts a shipment into a free door of a parcel locker; its receiver can then open it. */
     fun toLocker(barcode: String, acCode: String) = synchronized(state) { ParcelsApi.intoLocker(state, barcode, acCode) }
 
+    /** A web shop announces a shipment of another carrier to [email], not naming the carrier. */
+    fun announce(barcode: String, email: String) = synchronized(state) { ParcelsApi.announce(state, barcode, email) }
+
+    /** A carrier leaves a shipment at a pick-up point named [name]: a SHOP or a classic PARCEL_LOCKER. */
+    fun toPickUpPoint(barcode: String, type: String, name: String) = synchronized(state) { ParcelsApi.atPickUpPoint(state, barcode, type, name) }
+
     /** The billing service takes the payment of an order (a payment page's order id): the only way one gets paid. */
     fun pay(orderId: String) = synchronized(state) {
         (state.orders[orderId] ?: throw IllegalArgumentException("unknown order $orderId")).addProperty("status", "PAID")

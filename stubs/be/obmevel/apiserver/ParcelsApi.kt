@@ -148,6 +148,24 @@ object ParcelsApi {
         state.advance(barcode, "AVAILABLE_IN_PARCEL_LOCKER")
     }
 
+    /** A web shop announces a parcel of another carrier to [email] without naming the carrier: its receiver is asked to add it. */
+    fun announce(state: State, barcode: String, email: String) {
+        state.ship(barcode, "", "", "PROCESSING", email).apply { addProperty("serviceProvider", ""); addProperty("showAddCarrier", 1) }
+    }
+
+    /**
+     * A carrier leaves a parcel at a pick-up point for its receiver to collect (through ApiServer): a SHOP, or a classic
+     * PARCEL_LOCKER (no lean locker: it opens with the parcel's barcode, without the app's Bluetooth).
+     */
+    fun atPickUpPoint(state: State, barcode: String, type: String, name: String) {
+        val p = state.network[barcode]!!
+        val postcode = p.objOf("receiver")?.str("postcode")
+        val acCode = "$postcode$type"
+        p.add("deliveryPoint", obj("id" to acCode, "acCode" to acCode, "type" to type, "name" to name, "postcode" to postcode))
+        if (type == "PARCEL_LOCKER") p.add("lockerDetails", obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Classic Locker"))
+        state.advance(barcode, if (type == "PARCEL_LOCKER") "AVAILABLE_IN_PARCEL_LOCKER" else "AVAILABLE_IN_POST_POINT")
+    }
+
     /**
      * The delivery preferences after [sent] (a setuserpreference address entry): each kind sent (neighbour, safe place,
      * pick-up point, reroute) replaces the one [kept]; noneSelected drops them all. A pick-up point is kept flat for an
@@ -304,7 +322,9 @@ object ParcelsApi {
             val id = c.need("parcel_id")
             val carrier = c.need("carrier_name")
             if (CARRIERS.none { it.equals(carrier, true) }) fail("Err_Unknown_Carrier", "Unknown carrier $carrier")
-            val p = c.state.network[id] ?: c.state.ship(id, "", "", "PROCESSING").apply {
+            val known = c.state.network[id]
+            val p = known?.takeIf { it.int("showAddCarrier") != 1 } ?: (known ?: c.state.ship(id, "", "", "PROCESSING")).apply {
+                addProperty("showAddCarrier", 0)
                 addProperty("serviceProvider", carrier); addProperty("partnerName", carrier); addProperty("trackingCategory", "THIRD_PARTY")
                 add("carrier_reference", json(c.json.arr("carrier_reference")))
             }

@@ -31,6 +31,7 @@ import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -94,6 +95,26 @@ class LockerJobsTest {
         ble.onLockStatusChanged(false); idle()
 
         waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
+    }
+
+    @Test
+    fun aParcelInAClassicLockerOpensItsInstructionsAndHelp() {
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(PARCEL, "1000", email = EMAIL)
+        server.toPickUpPoint(PARCEL, "PARCEL_LOCKER", "Locker Brussel Noord")
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        waitFor("the parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
+        tap(app.getString(R.string.from_sender, "Sender"))
+        nextActivity<ParcelDetailActivity>()
+        waitFor("the locker's button") { string(R.string.nlp_connect_locker) in allShownTexts() }
+        tap(string(R.string.nlp_connect_locker))
+        val locker = nextActivity<NLPActivity>()
+        waitFor("the classic locker's instructions") { "Locker Brussel Noord" in allShownTexts() }
+        locker.findViewById<View>(R.id.btnHelp).tap()
+        waitFor("the help sheet") { string(R.string.LLOtherOptionCallUs) in allShownTexts() }
+        locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
+        assertTrue(locker.isFinishing)
     }
 
     @Test
