@@ -34,6 +34,11 @@ import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
+import be.obmevel.mybpost.features.pull
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.tracking.barcodedetail.view.BarcodeDetailActivity
+import be.obmevel.mybpost.features.tracking.parceltracking.view.TrackingShipmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.obmevel.mybpost.features.tracking.changeaddress.view.ParcelDetailAddressChangeActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
@@ -313,6 +318,30 @@ class HomeAndTrackingTest {
     }
 
     @Test
+    fun aParcelAtAShopShowsItsBarcodeFullScreen() {
+        server.ship(BARCODE, POSTAL_CODE)
+        server.toPickUpPoint(BARCODE, "SHOP", "Post point Gent")
+        val detail = detail()
+        awaitValue("no barcode") { detail.findViewById<View>(R.id.imageFullScreen)?.takeIf { it.isShown } }.tap()
+        next(BarcodeDetailActivity::class.java).awaitShows(BARCODE)
+    }
+
+    @Test
+    fun aParcelAnnouncedWithoutItsCarrierIsGivenOne() {
+        val home = home()
+        server.announce(OTHER, EMAIL)
+        tab(home, R.id.receivingFragment)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        awaitValue("no add carrier link") { home.findViewById<View>(R.id.tv_add_carrier)?.takeIf { it.isShown } }.tap()
+        val carrier = next(TrackingShipmentActivity::class.java)
+        tap("click to chose")
+        tap("DHL")
+        carrier.tapText(app.getString(R.string.addCarrier))
+        next(ParcelDetailActivity::class.java).awaitShows(OTHER)
+        assertEquals("DHL", server.state.network[OTHER]!!.get("serviceProvider").asString)
+    }
+
+    @Test
     fun theChatbotPageIsHandedTheParcel() {
         server.ship(BARCODE, POSTAL_CODE)
         val detail = detail()
@@ -330,6 +359,7 @@ class HomeAndTrackingTest {
     private companion object {
         const val EMAIL = "ann@example.com"
         const val BARCODE = "323299000000001"
+        const val OTHER = "JD014600003828391234"
         const val POSTAL_CODE = "9000"
         const val PROCESSING = "Your parcel is processing"
     }
