@@ -86,6 +86,22 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun anAddressAddedFromDeliveryPreferencesIsListedAndItsSetUpOffered() {
+        val list = moreTab().openRow(R.string.delivery_preferences)
+        val details = list.follow { it.findViewById<View>(R.id.buttonTrack).tap() }
+        details.get().fill(R.id.firstNameInput to "Bob", R.id.lastNameInput to "Maes", R.id.houseNumInput to "3")
+        details.get().findViewById<View>(R.id.postalCodeInput).type("1000 Brussel")
+        details.get().findViewById<View>(R.id.streetInput).type("Boulevard Anspach")
+        val choice = details.follow { it.findViewById<View>(R.id.buttonSave).tap() }
+        assertTrue(details.get().isFinishing)
+        val setUp = choice.follow { it.findViewById<View>(R.id.setupButton).tap() }
+        assertTrue(choice.get().isFinishing)
+        awaitText(setUp.get().window.decorView, app.getString(R.string.to_a_pick_up_point))
+        list.pause().resume()
+        awaitText(list.get().findViewById(R.id.recyclerView_Address), "Boulevard Anspach 3")
+    }
+
+    @Test
     fun anAddressWithTwoOccupantsIsAddedAndOneRemoved() {
         val addresses = moreTab().openRow(R.string.my_address)
         val details = addresses.follow { it.findViewById<View>(R.id.buttonAddAddress).tap() }
@@ -149,10 +165,20 @@ class MoreTabJobsTest {
         awaitText(list, "ann.work@example.com")
         assertTrue(list.hasText(USER_EMAIL))
 
-        // The added address opens for managing and is deleted.
+        // The added address opens for managing, is changed (and verified again), then deleted.
         list.viewWithText("ann.work@example.com").tap()
+        emails.findViewById<View>(R.id.editButton).tap()
+        emails.findViewById<View>(R.id.emailEditText).type("ann.office@example.com")
+        emails.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
+        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.office@example.com")!!)
+        emails.findViewById<View>(R.id.verify_button).tap()
+        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
+        assertEquals(mapOf("ann.office@example.com" to true), server.user().emails)
+        awaitText(emails.findViewById(R.id.emailsRecyclerView), "ann.office@example.com")
+        emails.findViewById<View>(R.id.emailsRecyclerView).viewWithText("ann.office@example.com").tap()
         emails.findViewById<View>(R.id.deleteButton).tap()
-        awaitTrue { "ann.work@example.com" !in server.user().emails }
+        awaitTrue { "ann.office@example.com" !in server.user().emails }
     }
 
     @Test
