@@ -194,6 +194,7 @@ class MoreTabJobsTest {
         awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+32@471234567" && it.get("verified").asBoolean } }
         awaitTrue { "OK" in allShownTexts() }
         tap("OK")
+        awaitText(phones.findViewById(R.id.phoneNumbersRecyclerView), "+32 471234567")
         phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+32 471234567").tap()
         phones.findViewById<View>(R.id.deleteButton).tap()
         tap(app.getString(R.string.delete_phone_number))
