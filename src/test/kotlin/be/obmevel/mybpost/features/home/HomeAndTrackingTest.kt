@@ -138,10 +138,9 @@ class HomeAndTrackingTest {
 
     /** Taps the Compose element that shows [text]; it must be enabled. */
     private fun Activity.tapText(text: String) {
-        val node = awaitValue("no $text to tap") {
-            nodes().firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.texts().any { t -> t.contains(text) } }
+        val node = awaitValue("no enabled $text to tap") { // a button enables once the screen has taken what was typed
+            nodes().firstOrNull { it.config.contains(SemanticsActions.OnClick) && SemanticsProperties.Disabled !in it.config && it.texts().any { t -> t.contains(text) } }
         }
-        assertFalse("$text is disabled", node.config.contains(SemanticsProperties.Disabled))
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
