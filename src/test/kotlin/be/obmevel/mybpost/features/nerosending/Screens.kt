@@ -96,6 +96,13 @@ fun tap(text: String) {
     later()
 }
 
+/** Types [text] into the Compose text field of the screen (a search field). */
+fun typeInField(text: String) {
+    awaitValue("no text field") { nodes().firstOrNull { SemanticsActions.SetText in it.config } }
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    later()
+}
+
 /** Taps the view [id] of [activity], which must be enabled. */
 fun tap(activity: Activity, id: Int) {
     val view = awaitValue("no view ${activity.resources.getResourceEntryName(id)}") { activity.findViewById<View>(id)?.takeIf { it.isShown } }

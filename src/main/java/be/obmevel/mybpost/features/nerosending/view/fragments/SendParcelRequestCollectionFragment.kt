@@ -49,6 +49,8 @@ class SendParcelRequestCollectionFragment :
         super.setupVM()
         viewModel.calendar.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
+            // The calendar shows and selects its first bookable day: that day is the choice until another is tapped.
+            selectedDate = data.startDate
             with(binding.collectionDateInput) {
                 setMinimumDate(data.startDate)
                 setMaximumDate(data.endDate)

@@ -1,0 +1,111 @@
+package be.obmevel.mybpost.features.nerosending
+
+import android.app.Activity
+import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.R
+import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
+import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.shutDown
+import be.obmevel.mybpost.startServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The sending flow's other branches, from the launcher: a parcel to the Netherlands through its customs form, a
+ * collection booked at the sender's address, and a label's recipient corrected from the basket.
+ */
+@RunWith(AppTestRunner::class)
+class SendParcelBranchesTest {
+    private val server = startServer()
+
+    @After
+    fun tearDown() = server.shutDown()
+
+    private fun openSending(): Activity {
+        logInFromLauncher(server, "jan@example.be")
+        tap(string(R.string.send_something))
+        return next(SendParcelActivity::class.java).also { tap(it, R.id.sendAParcel) }
+    }
+
+    /** A 0 - 2 kg parcel from the user's own address to Els Smet in Gent, into the basket. */
+    private fun labelToGent(send: Activity) {
+        tap("Belgium")
+        tap("ADDRESS")
+        tap("0 - 2 kg")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        typeRecipient(send, "Els")
+        tap(send, R.id.mainSendingButton)
+        shows("Els Smet")
+    }
+
+    @Test
+    fun aParcelToTheNetherlandsGoesThroughItsCustomsForm() {
+        val send = openSending()
+        typeInField("Neth")
+        tap("Netherlands")
+        tap("ADDRESS")
+        tap("0 - 2 kg")
+        tap(send, R.id.mainSendingButton)
+        type(send, R.id.contentDescriptionEuropeInput, "Books")
+        type(send, R.id.parcelValueInput, "40")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        shows("Netherlands")
+        tap(send, R.id.mrs)
+        type(send, R.id.firstNameInput, "Anke")
+        type(send, R.id.lastNameInput, "de Vries")
+        type(send, R.id.emailAddressInput, "anke@example.nl")
+        type(send, R.id.postalCodeInput, "1012 AB")
+        type(send, R.id.cityInput, "Amsterdam")
+        type(send, R.id.streetInput, "Damrak")
+        type(send, R.id.houseNumInput, "1")
+        tap(send, R.id.mainSendingButton)
+        shows("Anke de Vries")
+        shows("€ 12.00")
+        val parcel = server.state.orders.values.single().getAsJsonArray("items").single().toString()
+        assertTrue(parcel, "Books" in parcel && "1012 AB" in parcel)
+    }
+
+    @Test
+    fun aCollectionIsBookedAtTheSendersAddress() {
+        val send = openSending()
+        labelToGent(send)
+        tap(string(R.string.request_collection))
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        type(send, R.id.totalVolumeInput, "0.1")
+        type(send, R.id.totalWeightInput, "2")
+        tap(send, R.id.mainSendingButton)
+        // The label and the collection (12.10) in the basket.
+        shows("€ 17.10")
+        val pickup = server.state.orders.values.single().getAsJsonArray("pickups").single().asJsonObject
+        assertEquals("1000", pickup.getAsJsonObject("pickupAddress").getAsJsonObject("address").get("postalCode").asString)
+    }
+
+    @Test
+    fun theRecipientIsCorrectedFromTheBasket() {
+        val send = openSending()
+        labelToGent(send)
+        tap(send, R.id.ivEdit)
+        tap("Els Smet")
+        tap(send, R.id.ivEdit)
+        type(send, R.id.firstNameInput, "Eva")
+        tap(send, R.id.mainSendingButton)
+        shows("Eva Smet")
+        tap(send, R.id.mainSendingButton)
+        // The basket again, as the server keeps it.
+        shows("Basket (1)")
+        shows("Eva Smet")
+        val parcel = server.state.orders.values.single().getAsJsonArray("items").single().toString()
+        assertTrue(parcel, "Eva" in parcel)
+    }
+}
