@@ -1,8 +1,12 @@
 package be.obmevel.mybpost.features.nerosending
 
 import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.logInFromLauncher
@@ -16,7 +20,8 @@ import org.junit.runner.RunWith
 
 /**
  * The sending flow's other branches, from the launcher: a parcel to the Netherlands through its customs form, a
- * collection booked at the sender's address, and a label's recipient corrected from the basket.
+ * parcel to a pickup point found on the map, a collection booked at the sender's address, and a label's recipient
+ * corrected from the basket.
  */
 @RunWith(AppTestRunner::class)
 class SendParcelBranchesTest {
@@ -107,5 +112,31 @@ class SendParcelBranchesTest {
         shows("Eva Smet")
         val parcel = server.state.orders.values.single().getAsJsonArray("items").single().toString()
         assertTrue(parcel, "Eva" in parcel)
+    }
+
+    @Test
+    fun aParcelGoesToAPickupPointFoundOnTheMap() {
+        val send = openSending()
+        tap("Belgium")
+        tap("PICKUP_POINT")
+        tap("0 - 2 kg")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.send_parcel_rupp))
+        // The place typed in the map's search box, confirmed on the keyboard, then a point of those listed.
+        type(send, R.id.searchBox, "9000")
+        send.findViewById<View>(R.id.searchBox).descendants().filterIsInstance<EditText>().first().onEditorAction(EditorInfo.IME_ACTION_DONE)
+        tap("Post office Gent")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        tap(send, R.id.mrs)
+        type(send, R.id.firstNameInput, "Els")
+        type(send, R.id.lastNameInput, "Smet")
+        type(send, R.id.emailAddressInput, "els@example.be")
+        tap(send, R.id.mainSendingButton)
+        shows("€ 4.50")
+        val recipient = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject.getAsJsonObject("recipient")
+        assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
     }
 }
