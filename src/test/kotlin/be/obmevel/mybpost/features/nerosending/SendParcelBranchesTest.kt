@@ -124,9 +124,7 @@ class SendParcelBranchesTest {
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
         tap(string(R.string.send_parcel_rupp))
-        // The place typed in the map's search box, confirmed on the keyboard, then a point of those listed.
-        type(send, R.id.searchBox, "9000")
-        send.findViewById<View>(R.id.searchBox).descendants().filterIsInstance<EditText>().first().onEditorAction(EditorInfo.IME_ACTION_DONE)
+        searchMap(send, "9000")
         tap("Post office Gent")
         tap(send, R.id.mainSendingButton)
         tap(string(R.string.recipient_details))
@@ -138,5 +136,40 @@ class SendParcelBranchesTest {
         shows("€ 4.50")
         val recipient = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject.getAsJsonObject("recipient")
         assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
+    }
+
+    /** Looks [place] up in the map's search box, confirmed on the keyboard. */
+    private fun searchMap(send: Activity, place: String) {
+        type(send, R.id.searchBox, place)
+        send.findViewById<View>(R.id.searchBox).descendants().filterIsInstance<EditText>().first().onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
+    @Test
+    fun aParcelDroppedInALockerGoesToALocker() {
+        val send = openSending()
+        tap("Belgium")
+        tap("LOCKER")
+        tap("LOCKER_DROP")
+        tap("0 - 2 kg")
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        // Where the sender drops the parcel off, then where it goes.
+        searchMap(send, "1000")
+        tap("Post office Brussel De Brouckère")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.send_parcel_rupp))
+        searchMap(send, "9000")
+        tap("Post office Gent")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        tap(send, R.id.mrs)
+        type(send, R.id.firstNameInput, "Els")
+        type(send, R.id.lastNameInput, "Smet")
+        type(send, R.id.emailAddressInput, "els@example.be")
+        tap(send, R.id.mainSendingButton)
+        shows("Basket (1)")
+        val parcel = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject
+        assertEquals("LOCKER_DROP", parcel.getAsJsonObject("product").get("destinationCode").asString)
+        assertEquals("Post office Gent", parcel.getAsJsonObject("recipient").getAsJsonObject("locker").get("locationName").asString)
     }
 }

@@ -252,7 +252,6 @@ class SendParcelDropOffMapAdapter(private val viewModel: SendParcelDropOffLocker
         if (list == null) return
         currentList.clear()
         currentList.addAll(list)
-        // Only positions up to the new size are refreshed.
-        notifyItemRangeChanged(0, currentList.size)
+        notifyDataSetChanged()
     }
 }

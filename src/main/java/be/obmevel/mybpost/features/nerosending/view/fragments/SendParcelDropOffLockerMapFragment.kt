@@ -67,6 +67,7 @@ class SendParcelDropOffLockerMapFragment : Hilt_SendParcelDropOffLockerMapFragme
             toggleMainButtonEnablement(true)
             setMainBckWhite()
             setMainSendingButtonText(R.string.send_parcel_drop_off_map_main_btn)
+            setMainSendingButtonClickAction { viewModel.onNextClicked() }
         }
     }
 }
