@@ -37,7 +37,8 @@ import java.net.URL
 
 /**
  * A registered letter from the launcher: Home offers it, the sending screen shows its card to a user the server
- * allows, then its country, size, options (of that size), sender, recipient and basket lead to the payment page,
+ * allows, then its country, size, options (of that size), sender, recipient (corrected from the basket through the
+ * letter's summary) and basket lead to the payment page,
  * which answers unpaid until the test's own call pays the order; back in the app, the letter is ordered.
  */
 @RunWith(AppTestRunner::class)
@@ -92,8 +93,18 @@ class RegisteredMailTest {
             R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "2").forEach { (id, text) -> send.view(id).type(text) }
         send.view(R.id.mainSendingButton).tap()
 
-        // The basket: the letter with its option, 10.5 + 1.5 for a large letter in Belgium.
+        // The recipient corrected from the basket, through the letter's summary.
         shown("Els Smet")
+        send.view(R.id.ivEdit).tap()
+        tap("Els Smet")
+        send.view(R.id.ivEdit).tap()
+        send.view(R.id.firstNameInput).type("Eva")
+        send.view(R.id.mainSendingButton).tap()
+        shown("Eva Smet")
+        send.view(R.id.mainSendingButton).tap()
+        // The basket: the letter with its option, 10.5 + 1.5 for a large letter in Belgium.
+        shown("Basket (1)")
+        shown("Eva Smet")
         shown("€ 12.00")
         send.view(R.id.mainSendingButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
@@ -112,6 +123,7 @@ class RegisteredMailTest {
         val confirmation = allShownTexts()
         assertTrue("$confirmation", string(R.string.basket_summary_RM_payment_product) in confirmation &&
             listOf("Basket (1)", string(R.string.parcel), "Customs declaration (CN23)").none { it in confirmation })
-        assertEquals("9000", server.state.network.values.single().getAsJsonObject("receiver").get("postcode").asString)
+        val receiver = server.state.network.values.single().getAsJsonObject("receiver")
+        assertEquals("9000 Eva Smet", receiver.get("postcode").asString + " " + receiver.get("name").asString)
     }
 }
