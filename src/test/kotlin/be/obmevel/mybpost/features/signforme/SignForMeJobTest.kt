@@ -1,7 +1,16 @@
 package be.obmevel.mybpost.features.signforme
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.widget.TextView
 import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
@@ -16,6 +25,8 @@ import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tapIn
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.logInFromLauncher
@@ -23,6 +34,7 @@ import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Sign for me from Home's card (delivery preferences, registered mail; nobody signs for the user
@@ -48,24 +61,9 @@ class SignForMeJobTest {
 
     @Test
     fun aMandateIsCreatedForTheUsersAddress() {
-        logInFromLauncher(server)
-        waitFor("the sign-for-me card") { SFM_CARD in allShownTexts() }
-        tapIn(SFM_CARD, "Go")
-        nextActivity<NewDeliveryPreferencesSectionActivity>()
-        tap(string(R.string.mb_verify_title))
-        nextActivity<SfmNotificationActivity>()
-        nextActivity<SubscribeSFMActivity>().findViewById<View>(R.id.setupButton).tap()
-        val sfm = Robolectric.buildActivity(SignForMeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        waitFor("the user's address") { allShownTexts().any { "Wetstraat" in it } }
-        tap(allShownTexts().first { "Wetstraat" in it })
+        val sfm = openAddressFromHome()
         tap(string(R.string.continueText))
-        tap(string(R.string.dialog_btn_itsme_text))
-
-        val request: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, request.action)
-        Robolectric.buildActivity(ItsmeStandInActivity::class.java, request).setup()
-        sfm.pause().newIntent(shadowOf(app).nextStartedActivity).resume()
-        idle()
+        confirmWithItsme(sfm)
 
         val user = server.state.users.values.single()
         waitFor("a mandate created") { user.mandates.isNotEmpty() }
@@ -79,6 +77,97 @@ class SignForMeJobTest {
         tap(string(R.string.mb_verify_title))
         val settings = nextActivity<SfmNotificationActivity>()
         waitFor("the mandate in its settings") { settings.shownTexts().any { "Wetstraat" in it } }
+    }
+
+    /** Authorise a third person: the proxy chosen for the address, itsme confirms the user, the proxy's names give its QR code to share. */
+    @Test
+    fun aThirdPersonIsAuthorisedWithAQrCode() {
+        val sfm = openAddressFromHome()
+        tap(string(R.string.delivery_experience_third_party))
+        tap(string(R.string.continueText))
+        confirmWithItsme(sfm)
+        waitFor("the proxy's form") { string(R.string.sfm_first_name) in allShownTexts() }
+        sfm.get().window.decorView.descendants().filterIsInstance<ViewRootForTest>().toList()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.filter { it.config.contains(SemanticsActions.SetText) }
+            .zip(listOf("Els", "Maes")) { field, text -> field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+        idle()
+        tap(string(R.string.continueText))
+
+        val mandate = server.state.users.values.single().let { u -> awaitValue("no proxy mandate") { u.mandates.values.singleOrNull() } }
+        assertEquals("Maes", mandate.objOf("thirdParty")!!.str("lastName"))
+        waitFor("the proxy's QR code") { "Els Maes" in allShownTexts() }
+        tap(string(R.string.share_qr_code_button))
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(mandate.str("qrCodeData")!!))
+    }
+
+    /** Verify my identity without itsme: consent, a code sent to the phone, pictures of the ID card and the face; the mandate follows. */
+    @Test
+    fun theIdentityIsVerifiedWithThePhoneAndTheIdCard() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val sfm = openAddressFromHome()
+        tap(string(R.string.continueText))
+        tap(string(R.string.sfm_alternate_procedure))
+        val screen = sfm.get()
+        screen.findViewById<View>(R.id.btnContinue).tap()
+        screen.findViewById<View>(R.id.cb_i_consent).tap()
+        screen.findViewById<View>(R.id.btn_Continue).tap()
+        screen.findViewById<View>(R.id.btn_continue).tap()
+        screen.findViewById<View>(R.id.sfm_phonenumber_Input_device).type("0470123456")
+        screen.findViewById<View>(R.id.sfm_phonenumber_verify_button).tap()
+        val sentTo = awaitValue("no code screen") { screen.findViewById<TextView>(R.id.sfm_code_sent_to_Text)?.text?.toString() }
+        screen.findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode(sentTo)!!)
+        screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
+
+        waitFor("the two steps") { screen.findViewById<View>(R.id.sfmTwoStepVerifyButton) != null }
+        screen.findViewById<View>(R.id.sfmTwoStepVerifyButton).tap()
+        takePicture(screen)
+        takePicture(screen)
+        waitFor("the document's details") { screen.findViewById<View>(R.id.btn_confirm) != null }
+        screen.findViewById<View>(R.id.btn_confirm).tap()
+        screen.findViewById<View>(R.id.viewTakePhoto).tap()
+        takePicture(screen)
+        waitFor("the face matched") { screen.findViewById<View>(R.id.sfmBtnNext) != null }
+        screen.findViewById<View>(R.id.sfmBtnNext).tap()
+        screen.findViewById<View>(R.id.sfm_confirm).tap()
+
+        val user = server.state.users.values.single()
+        waitFor("a mandate created") { user.mandates.isNotEmpty() }
+        assertEquals("MAILBOX", user.mandates.values.single().str("type"))
+        waitFor("the addresses again") { screen.shownTexts().any { "Wetstraat" in it } }
+    }
+
+    /** The camera app hands back its picture. */
+    private fun takePicture(screen: Activity) {
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)))
+        idle()
+    }
+
+    /** From Home's sign-for-me card to the mandate choice for the user's address, in the sign-for-me screen it opens. */
+    private fun openAddressFromHome(): ActivityController<SignForMeActivity> {
+        logInFromLauncher(server)
+        waitFor("the sign-for-me card") { SFM_CARD in allShownTexts() }
+        tapIn(SFM_CARD, "Go")
+        nextActivity<NewDeliveryPreferencesSectionActivity>()
+        tap(string(R.string.mb_verify_title))
+        nextActivity<SfmNotificationActivity>()
+        nextActivity<SubscribeSFMActivity>().findViewById<View>(R.id.setupButton).tap()
+        val sfm = Robolectric.buildActivity(SignForMeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitFor("the user's address") { allShownTexts().any { "Wetstraat" in it } }
+        tap(allShownTexts().first { "Wetstraat" in it })
+        return sfm
+    }
+
+    /** itsme (its stand-in) answers the app's request and sends the user back to sign for me. */
+    private fun confirmWithItsme(sfm: ActivityController<SignForMeActivity>) {
+        tap(string(R.string.dialog_btn_itsme_text))
+        val request: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, request.action)
+        Robolectric.buildActivity(ItsmeStandInActivity::class.java, request).setup()
+        sfm.pause().newIntent(shadowOf(app).nextStartedActivity).resume()
+        idle()
     }
 
     private companion object {
