@@ -110,6 +110,7 @@ class SignForMeJobTest {
         tap(string(R.string.sfm_alternate_procedure))
         val screen = sfm.get()
         screen.findViewById<View>(R.id.btnContinue).tap()
+        assertTrue(string(R.string.sfm_i_consent_description) in screen.shownTexts())
         screen.findViewById<View>(R.id.cb_i_consent).tap()
         screen.findViewById<View>(R.id.btn_Continue).tap()
         screen.findViewById<View>(R.id.btn_continue).tap()
@@ -129,11 +130,13 @@ class SignForMeJobTest {
         takePicture(screen)
         waitFor("the face matched") { screen.findViewById<View>(R.id.sfmBtnNext) != null }
         screen.findViewById<View>(R.id.sfmBtnNext).tap()
+        tap(string(R.string.title_mr))
         screen.findViewById<View>(R.id.sfm_confirm).tap()
 
         val user = server.state.users.values.single()
         waitFor("a mandate created") { user.mandates.isNotEmpty() }
         assertEquals("MAILBOX", user.mandates.values.single().str("type"))
+        assertEquals("MR", user.mandates.values.single().objOf("person")!!.str("title"))
         waitFor("the addresses again") { screen.shownTexts().any { "Wetstraat" in it } }
     }
 
