@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
+import android.webkit.WebView
 import android.widget.TextView
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
@@ -99,6 +100,8 @@ class SignForMeJobTest {
         tap(string(R.string.share_qr_code_button))
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(mandate.str("qrCodeData")!!))
+        tap(string(R.string.continueText))
+        waitFor("the addresses again") { sfm.get().shownTexts().any { "Wetstraat" in it } }
     }
 
     /** Verify my identity without itsme: consent, a code sent to the phone, pictures of the ID card and the face; the mandate follows. */
@@ -110,7 +113,10 @@ class SignForMeJobTest {
         tap(string(R.string.sfm_alternate_procedure))
         val screen = sfm.get()
         screen.findViewById<View>(R.id.btnContinue).tap()
-        assertTrue(string(R.string.sfm_i_consent_description) in screen.shownTexts())
+        tap(string(R.string.sfm_i_consent_description))
+        assertEquals(string(R.string.privacy_url), shadowOf(screen.findViewById<WebView>(R.id.plain_webview)).lastLoadedUrl)
+        screen.onBackPressedDispatcher.onBackPressed()
+        idle()
         screen.findViewById<View>(R.id.cb_i_consent).tap()
         screen.findViewById<View>(R.id.btn_Continue).tap()
         screen.findViewById<View>(R.id.btn_continue).tap()
