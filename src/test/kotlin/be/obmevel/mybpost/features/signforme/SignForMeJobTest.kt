@@ -123,6 +123,9 @@ class SignForMeJobTest {
         screen.findViewById<View>(R.id.sfm_phonenumber_Input_device).type("0470123456")
         screen.findViewById<View>(R.id.sfm_phonenumber_verify_button).tap()
         val sentTo = awaitValue("no code screen") { screen.findViewById<TextView>(R.id.sfm_code_sent_to_Text)?.text?.toString() }
+        screen.findViewById<View>(R.id.sfm_validation_code_input).type("0")
+        screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
+        waitFor("the wrong code refused") { "The verification code is not valid" in screen.shownTexts() }
         screen.findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode(sentTo)!!)
         screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
 
