@@ -1,10 +1,15 @@
 package be.obmevel.mybpost.features.mmt
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -30,18 +35,25 @@ import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * My Mail from Home's card: the user subscribes their address, confirmed through itsme (its app,
  * which the link the app opens reaches, answers), then today's two letters show; one is opened
- * and an issue with it reported.
+ * and an issue with it reported. A phone's screen (Robolectric's default one is smaller than the
+ * screen's toolbars and controls leave room for), its frames drawn (NATIVE graphics).
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyMailJobTest {
     private val server = startServer()
 
@@ -50,14 +62,32 @@ class MyMailJobTest {
 
     /** A finger on the first letter of a text that takes taps itself (a link as wide as the screen, its text shorter). */
     private fun Activity.tapOnFirstLetter(text: String) {
-        val (root, bounds) = window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { root ->
-            root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).map { root to it } }
-            .first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.let { it.first to it.second.boundsInRoot }
+        val (root, node) = nodes().first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            root.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.left + 1, bounds.center.y, 0))
+            root.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, node.boundsInRoot.left + 1, node.boundsInRoot.center.y, 0))
         }
         idle()
     }
+
+    /** A frame drawn, as a phone draws one: Compose lays out changed content, and Coil learns the image's size, only then. */
+    private fun Activity.drawn() = window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+
+    /** The screen's Compose nodes, each with its root. */
+    private fun Activity.nodes() = window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { root ->
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).map { root to it } }
+
+    /** Two taps in quick succession on the middle of what is described as [description]. */
+    private fun Activity.doubleTap(description: String) {
+        val (root, node) = described(description)
+        val t = SystemClock.uptimeMillis()
+        listOf(0L to MotionEvent.ACTION_DOWN, 10L to MotionEvent.ACTION_UP, 100L to MotionEvent.ACTION_DOWN, 110L to MotionEvent.ACTION_UP).forEach { (dt, action) ->
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t + dt, t + dt, action, node.boundsInRoot.center.x, node.boundsInRoot.center.y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        idle()
+    }
+
+    private fun Activity.described(description: String) = nodes().single { description in it.second.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     @Test
     fun aSubscriptionShowsTodaysLettersAndOneIsReported() {
@@ -91,6 +121,13 @@ class MyMailJobTest {
         today().getChildAt(0).tap()
         val detail = nextActivity<MyMailDetailActivity>()
         waitFor("the letter's detail") { idle(); string(R.string.report_an_issue_title) in allShownTexts() }
+        waitFor("the letter's image loaded") { idle(); detail.drawn()
+            "Mail Image" in allShownTexts() && detail.nodes().none { it.second.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
+        assertFalse(string(R.string.the_preview_could_not_be_loaded_desc) in allShownTexts())
+        val width = detail.described("Mail Image").second.boundsInRoot.width
+        detail.doubleTap("Mail Image")
+        detail.drawn()
+        assertTrue("the image zooms", detail.described("Mail Image").second.boundsInRoot.width > width)
         detail.tapOnFirstLetter(string(R.string.report_an_issue_title))
         nextActivity<ReportAnIssueActivity>()
         tap(string(R.string.mmt_mail_share_report_an_issue_option_1))

@@ -207,7 +207,8 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                         .weight(1f),
                     pageSize = PageSize.Fill,
                     verticalAlignment = Alignment.CenterVertically,
-                ) {
+                ) { page ->
+                    MyMailDetailScreenContentPagerContent(pagerState, this@MyMailDetailActivity, myMailDetailsViewModel.mailItemForToday.collectAsState())(this, page)
                 }
             }
             Column(
