@@ -123,6 +123,14 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
+        toPostOfficeGentForEls(send)
+        shows("€ 4.50")
+        val recipient = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject.getAsJsonObject("recipient")
+        assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
+    }
+
+    /** Post office Gent picked on the recipient's map, then Els Smet as the recipient. */
+    private fun toPostOfficeGentForEls(send: Activity) {
         tap(string(R.string.send_parcel_rupp))
         searchMap(send, "9000")
         tap("Post office Gent")
@@ -133,9 +141,6 @@ class SendParcelBranchesTest {
         type(send, R.id.lastNameInput, "Smet")
         type(send, R.id.emailAddressInput, "els@example.be")
         tap(send, R.id.mainSendingButton)
-        shows("€ 4.50")
-        val recipient = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject.getAsJsonObject("recipient")
-        assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
     }
 
     /** Looks [place] up in the map's search box, confirmed on the keyboard. */
@@ -157,16 +162,7 @@ class SendParcelBranchesTest {
         searchMap(send, "1000")
         tap("Post office Brussel De Brouckère")
         tap(send, R.id.mainSendingButton)
-        tap(string(R.string.send_parcel_rupp))
-        searchMap(send, "9000")
-        tap("Post office Gent")
-        tap(send, R.id.mainSendingButton)
-        tap(string(R.string.recipient_details))
-        tap(send, R.id.mrs)
-        type(send, R.id.firstNameInput, "Els")
-        type(send, R.id.lastNameInput, "Smet")
-        type(send, R.id.emailAddressInput, "els@example.be")
-        tap(send, R.id.mainSendingButton)
+        toPostOfficeGentForEls(send)
         shows("Basket (1)")
         val parcel = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject
         assertEquals("LOCKER_DROP", parcel.getAsJsonObject("product").get("destinationCode").asString)

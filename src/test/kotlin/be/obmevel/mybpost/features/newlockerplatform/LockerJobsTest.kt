@@ -57,11 +57,8 @@ class LockerJobsTest {
 
     private fun status(barcode: String) = server.state.network[barcode]?.str("currentStatus")
 
-    @Test
-    fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
-        val home = logInFromLauncher(server, EMAIL)
-        server.ship(PARCEL, "1000", email = EMAIL)
-        server.toLocker(PARCEL, LOCKER)
+    /** The parcel's locker screen, from the Receiving tab's list and the parcel's detail. */
+    private fun openLocker(home: Activity): NLPActivity {
         home.findViewById<View>(R.id.receivingFragment).tap()
         home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         waitFor("the parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
@@ -69,7 +66,15 @@ class LockerJobsTest {
         nextActivity<ParcelDetailActivity>()
         waitFor("the locker's button") { string(R.string.nlp_connect_locker) in allShownTexts() }
         tap(string(R.string.nlp_connect_locker))
-        val locker = nextActivity<NLPActivity>()
+        return nextActivity()
+    }
+
+    @Test
+    fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(PARCEL, "1000", email = EMAIL)
+        server.toLocker(PARCEL, LOCKER)
+        val locker = openLocker(home)
 
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION)
@@ -102,14 +107,7 @@ class LockerJobsTest {
         val home = logInFromLauncher(server, EMAIL)
         server.ship(PARCEL, "1000", email = EMAIL)
         server.toPickUpPoint(PARCEL, "PARCEL_LOCKER", "Locker Brussel Noord")
-        home.findViewById<View>(R.id.receivingFragment).tap()
-        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
-        waitFor("the parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
-        tap(app.getString(R.string.from_sender, "Sender"))
-        nextActivity<ParcelDetailActivity>()
-        waitFor("the locker's button") { string(R.string.nlp_connect_locker) in allShownTexts() }
-        tap(string(R.string.nlp_connect_locker))
-        val locker = nextActivity<NLPActivity>()
+        val locker = openLocker(home)
         waitFor("the classic locker's instructions") { "Locker Brussel Noord" in allShownTexts() }
         locker.findViewById<View>(R.id.btnHelp).tap()
         waitFor("the help sheet") { string(R.string.LLOtherOptionCallUs) in allShownTexts() }
