@@ -40,6 +40,7 @@ object BeforeEachTest {
     fun run() {
         val handler = BPostApplication::class.java.getDeclaredField("sharedPrefHandler\$delegate").apply { isAccessible = true }.get(null)
         handler.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(handler, SharedPrefHandler(RuntimeEnvironment.getApplication()))
+        AfterEachTest.forgetDroppedDispatch() // posted from another thread after the last test's end, then dropped
     }
 }
 
@@ -52,6 +53,10 @@ object AfterEachTest {
     @JvmStatic
     fun run() {
         runCatching { ShadowLooper.idleMainLooper() }
+        forgetDroppedDispatch()
+    }
+
+    fun forgetDroppedDispatch() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
             AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
