@@ -54,11 +54,13 @@ class WalleDiplomatDetailsFragment : Hilt_WalleDiplomatDetailsFragment(), WalleD
         setupListeners()
         setupTncClicks()
 
-        childFragmentManager.beginTransaction().apply {
-            add(binding.documentUploadFragment.id, walleDocumentUploadFragment)
-            // Commits even after state has been saved, instead of throwing. In that case the add
-            // may be lost on restore.
-            commitAllowingStateLoss()
+        if (!walleDocumentUploadFragment.isAdded) {
+            childFragmentManager.beginTransaction().apply {
+                add(binding.documentUploadFragment.id, walleDocumentUploadFragment)
+                // Commits even after state has been saved, instead of throwing. In that case the add
+                // may be lost on restore.
+                commitAllowingStateLoss()
+            }
         }
     }
 
