@@ -150,16 +150,21 @@ class MoreTabJobsTest {
         assertEquals("Johan", server.user().firstName)
     }
 
+    /** The typed e-mail address confirmed, then verified with the code the server sent it, back on the list. */
+    private fun confirmWithCode(emails: Activity, address: String) {
+        emails.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
+        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode(address)!!)
+        emails.findViewById<View>(R.id.verify_button).tap()
+        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
+    }
+
     @Test
     fun anEmailAddressIsAddedVerifiedAndListed() {
         val emails = moreTab().openRow(R.string.my_email_address).get()
         emails.findViewById<View>(R.id.addEmailButton).tap()
         emails.findViewById<View>(R.id.emailInputField).type("ann.work@example.com")
-        emails.findViewById<View>(R.id.confirmButton).tap()
-        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
-        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.work@example.com")!!)
-        emails.findViewById<View>(R.id.verify_button).tap()
-        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
+        confirmWithCode(emails, "ann.work@example.com")
         assertEquals(true, server.user().emails["ann.work@example.com"])
         val list = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView)
         awaitText(list, "ann.work@example.com")
@@ -169,11 +174,7 @@ class MoreTabJobsTest {
         list.viewWithText("ann.work@example.com").tap()
         emails.findViewById<View>(R.id.editButton).tap()
         emails.findViewById<View>(R.id.emailEditText).type("ann.office@example.com")
-        emails.findViewById<View>(R.id.confirmButton).tap()
-        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
-        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.office@example.com")!!)
-        emails.findViewById<View>(R.id.verify_button).tap()
-        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
+        confirmWithCode(emails, "ann.office@example.com")
         assertEquals(mapOf("ann.office@example.com" to true), server.user().emails)
         awaitText(emails.findViewById(R.id.emailsRecyclerView), "ann.office@example.com")
         emails.findViewById<View>(R.id.emailsRecyclerView).viewWithText("ann.office@example.com").tap()
