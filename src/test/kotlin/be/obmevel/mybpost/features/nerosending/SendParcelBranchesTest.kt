@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTrue
+import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.string
@@ -50,6 +52,11 @@ class SendParcelBranchesTest {
         shows("Els Smet")
     }
 
+    /** The one parcel or collection ([what]: items or pickups) of the user's basket, once the app has saved it on the server. */
+    private fun saved(what: String) = awaitValue("no $what saved") {
+        server.state.orders.values.singleOrNull()?.getAsJsonArray(what)?.singleOrNull()?.asJsonObject
+    }
+
     @Test
     fun aParcelToTheNetherlandsGoesThroughItsCustomsForm() {
         val send = openSending()
@@ -76,7 +83,7 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         shows("Anke de Vries")
         shows("€ 12.00")
-        val parcel = server.state.orders.values.single().getAsJsonArray("items").single().toString()
+        val parcel = saved("items").toString()
         assertTrue(parcel, "Books" in parcel && "1012 AB" in parcel)
     }
 
@@ -92,7 +99,7 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         // The label and the collection (12.10) in the basket.
         shows("€ 17.10")
-        val pickup = server.state.orders.values.single().getAsJsonArray("pickups").single().asJsonObject
+        val pickup = saved("pickups")
         assertEquals("1000", pickup.getAsJsonObject("pickupAddress").getAsJsonObject("address").get("postalCode").asString)
     }
 
@@ -110,8 +117,7 @@ class SendParcelBranchesTest {
         // The basket again, as the server keeps it.
         shows("Basket (1)")
         shows("Eva Smet")
-        val parcel = server.state.orders.values.single().getAsJsonArray("items").single().toString()
-        assertTrue(parcel, "Eva" in parcel)
+        awaitTrue { "Eva" in saved("items").toString() }
     }
 
     @Test
@@ -125,7 +131,7 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         toPostOfficeGentForEls(send)
         shows("€ 4.50")
-        val recipient = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject.getAsJsonObject("recipient")
+        val recipient = saved("items").getAsJsonObject("recipient")
         assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
     }
 
@@ -164,7 +170,7 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         toPostOfficeGentForEls(send)
         shows("Basket (1)")
-        val parcel = server.state.orders.values.single().getAsJsonArray("items").single().asJsonObject
+        val parcel = saved("items")
         assertEquals("LOCKER_DROP", parcel.getAsJsonObject("product").get("destinationCode").asString)
         assertEquals("Post office Gent", parcel.getAsJsonObject("recipient").getAsJsonObject("locker").get("locationName").asString)
     }
