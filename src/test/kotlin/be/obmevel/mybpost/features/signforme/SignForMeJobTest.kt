@@ -38,6 +38,7 @@ import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,7 +105,7 @@ class SignForMeJobTest {
         waitFor("the addresses again") { sfm.get().shownTexts().any { "Wetstraat" in it } }
     }
 
-    /** Verify my identity without itsme: consent, a code sent to the phone, pictures of the ID card and the face; the mandate follows. */
+    /** Verify my identity without itsme: consent, a code sent to the phone, pictures of the ID card and the face (retaken once from the details); the mandate follows. */
     @Test
     fun theIdentityIsVerifiedWithThePhoneAndTheIdCard() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -129,16 +130,22 @@ class SignForMeJobTest {
         screen.findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode(sentTo)!!)
         screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
 
-        waitFor("the two steps") { screen.findViewById<View>(R.id.sfmTwoStepVerifyButton) != null }
-        screen.findViewById<View>(R.id.sfmTwoStepVerifyButton).tap()
-        takePicture(screen)
-        takePicture(screen)
-        waitFor("the document's details") { screen.findViewById<View>(R.id.btn_confirm) != null }
-        screen.findViewById<View>(R.id.btn_confirm).tap()
-        screen.findViewById<View>(R.id.viewTakePhoto).tap()
-        takePicture(screen)
-        waitFor("the face matched") { screen.findViewById<View>(R.id.sfmBtnNext) != null }
-        screen.findViewById<View>(R.id.sfmBtnNext).tap()
+        // Retake on the details starts again at the scan's first step; the second round goes on to the mandate.
+        for (retake in listOf(true, false)) {
+            waitFor("the two steps") { screen.findViewById<View>(R.id.sfmTwoStepVerifyButton) != null }
+            assertTrue(screen.findViewById<View>(R.id.viewMicroBlinkScan).isEnabled)
+            assertFalse(screen.findViewById<View>(R.id.viewTakePhoto).isEnabled)
+            screen.findViewById<View>(R.id.sfmTwoStepVerifyButton).tap()
+            takePicture(screen)
+            takePicture(screen)
+            waitFor("the document's details") { screen.findViewById<View>(R.id.btn_confirm) != null }
+            screen.findViewById<View>(R.id.btn_confirm).tap()
+            screen.findViewById<View>(R.id.viewTakePhoto).tap()
+            takePicture(screen)
+            waitFor("the face matched") { screen.findViewById<View>(R.id.sfmBtnNext) != null }
+            screen.findViewById<View>(R.id.sfmBtnNext).tap()
+            if (retake) screen.findViewById<View>(R.id.sfm_retake).tap()
+        }
         tap(string(R.string.title_mr))
         screen.findViewById<View>(R.id.sfm_confirm).tap()
 

@@ -54,6 +54,11 @@ class SFMTwoStepVerificationFragment : Hilt_SFMTwoStepVerificationFragment() {
             bitmap?.let { onPictureTaken(it) }
         }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (args.clearDataAndRestart && savedInstanceState == null) viewModel.clearScannedData()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSfmTwoStepVerificationBinding.inflate(inflater, container, false)
         return binding.root
@@ -63,7 +68,6 @@ class SFMTwoStepVerificationFragment : Hilt_SFMTwoStepVerificationFragment() {
         super.onViewCreated(view, savedInstanceState)
         setScreenTitle(R.string.mb_verify_title)
         showBackButton()
-        if (args.clearDataAndRestart && savedInstanceState == null) viewModel.clearScannedData()
         binding.viewMicroBlinkScan.setSafeOnClickListener { capture(Capture.DOCUMENT_FRONT) }
         binding.viewTakePhoto.setSafeOnClickListener { onTakePhotoClicked() }
         binding.sfmTwoStepVerifyButton.setSafeOnClickListener {
