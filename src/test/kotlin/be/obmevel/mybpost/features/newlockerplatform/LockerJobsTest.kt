@@ -109,6 +109,8 @@ class LockerJobsTest {
         server.toPickUpPoint(PARCEL, "PARCEL_LOCKER", "Locker Brussel Noord")
         val locker = openLocker(home)
         waitFor("the classic locker's instructions") { "Locker Brussel Noord" in allShownTexts() }
+        assertTrue(string(R.string.nlp_classic_instruction_1) in allShownTexts())
+        assertTrue(locker.findViewById<View>(R.id.textCenterTitle).top < locker.findViewById<View>(R.id.imageBackButton).bottom)
         locker.findViewById<View>(R.id.btnHelp).tap()
         waitFor("the help sheet") { string(R.string.LLOtherOptionCallUs) in allShownTexts() }
         locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
