@@ -52,8 +52,9 @@ fun tapIn(title: String, action: String) {
     idle()
 }
 
-/** Taps what shows [text]: a view (or its clickable parent) or a Compose node that can be clicked (or its parent). */
+/** Taps what shows [text], once it shows: a view (or its clickable parent) or a Compose node that can be clicked (or its parent). */
 fun tap(text: String) {
+    waitFor("\"$text\" shown") { text in allShownTexts() }
     val view = windows().reversed().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
     if (view != null) {
         var target: View = view
