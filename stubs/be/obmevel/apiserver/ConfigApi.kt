@@ -151,8 +151,8 @@ MobileBridge.populateLocalData();
             val statuses = listOf("IN_PREPARATION", "PROCESSING", "OUT_FOR_DELIVERY", "AVAILABLE_IN_POST_POINT", "DELIVERED")
             ok(obj("key" to obj("timestamp" to LocalDateTime.now().toString(), "version" to "1"), "ResponseCode" to "200", "ResponseMessage" to "OK",
                 "parcelStatus" to statuses.mapIndexed { i, s -> obj("code" to s, "categoryCode" to s, "displayText" to s.lowercase().replace('_', ' '), "sortOrder" to i) },
-                "feedbackQuestions" to listOf(obj("id" to "APP_RATING", "question" to "How do you like the app?", "type" to "RATING", "visibleFor" to "ALL"),
-                    obj("id" to "PARCEL_RATING", "question" to "How was the delivery?", "type" to "RATING", "visibleFor" to "RECEIVER")),
+                "feedbackQuestions" to listOf(obj("id" to "9001", "question" to "How do you like the app?", "type" to "Global", "visibleFor" to "ALL"),
+                    obj("id" to "9000", "question" to "How was the delivery?", "type" to "Parcel", "visibleFor" to "RECEIVER")),
                 "safePlaces" to listOf("GARAGE", "GARDEN_SHED", "BACK_DOOR").map { obj("code" to it, "displayText" to it.lowercase().replace('_', ' ')) },
                 "parcelCategory" to emptyList<Any>(), "parcelOptions" to emptyList<Any>(), "bpostServices" to emptyList<Any>(),
                 "bpostCenterType" to POINTS.map { it[1] }.distinct().map { obj("id" to it, "code" to it, "avisageCode" to it, "description" to it) },

@@ -230,6 +230,7 @@ class MoreTabJobsTest {
     @Test
     fun appFeedbackIsSent() {
         val feedback = moreTab().openRow(R.string.app_feedback).get()
+        awaitTrue { feedback.findViewById<TextView>(R.id.tv_feedback_question).text.isNotBlank() } // the question shows
         feedback.findViewById<RatingBar>(R.id.theRatingBar).rating = 4f
         feedback.findViewById<View>(R.id.user_entered_feedback).type("Clear")
         feedback.findViewById<View>(R.id.btn_submit_feedback).tap()
