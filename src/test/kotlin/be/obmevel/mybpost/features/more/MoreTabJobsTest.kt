@@ -144,6 +144,7 @@ class MoreTabJobsTest {
         val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
         val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
         awaitTrue { firstName.text == "Jan" }
+        awaitText(profile.findViewById(R.id.email_address_recyclerview), USER_EMAIL)
         firstName.type("Johan")
         profile.viewWithText(app.getString(R.string.save)).tap()
         awaitTrue { profile.isFinishing }
