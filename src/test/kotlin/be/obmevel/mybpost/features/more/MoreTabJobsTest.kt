@@ -144,6 +144,7 @@ class MoreTabJobsTest {
         val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
         val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
         awaitTrue { firstName.text == "Jan" }
+        awaitText(profile.findViewById(R.id.email_address_recyclerview), USER_EMAIL)
         firstName.type("Johan")
         profile.viewWithText(app.getString(R.string.save)).tap()
         awaitTrue { profile.isFinishing }
@@ -230,6 +231,7 @@ class MoreTabJobsTest {
     @Test
     fun appFeedbackIsSent() {
         val feedback = moreTab().openRow(R.string.app_feedback).get()
+        awaitTrue { feedback.findViewById<TextView>(R.id.tv_feedback_question).text.isNotBlank() } // the question shows
         feedback.findViewById<RatingBar>(R.id.theRatingBar).rating = 4f
         feedback.findViewById<View>(R.id.user_entered_feedback).type("Clear")
         feedback.findViewById<View>(R.id.btn_submit_feedback).tap()
