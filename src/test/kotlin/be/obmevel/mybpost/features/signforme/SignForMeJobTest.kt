@@ -129,6 +129,13 @@ class SignForMeJobTest {
         waitFor("the wrong code refused") { "The verification code is not valid" in screen.shownTexts() }
         screen.findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode(sentTo)!!)
         screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
+        // Back from the scan goes to the phone number, past the code already verified.
+        waitFor("the two steps") { screen.findViewById<View>(R.id.sfmTwoStepVerifyButton) != null }
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor("the phone number") { screen.findViewById<View>(R.id.sfm_phonenumber_verify_button) != null }
+        screen.findViewById<View>(R.id.sfm_phonenumber_verify_button).tap()
+        awaitValue("no code screen") { screen.findViewById<View>(R.id.sfm_validation_code_input) }.type(server.lastCode(sentTo)!!)
+        screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
 
         // Retake on the details starts again at the scan's first step; the second round goes on to the mandate.
         for (retake in listOf(true, false)) {
