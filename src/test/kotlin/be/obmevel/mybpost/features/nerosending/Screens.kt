@@ -103,6 +103,13 @@ fun typeInField(text: String) {
     later()
 }
 
+/** Types [text] into the Compose text field labelled [label] (a row of a form). */
+fun typeInField(label: String, text: String) {
+    awaitValue("no text field $label") { nodes().firstOrNull { SemanticsActions.SetText in it.config && it.tree().any { n -> label in n.texts() } } }
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    later()
+}
+
 /** Taps the view [id] of [activity], which must be enabled. */
 fun tap(activity: Activity, id: Int) {
     val view = awaitValue("no view ${activity.resources.getResourceEntryName(id)}") { activity.findViewById<View>(id)?.takeIf { it.isShown } }

@@ -70,21 +70,49 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
-        tap(string(R.string.recipient_details))
-        shows("Netherlands")
-        tap(send, R.id.mrs)
-        type(send, R.id.firstNameInput, "Anke")
-        type(send, R.id.lastNameInput, "de Vries")
-        type(send, R.id.emailAddressInput, "anke@example.nl")
-        type(send, R.id.postalCodeInput, "1012 AB")
-        type(send, R.id.cityInput, "Amsterdam")
-        type(send, R.id.streetInput, "Damrak")
-        type(send, R.id.houseNumInput, "1")
-        tap(send, R.id.mainSendingButton)
+        typeRecipientAbroad(send, "Netherlands", "Anke", "de Vries", "1012 AB", "Amsterdam", "Damrak")
         shows("Anke de Vries")
         shows("€ 12.00")
         val parcel = saved("items").toString()
         assertTrue(parcel, "Books" in parcel && "1012 AB" in parcel)
+    }
+
+    @Test
+    fun aParcelOutsideTheEuGoesThroughTheInternationalCustomsForm() {
+        val send = openSending()
+        typeInField("United")
+        tap("United States")
+        tap("ADDRESS")
+        // One kind of item: its weight gives the parcel's weight range, and so its options.
+        typeInField(string(R.string.send_parcel_content_description_label), "Books")
+        typeInField(string(R.string.total_weight), "1.5")
+        typeInField(string(R.string.send_parcel_amount_label), "40")
+        tap(send, R.id.mainSendingButton)
+        tap("Insurance")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        typeRecipientAbroad(send, "United States", "Amy", "Lee", "10001", "New York", "Broadway")
+        shows("Amy Lee")
+        // 20 for 0 - 2 kg to the world, and 3 for the insurance.
+        shows("€ 23.00")
+        val customs = saved("items").getAsJsonObject("international").toString()
+        assertTrue(customs, "\"totalWeightInKg\":1.5" in customs && "GIFT" in customs)
+    }
+
+    /** The recipient form in [country], filled for [first] [last], then Continue. */
+    private fun typeRecipientAbroad(send: Activity, country: String, first: String, last: String, postalCode: String, city: String, street: String) {
+        tap(string(R.string.recipient_details))
+        shows(country)
+        tap(send, R.id.mrs)
+        type(send, R.id.firstNameInput, first)
+        type(send, R.id.lastNameInput, last)
+        type(send, R.id.emailAddressInput, "${first.lowercase()}@example.com")
+        type(send, R.id.postalCodeInput, postalCode)
+        type(send, R.id.cityInput, city)
+        type(send, R.id.streetInput, street)
+        type(send, R.id.houseNumInput, "1")
+        tap(send, R.id.mainSendingButton)
     }
 
     @Test

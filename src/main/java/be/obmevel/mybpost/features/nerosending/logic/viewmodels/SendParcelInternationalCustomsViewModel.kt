@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.nerosending.logic.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.features.nerosending.data.CustomDeclarationItemData
@@ -11,11 +12,13 @@ import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
 import be.obmevel.mybpost.features.nerosending.logic.NeroSendingRepository
 import be.obmevel.mybpost.features.nerosending.view.fragments.SendParcelCustomDeclarationsInternationalFragmentDirections
 import be.obmevel.mybpost.services.data.nerosending.CountryData
+import be.obmevel.mybpost.services.data.nerosending.GetProductCatalogueRequest
 import be.obmevel.mybpost.services.data.nerosending.ShipmentType
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Customs declaration for a parcel outside the EU: the shipment type and one line per kind of
@@ -94,12 +97,28 @@ class SendParcelInternationalCustomsViewModel @Inject constructor(
             shipmentTypeTitle = shipmentType.title
         )
         reference?.let { sendingDataSource.setYourReference(it) }
-        navigateInDirection(
-            when {
-                sendingDataSource.isEditingFlow -> SendParcelCustomDeclarationsInternationalFragmentDirections.backToSendParcelMasterEditFragment()
-                sendingDataSource.selectedWeightRange == null -> SendParcelCustomDeclarationsInternationalFragmentDirections.goToAdditionalOptions()
-                else -> SendParcelCustomDeclarationsInternationalFragmentDirections.goToSelectSenderDetailsFragment()
+        val next = when {
+            sendingDataSource.isEditingFlow -> SendParcelCustomDeclarationsInternationalFragmentDirections.backToSendParcelMasterEditFragment()
+            sendingDataSource.selectedWeightRange == null -> SendParcelCustomDeclarationsInternationalFragmentDirections.goToAdditionalOptions()
+            else -> SendParcelCustomDeclarationsInternationalFragmentDirections.goToSelectSenderDetailsFragment()
+        }
+        // The weight range (and its options) follow from the declared total weight.
+        viewModelScope.launch {
+            try {
+                showLoader()
+                val response = neroSendingRepository.getProductCatalog(GetProductCatalogueRequest(country = sendingDataSource.selectedCountry?.code ?: "",
+                    destination = sendingDataSource.selectedDestination?.code, weight = sendingDataSource.customsData?.getTotalWeightValuePair()?.first))
+                hideLoader()
+                val weightRange = response.response?.productCatalog?.summary?.weightRange
+                if (response.isSuccess && weightRange != null) {
+                    sendingDataSource.latestProductCatalogueResponse = response.response
+                    sendingDataSource.selectedWeightRange = weightRange
+                    navigateInDirection(next)
+                } else showToast(response.firstError?.errorMessage)
+            } catch (e: Exception) {
+                hideLoader()
+                showProperToastByThrowable(e, networkHandler.isInternetAvailable)
             }
-        )
+        }
     }
 }
