@@ -155,15 +155,15 @@ fun returnFromPaymentPage(payment: Activity, opener: Activity) {
     later()
 }
 
-/** The sender form of the sending flow: Jan Peeters at Wetstraat 16, 1000 Brussel. */
+/** The sender form of the sending flow: another sender than the user, Marie Claes at Kerkstraat 5, 2000 Antwerpen. */
 fun typeSender(send: Activity) {
-    tap(send, R.id.mr)
-    type(send, R.id.firstNameInput, "Jan")
-    type(send, R.id.lastNameInput, "Peeters")
-    type(send, R.id.emailAddressInput, "jan@example.be")
-    type(send, R.id.postalCodeInput, "1000 Brussel")
-    type(send, R.id.streetInput, "Wetstraat")
-    type(send, R.id.houseNumInput, "16")
+    tap(send, R.id.mrs)
+    type(send, R.id.firstNameInput, "Marie")
+    type(send, R.id.lastNameInput, "Claes")
+    type(send, R.id.emailAddressInput, "marie@example.be")
+    type(send, R.id.postalCodeInput, "2000 Antwerpen")
+    type(send, R.id.streetInput, "Kerkstraat")
+    type(send, R.id.houseNumInput, "5")
 }
 
 /** The Belgian recipient form of the sending flow: [firstName] Smet at Veldstraat 2, 9000 Gent. */

@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.nerosending
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import be.obmevel.mybpost.AppTestRunner
@@ -113,6 +114,53 @@ class SendParcelBranchesTest {
         type(send, R.id.streetInput, street)
         type(send, R.id.houseNumInput, "1")
         tap(send, R.id.mainSendingButton)
+    }
+
+    @Test
+    fun aRecentlyUsedRecipientGetsASecondLabel() {
+        val send = openSending()
+        labelToGent(send)
+        tap(string(R.string.send_parcel))
+        tap(send, R.id.sendAParcel)
+        tap("Belgium")
+        tap("ADDRESS")
+        tap("2 - 10 kg")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recently_used_recipients))
+        tap("Els Smet")
+        shows("Basket (2)")
+        // 5 for the first label, 8 for the second.
+        shows("€ 13.00")
+        val second = awaitValue("no second parcel saved") {
+            server.state.orders.values.singleOrNull()?.getAsJsonArray("items")?.takeIf { it.size() == 2 }?.get(1)?.asJsonObject
+        }
+        assertEquals("9000 Els", second.getAsJsonObject("recipient").let { it.getAsJsonObject("address").get("postalCode").asString + " " + it.get("firstName").asString })
+    }
+
+    @Test
+    fun aNewSenderSendsTheParcel() {
+        val send = openSending()
+        tap("Belgium")
+        tap("ADDRESS")
+        tap("0 - 2 kg")
+        tap(send, R.id.mainSendingButton)
+        // The last row adds a sender: scrolled to, as the test's screen shows one row.
+        awaitValue("no senders") { send.findViewById<RecyclerView>(R.id.rvSenderAddresses).takeIf { it.adapter!!.itemCount > 1 } }
+            .let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        tap(string(R.string.select_sender_add_new_sender_details))
+        typeSender(send)
+        tap(send, R.id.mainSendingButton)
+        // Back on the list, the new sender is the one chosen.
+        shows("Marie Claes")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        typeRecipient(send, "Els")
+        tap(send, R.id.mainSendingButton)
+        shows("Els Smet")
+        val sender = saved("items").getAsJsonObject("sender")
+        assertEquals("Claes 2000", sender.get("lastName").asString + " " + sender.getAsJsonObject("address").get("postalCode").asString)
     }
 
     @Test
