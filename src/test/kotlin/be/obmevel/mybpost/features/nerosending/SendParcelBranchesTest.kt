@@ -160,7 +160,7 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         shows("Els Smet")
         val sender = saved("items").getAsJsonObject("sender")
-        assertEquals("Claes 2000", sender.get("lastName").asString + " " + sender.getAsJsonObject("address").get("postalCode").asString)
+        assertEquals("MRS Claes 2000", listOf(sender.get("title"), sender.get("lastName"), sender.getAsJsonObject("address").get("postalCode")).joinToString(" ") { it.asString })
     }
 
     @Test
