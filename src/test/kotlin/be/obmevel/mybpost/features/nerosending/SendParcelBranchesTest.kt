@@ -196,9 +196,8 @@ class SendParcelBranchesTest {
         awaitTrue { "Eva" in saved("items").toString() }
     }
 
-    @Test
-    fun aParcelGoesToAPickupPointFoundOnTheMap() {
-        val send = openSending()
+    /** A 0 - 2 kg parcel from the user's own address to Els Smet at Post office Gent, into the basket. */
+    private fun labelToPostOfficeGent(send: Activity) {
         tap("Belgium")
         tap("PICKUP_POINT")
         tap("0 - 2 kg")
@@ -206,9 +205,33 @@ class SendParcelBranchesTest {
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
         toPostOfficeGentForEls(send)
+    }
+
+    @Test
+    fun aParcelGoesToAPickupPointFoundOnTheMap() {
+        val send = openSending()
+        labelToPostOfficeGent(send)
         shows("€ 4.50")
         val recipient = saved("items").getAsJsonObject("recipient")
         assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
+    }
+
+    @Test
+    fun aLabelsPickupPointIsChangedFromTheBasket() {
+        val send = openSending()
+        labelToPostOfficeGent(send)
+        // The label's summary, its pickup point, then another one found on the map.
+        tap(send, R.id.ivEdit)
+        tap("Els Smet")
+        shows("Post office Gent")
+        tap(send, R.id.ivEdit)
+        tap(string(R.string.send_parcel_rupp))
+        searchMap(send, "2000")
+        tap("Post office Antwerpen")
+        tap(send, R.id.mainSendingButton)
+        tap(send, R.id.mainSendingButton)
+        shows("Basket (1)")
+        awaitTrue { "Post office Antwerpen" in saved("items").getAsJsonObject("recipient").toString() }
     }
 
     /** Post office Gent picked on the recipient's map, then Els Smet as the recipient. */
