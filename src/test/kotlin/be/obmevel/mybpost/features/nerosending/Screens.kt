@@ -103,6 +103,13 @@ fun typeInField(text: String) {
     later()
 }
 
+/** Types [text] into the Compose text field labelled [label] (a row of a form). */
+fun typeInField(label: String, text: String) {
+    awaitValue("no text field $label") { nodes().firstOrNull { SemanticsActions.SetText in it.config && it.tree().any { n -> label in n.texts() } } }
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    later()
+}
+
 /** Taps the view [id] of [activity], which must be enabled. */
 fun tap(activity: Activity, id: Int) {
     val view = awaitValue("no view ${activity.resources.getResourceEntryName(id)}") { activity.findViewById<View>(id)?.takeIf { it.isShown } }
@@ -148,15 +155,15 @@ fun returnFromPaymentPage(payment: Activity, opener: Activity) {
     later()
 }
 
-/** The sender form of the sending flow: Jan Peeters at Wetstraat 16, 1000 Brussel. */
+/** The sender form of the sending flow: another sender than the user, Marie Claes at Kerkstraat 5, 2000 Antwerpen. */
 fun typeSender(send: Activity) {
-    tap(send, R.id.mr)
-    type(send, R.id.firstNameInput, "Jan")
-    type(send, R.id.lastNameInput, "Peeters")
-    type(send, R.id.emailAddressInput, "jan@example.be")
-    type(send, R.id.postalCodeInput, "1000 Brussel")
-    type(send, R.id.streetInput, "Wetstraat")
-    type(send, R.id.houseNumInput, "16")
+    tap(send, R.id.mrs)
+    type(send, R.id.firstNameInput, "Marie")
+    type(send, R.id.lastNameInput, "Claes")
+    type(send, R.id.emailAddressInput, "marie@example.be")
+    type(send, R.id.postalCodeInput, "2000 Antwerpen")
+    type(send, R.id.streetInput, "Kerkstraat")
+    type(send, R.id.houseNumInput, "5")
 }
 
 /** The Belgian recipient form of the sending flow: [firstName] Smet at Veldstraat 2, 9000 Gent. */

@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.nerosending
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import be.obmevel.mybpost.AppTestRunner
@@ -70,21 +71,96 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
-        tap(string(R.string.recipient_details))
-        shows("Netherlands")
-        tap(send, R.id.mrs)
-        type(send, R.id.firstNameInput, "Anke")
-        type(send, R.id.lastNameInput, "de Vries")
-        type(send, R.id.emailAddressInput, "anke@example.nl")
-        type(send, R.id.postalCodeInput, "1012 AB")
-        type(send, R.id.cityInput, "Amsterdam")
-        type(send, R.id.streetInput, "Damrak")
-        type(send, R.id.houseNumInput, "1")
-        tap(send, R.id.mainSendingButton)
+        typeRecipientAbroad(send, "Netherlands", "Anke", "de Vries", "1012 AB", "Amsterdam", "Damrak")
         shows("Anke de Vries")
         shows("€ 12.00")
         val parcel = saved("items").toString()
         assertTrue(parcel, "Books" in parcel && "1012 AB" in parcel)
+    }
+
+    @Test
+    fun aParcelOutsideTheEuGoesThroughTheInternationalCustomsForm() {
+        val send = openSending()
+        typeInField("United")
+        tap("United States")
+        tap("ADDRESS")
+        // One kind of item: its weight gives the parcel's weight range, and so its options.
+        typeInField(string(R.string.send_parcel_content_description_label), "Books")
+        typeInField(string(R.string.total_weight), "1.5")
+        typeInField(string(R.string.send_parcel_amount_label), "40")
+        tap(send, R.id.mainSendingButton)
+        tap("Insurance")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        typeRecipientAbroad(send, "United States", "Amy", "Lee", "10001", "New York", "Broadway")
+        shows("Amy Lee")
+        // 20 for 0 - 2 kg to the world, and 3 for the insurance.
+        shows("€ 23.00")
+        val customs = saved("items").getAsJsonObject("international").toString()
+        assertTrue(customs, "\"totalWeightInKg\":1.5" in customs && "GIFT" in customs)
+    }
+
+    /** The recipient form in [country], filled for [first] [last], then Continue. */
+    private fun typeRecipientAbroad(send: Activity, country: String, first: String, last: String, postalCode: String, city: String, street: String) {
+        tap(string(R.string.recipient_details))
+        shows(country)
+        tap(send, R.id.mrs)
+        type(send, R.id.firstNameInput, first)
+        type(send, R.id.lastNameInput, last)
+        type(send, R.id.emailAddressInput, "${first.lowercase()}@example.com")
+        type(send, R.id.postalCodeInput, postalCode)
+        type(send, R.id.cityInput, city)
+        type(send, R.id.streetInput, street)
+        type(send, R.id.houseNumInput, "1")
+        tap(send, R.id.mainSendingButton)
+    }
+
+    @Test
+    fun aRecentlyUsedRecipientGetsASecondLabel() {
+        val send = openSending()
+        labelToGent(send)
+        tap(string(R.string.send_parcel))
+        tap(send, R.id.sendAParcel)
+        tap("Belgium")
+        tap("ADDRESS")
+        tap("2 - 10 kg")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recently_used_recipients))
+        tap("Els Smet")
+        shows("Basket (2)")
+        // 5 for the first label, 8 for the second.
+        shows("€ 13.00")
+        val second = awaitValue("no second parcel saved") {
+            server.state.orders.values.singleOrNull()?.getAsJsonArray("items")?.takeIf { it.size() == 2 }?.get(1)?.asJsonObject
+        }
+        assertEquals("9000 Els", second.getAsJsonObject("recipient").let { it.getAsJsonObject("address").get("postalCode").asString + " " + it.get("firstName").asString })
+    }
+
+    @Test
+    fun aNewSenderSendsTheParcel() {
+        val send = openSending()
+        tap("Belgium")
+        tap("ADDRESS")
+        tap("0 - 2 kg")
+        tap(send, R.id.mainSendingButton)
+        // The last row adds a sender: scrolled to, as the test's screen shows one row.
+        awaitValue("no senders") { send.findViewById<RecyclerView>(R.id.rvSenderAddresses).takeIf { it.adapter!!.itemCount > 1 } }
+            .let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        tap(string(R.string.select_sender_add_new_sender_details))
+        typeSender(send)
+        tap(send, R.id.mainSendingButton)
+        // Back on the list, the new sender is the one chosen.
+        shows("Marie Claes")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        typeRecipient(send, "Els")
+        tap(send, R.id.mainSendingButton)
+        shows("Els Smet")
+        val sender = saved("items").getAsJsonObject("sender")
+        assertEquals("MRS Claes 2000", listOf(sender.get("title"), sender.get("lastName"), sender.getAsJsonObject("address").get("postalCode")).joinToString(" ") { it.asString })
     }
 
     @Test
@@ -120,9 +196,8 @@ class SendParcelBranchesTest {
         awaitTrue { "Eva" in saved("items").toString() }
     }
 
-    @Test
-    fun aParcelGoesToAPickupPointFoundOnTheMap() {
-        val send = openSending()
+    /** A 0 - 2 kg parcel from the user's own address to Els Smet at Post office Gent, into the basket. */
+    private fun labelToPostOfficeGent(send: Activity) {
         tap("Belgium")
         tap("PICKUP_POINT")
         tap("0 - 2 kg")
@@ -130,9 +205,33 @@ class SendParcelBranchesTest {
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
         toPostOfficeGentForEls(send)
+    }
+
+    @Test
+    fun aParcelGoesToAPickupPointFoundOnTheMap() {
+        val send = openSending()
+        labelToPostOfficeGent(send)
         shows("€ 4.50")
         val recipient = saved("items").getAsJsonObject("recipient")
         assertEquals("Post office Gent", recipient.getAsJsonObject("pickupPoint").get("locationName").asString)
+    }
+
+    @Test
+    fun aLabelsPickupPointIsChangedFromTheBasket() {
+        val send = openSending()
+        labelToPostOfficeGent(send)
+        // The label's summary, its pickup point, then another one found on the map.
+        tap(send, R.id.ivEdit)
+        tap("Els Smet")
+        shows("Post office Gent")
+        tap(send, R.id.ivEdit)
+        tap(string(R.string.send_parcel_rupp))
+        searchMap(send, "2000")
+        tap("Post office Antwerpen")
+        tap(send, R.id.mainSendingButton)
+        tap(send, R.id.mainSendingButton)
+        shows("Basket (1)")
+        awaitTrue { "Post office Antwerpen" in saved("items").getAsJsonObject("recipient").toString() }
     }
 
     /** Post office Gent picked on the recipient's map, then Els Smet as the recipient. */
