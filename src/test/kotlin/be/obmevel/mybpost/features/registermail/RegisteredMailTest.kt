@@ -84,8 +84,8 @@ class RegisteredMailTest {
         send.view(R.id.mainSendingButton).tap()
 
         // The user's own address, from sign-up, as the sender.
-        shown("Title mr. Jan Peeters")
-        tap("Title mr. Jan Peeters")
+        shown("Mr. Jan Peeters")
+        tap("Mr. Jan Peeters")
         send.view(R.id.mainSendingButton).tap()
         send.tapCard(string(R.string.recipient_details))
         send.view(R.id.mrs).tap()
