@@ -34,9 +34,9 @@ object ParcelsApi {
      */
     private fun details(c: Call, p: JsonObject, user: User? = c.userOrNull): JsonObject = p.copy().apply {
         val to = p.objOf("receiver")!!
-        add("announcedValidatedReceiverAddress", to.copy().apply {
-            addProperty("pdpId", c.state.pdpId(to.str("postcode"), to.str("streetName"), to.str("streetNumber")).toString())
-        })
+        val pdpId = c.state.pdpId(to.str("postcode"), to.str("streetName"), to.str("streetNumber")).toString()
+        getAsJsonObject("receiver").addProperty("pdpId", pdpId)
+        add("announcedValidatedReceiverAddress", to.copy().apply { addProperty("pdpId", pdpId) })
         val email = user?.email?.lowercase()
         val sender = email != null && p.objOf("sender")?.str("email")?.lowercase() == email
         if (user != null) addProperty("userType", if (sender) "SENDER" else "RECEIVER")
@@ -44,6 +44,8 @@ object ParcelsApi {
         val status = p.str("currentStatus").orEmpty()
         val ended = listOf("DELIVERED", "AVAILABLE", "PICKED_UP").any { status.startsWith(it) }
         addProperty("isChatbotVisible", p.str("serviceProvider") == "bpost" && !ended)
+        val open = p.str("currentStatus")?.startsWith("DELIVERED") == false
+        add("reroutingAnotherAddressInfo", obj("eligible" to open, "reasonForNotEligible" to if (open) null else "This parcel can no longer be redirected"))
         add("viewsVisibility", json(listOfNotNull(
             "DELIVERY_ADDRESS_HOME".takeIf { !sender && !ended && !p.has("lockerDetails") && !status.startsWith("OUT_FOR_DELIVERY") },
             *customsViews(p.objOf("customs")?.str("customsPaymentStatus")).toTypedArray())))
@@ -134,11 +136,15 @@ object ParcelsApi {
         if (attributes.str("postalCode") != receiver.str("postcode")) fail("Err_Postal_Code", "The postal code does not match the parcel")
         val address = c.json.objOf("address") ?: fail("Err_Missing_address", "address is required")
         if (address.str("postalCode").isNullOrBlank() || address.str("streetName").isNullOrBlank()) fail("Err_Invalid_Address", "The address is incomplete")
-        listOf("streetName" to "streetName", "streetNumber" to "streetNumber", "box" to "box", "postalCode" to "postcode", "municipality" to "municipality")
-            .forEach { (from, to) -> receiver.addProperty(to, address.str(from) ?: "") }
+        moveTo(receiver, address)
         receiver.addProperty("corrected", true)
         return ok(obj("resultCode" to 0, "responseCode" to 200))
     }
+
+    /** The parcel goes to [address] (the app's form: postalCode, streetName, ...) from now on. */
+    private fun moveTo(receiver: JsonObject, address: JsonObject) =
+        listOf("streetName" to "streetName", "streetNumber" to "streetNumber", "box" to "box", "postalCode" to "postcode", "municipality" to "municipality")
+            .forEach { (from, to) -> receiver.addProperty(to, address.str(from) ?: "") }
 
     /** A carrier puts a parcel into a free door of a locker for its receiver to pick up (through ApiServer). */
     fun intoLocker(state: State, barcode: String, acCode: String) {
@@ -413,6 +419,8 @@ object ParcelsApi {
                     if (barcode !in user.parcels) fail("Err_Unknown_Parcel", "You do not follow $barcode")
                     if (p.str("currentStatus")?.startsWith("DELIVERED") != false) fail("Err_Not_Eligible", "$barcode can no longer be redirected")
                     p.add("deliveryPreferences", preferences(p.objOf("deliveryPreferences"), a, forParcel = true))
+                    // Rerouted directly to a different address: the parcel goes there.
+                    c.json.objOf("rerouteToAnotherAddress")?.let { moveTo(p.objOf("receiver")!!, it); p.addProperty("reroutingStatus", true) }
                 } else {
                     val address = user.addresses.firstOrNull { it.int("id") == a.int("userAddressId") || (a.str("PDPID") != null && it.str("pdpId") == a.str("PDPID")) }
                         ?: fail("Err_Unknown_Address", "No address ${a.int("userAddressId") ?: a.str("PDPID")}")

@@ -35,6 +35,7 @@ import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
 import be.obmevel.mybpost.features.pull
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tracking.barcodedetail.view.BarcodeDetailActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.TrackingShipmentActivity
@@ -64,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog
  * Home and tracking from the launcher, for a user logged in on the API stand-in: the home tabs; a
  * parcel tracked by barcode and postal code on Home and Receiving; its detail (renamed once, muted,
  * deleted for good); an unknown barcode, a wrong postal code and the reference id form; the address
- * of a parcel announced to the user corrected; feedback after delivery; the chatbot handed the parcel.
+ * of a parcel announced to the user corrected; a parcel rerouted to another address; feedback after delivery; the chatbot handed the parcel.
  */
 @RunWith(AppTestRunner::class)
 class HomeAndTrackingTest {
@@ -302,6 +303,24 @@ class HomeAndTrackingTest {
         correction.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").get("streetName").asString == "Veldstraat" }
         awaitTrue { correction.isFinishing }
+    }
+
+    @Test
+    fun aParcelIsReroutedDirectlyToADifferentAddress() {
+        server.ship(BARCODE, "1000")
+        val home = home()
+        track(home, BARCODE, "1000")
+        val detail = next(ParcelDetailActivity::class.java).also { it.awaitShows(BARCODE) }
+        awaitValue("no change preference button") { detail.findViewById<View>(R.id.btnChangePreference)?.takeIf { it.isShown } }.tap()
+        val setUp = next(SetUpDeliveryPreferenceActivity::class.java)
+        tap(app.getString(R.string.directly_to_a_different))
+        awaitTrue { !setUp.isDialogShowing() } // the postal codes near the parcel's address are loaded
+        tap(app.getString(R.string.postal_code))
+        tap("1050 Elsene")
+        setUp.type("Rue Neuve", "5")
+        setUp.tapText(app.getString(R.string.confirm))
+        awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").let { it.get("postcode").asString == "1050" && it.get("streetName").asString == "Rue Neuve" } }
+        awaitTrue { setUp.isFinishing }
     }
 
     @Test

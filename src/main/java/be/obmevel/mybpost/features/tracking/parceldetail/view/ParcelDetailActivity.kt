@@ -16,7 +16,9 @@ import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.database.model.ParcelData
+import be.obmevel.mybpost.features.home.receiving.viewstate.ParcelPreference
 import be.obmevel.mybpost.features.home.viewmodel.HomeViewModel
+import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.fragments.ParcelDetailsBarcodeFragment
 import be.obmevel.mybpost.features.tracking.parceldetail.view.fragments.ParcelDetailsChatbotFragment
 import be.obmevel.mybpost.features.tracking.parceldetail.view.fragments.ParcelDetailsDeliveringToInfoFragment
@@ -104,6 +106,11 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
             }
         }
         homeViewModel.getParcelByIdFailureResponse.observe(this) { hideLoadingDialog() }
+        // The preferences section asked for them to change them: they open on the set-up screen.
+        homeViewModel.getParcelPreferenceViewState.observe(this) {
+            if (isChangePreferenceFlow && it is ParcelPreference) startActivity(Intent(this, SetUpDeliveryPreferenceActivity::class.java)
+                .putExtra(SetUpDeliveryPreferenceActivity.PARCEL_PREFERENCE, it.parcelPreferences).putExtra(SetUpDeliveryPreferenceActivity.RECEIVER, parcelData))
+        }
 
         // Built anew also after a recreation: the section containers get new ids.
         showSections(parcel)

@@ -34,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.asFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -134,7 +135,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
         Picker(
             placeholder = stringResource(id = R.string.postal_code),
             label = "",
-            options = mViewModel.postalCodeList.value ?: emptyList(),
+            options = remember { mViewModel.postalCodeList.asFlow() }.collectAsState(null).value ?: emptyList(),
             bottomSheetType = SingleBottomSheetType(selectedDefaultValue.value, stringResource(id = R.string.search)),
             onSelected = { filterConfiguration ->
                 mViewModel.setSelectedPostCode(filterConfiguration)

@@ -65,6 +65,7 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
 
     override fun setupUI() {
         this.setupSustainabilityBlockUI()
+        binding.btnChangePreference.setSafeOnClickListener { changePreferences() }
     }
 
     override fun setupVM() {
