@@ -79,6 +79,7 @@ class MoreTabJobsTest {
         name.type("Janssens")
         setUp.get().findViewById<View>(R.id.buttonConfirm).tap()
         awaitTrue { setUp.get().isFinishing }
+        setUp.pause().stop().destroy() // ended, as Android ends a finished screen: it no longer hears the app's navigation events
         assertTrue(serverHome().toString().contains("Janssens"))
 
         detail.pause().resume()
@@ -97,6 +98,7 @@ class MoreTabJobsTest {
         val setUp = choice.follow { it.findViewById<View>(R.id.setupButton).tap() }
         assertTrue(choice.get().isFinishing)
         awaitText(setUp.get().window.decorView, app.getString(R.string.to_a_pick_up_point))
+        setUp.pause().stop().destroy() // left, so that it no longer hears the app's navigation events
         list.pause().resume()
         awaitText(list.get().findViewById(R.id.recyclerView_Address), "Boulevard Anspach 3")
     }
