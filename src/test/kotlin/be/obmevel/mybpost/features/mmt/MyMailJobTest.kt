@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * My Mail from Home's card: the user subscribes their address, confirmed through itsme (its app,
@@ -119,11 +120,15 @@ class MyMailJobTest {
         val today = { home.findViewById<RecyclerView>(R.id.mailItemsGrid) }
         waitFor("today's two letters") { today()?.run { adapter?.itemCount == 2 && childCount == 2 && !isLayoutRequested } == true }
         today().getChildAt(0).tap()
+        // Until the letter's image is drawn (only the test draws), its spinner's frames wait for the test's clock;
+        // each frame moving the clock on kept the looper busy for ever when the letter came fast.
+        ShadowChoreographer.setPaused(true)
         val detail = nextActivity<MyMailDetailActivity>()
         waitFor("the letter's detail") { idle(); string(R.string.report_an_issue_title) in allShownTexts() }
         waitFor("the letter's image loaded") { idle(); detail.drawn()
             "Mail Image" in allShownTexts() && detail.nodes().none { it.second.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
         assertFalse(string(R.string.the_preview_could_not_be_loaded_desc) in allShownTexts())
+        ShadowChoreographer.setPaused(false)
         val width = detail.described("Mail Image").second.boundsInRoot.width
         detail.doubleTap("Mail Image")
         detail.drawn()
