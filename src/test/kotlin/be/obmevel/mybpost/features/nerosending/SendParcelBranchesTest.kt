@@ -41,12 +41,22 @@ class SendParcelBranchesTest {
 
     /** A 0 - 2 kg parcel from the user's own address to Els Smet in Gent, into the basket. */
     private fun labelToGent(send: Activity) {
+        smallParcelInBelgium(send)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        toElsInGent(send)
+    }
+
+    /** A 0 - 2 kg parcel to an address in Belgium, on to the choice of its sender. */
+    private fun smallParcelInBelgium(send: Activity) {
         tap("Belgium")
         tap("ADDRESS")
         tap("0 - 2 kg")
         tap(send, R.id.mainSendingButton)
-        tap("Wetstraat 16, 1000 Brussel")
-        tap(send, R.id.mainSendingButton)
+    }
+
+    /** Els Smet in Gent as the recipient, then into the basket. */
+    private fun toElsInGent(send: Activity) {
         tap(string(R.string.recipient_details))
         typeRecipient(send, "Els")
         tap(send, R.id.mainSendingButton)
@@ -142,10 +152,7 @@ class SendParcelBranchesTest {
     @Test
     fun aNewSenderSendsTheParcel() {
         val send = openSending()
-        tap("Belgium")
-        tap("ADDRESS")
-        tap("0 - 2 kg")
-        tap(send, R.id.mainSendingButton)
+        smallParcelInBelgium(send)
         // The last row adds a sender: scrolled to, as the test's screen shows one row.
         awaitValue("no senders") { send.findViewById<RecyclerView>(R.id.rvSenderAddresses).takeIf { it.adapter!!.itemCount > 1 } }
             .let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
@@ -155,10 +162,7 @@ class SendParcelBranchesTest {
         // Back on the list, the new sender is the one chosen.
         shows("Marie Claes")
         tap(send, R.id.mainSendingButton)
-        tap(string(R.string.recipient_details))
-        typeRecipient(send, "Els")
-        tap(send, R.id.mainSendingButton)
-        shows("Els Smet")
+        toElsInGent(send)
         val sender = saved("items").getAsJsonObject("sender")
         assertEquals("MRS Claes 2000", listOf(sender.get("title"), sender.get("lastName"), sender.getAsJsonObject("address").get("postalCode")).joinToString(" ") { it.asString })
     }
