@@ -294,7 +294,7 @@ class MoreTabJobsTest {
     @Test
     fun theGeneralTermsOpenInTheirPage() {
         val settings = moreTab().openRow(R.string.setting)
-        val page = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText("GTC").tap() }.get()
+        val page = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(app.getString(R.string.GTC)).tap() }.get()
         val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
         assertEquals(app.getString(R.string.mybpost_app_gtc_url), shadowOf(web).lastLoadedUrl)
     }

@@ -34,11 +34,9 @@ internal class HomeCardContent(
                 .background(BpostGroupTheme.colors.surfaceLow),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally) {
-            // The description is fixed, so screen readers announce the same text whatever painter
-            // is passed.
             Image(
                 painter = drawable,
-                contentDescription = "No Parcel"
+                contentDescription = name
             )
             // The tag comes from the fragment id, so every card label in this fragment shares it,
             // and tests must choose among the matches.

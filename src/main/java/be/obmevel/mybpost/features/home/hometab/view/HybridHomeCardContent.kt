@@ -39,7 +39,7 @@ internal class HybridHomeCardContent(
                 // The icon string is turned into a painter on every recomposition.
                 Image(
                     painter = DrawableUtils.GetIconicsDrawableFromString(it),
-                    contentDescription = "No Parcel"
+                    contentDescription = module.displayedTitle
                 )
             }
             // A null title skips the label. With both null, the card is an empty surface.
