@@ -22,9 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The sending flow's other branches, from the launcher: a parcel to the Netherlands through its customs form, a
- * parcel to a pickup point found on the map, a collection booked at the sender's address, and a label's recipient
- * corrected from the basket.
+ * The sending flow's other branches, from the launcher: a parcel to the Netherlands through its customs form, one
+ * outside the EU added from the basket through the international form, a parcel to a pickup point found on the map, a
+ * collection booked at the sender's address, a new sender offered again, and a label's recipient corrected from the basket.
  */
 @RunWith(AppTestRunner::class)
 class SendParcelBranchesTest {
@@ -89,13 +89,18 @@ class SendParcelBranchesTest {
     }
 
     @Test
-    fun aParcelOutsideTheEuGoesThroughTheInternationalCustomsForm() {
+    fun aParcelOutsideTheEuIsAddedFromTheBasketThroughTheInternationalCustomsForm() {
         val send = openSending()
+        labelToGent(send)
+        tap(string(R.string.send_parcel))
+        tap(send, R.id.sendAParcel)
         typeInField("United")
         tap("United States")
         tap("ADDRESS")
         // One kind of item: its weight gives the parcel's weight range, and so its options.
         typeInField(string(R.string.send_parcel_content_description_label), "Books")
+        // The price banner shows no price of the label to Gent (5) on the new parcel's first screen with the banner.
+        assertTrue(screenTexts().toString(), screenTexts().none { "€ 5.00" in it })
         typeInField(string(R.string.total_weight), "1.5")
         typeInField(string(R.string.send_parcel_amount_label), "40")
         tap(send, R.id.mainSendingButton)
@@ -105,10 +110,16 @@ class SendParcelBranchesTest {
         tap(send, R.id.mainSendingButton)
         typeRecipientAbroad(send, "United States", "Amy", "Lee", "10001", "New York", "Broadway")
         shows("Amy Lee")
-        // 20 for 0 - 2 kg to the world, and 3 for the insurance.
-        shows("€ 23.00")
-        val customs = saved("items").getAsJsonObject("international").toString()
+        shows("Basket (2)")
+        // 5 for the label to Gent; 20 for 0 - 2 kg to the world, and 3 for the insurance.
+        shows("€ 28.00")
+        val customs = secondSaved().getAsJsonObject("international").toString()
         assertTrue(customs, "\"totalWeightInKg\":1.5" in customs && "GIFT" in customs)
+    }
+
+    /** The second parcel of the user's basket, once the app has saved it on the server. */
+    private fun secondSaved() = awaitValue("no second parcel saved") {
+        server.state.orders.values.singleOrNull()?.getAsJsonArray("items")?.takeIf { it.size() == 2 }?.get(1)?.asJsonObject
     }
 
     /** The recipient form in [country], filled for [first] [last], then Continue. */
@@ -143,9 +154,7 @@ class SendParcelBranchesTest {
         shows("Basket (2)")
         // 5 for the first label, 8 for the second.
         shows("€ 13.00")
-        val second = awaitValue("no second parcel saved") {
-            server.state.orders.values.singleOrNull()?.getAsJsonArray("items")?.takeIf { it.size() == 2 }?.get(1)?.asJsonObject
-        }
+        val second = secondSaved()
         assertEquals("9000 Els", second.getAsJsonObject("recipient").let { it.getAsJsonObject("address").get("postalCode").asString + " " + it.get("firstName").asString })
     }
 
@@ -165,6 +174,15 @@ class SendParcelBranchesTest {
         toElsInGent(send)
         val sender = saved("items").getAsJsonObject("sender")
         assertEquals("MRS Claes 2000", listOf(sender.get("title"), sender.get("lastName"), sender.getAsJsonObject("address").get("postalCode")).joinToString(" ") { it.asString })
+        // The next parcel offers the new sender again, after the user's own address.
+        tap(string(R.string.send_parcel))
+        tap(send, R.id.sendAParcel)
+        smallParcelInBelgium(send)
+        awaitValue("no senders") { send.findViewById<RecyclerView>(R.id.rvSenderAddresses).takeIf { it.adapter!!.itemCount > 2 } }.scrollToPosition(1)
+        tap("Ms. Marie Claes")
+        tap(send, R.id.mainSendingButton)
+        toElsInGent(send)
+        assertEquals("Claes", secondSaved().getAsJsonObject("sender").get("lastName").asString)
     }
 
     @Test

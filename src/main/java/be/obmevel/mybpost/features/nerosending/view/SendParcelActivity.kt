@@ -141,8 +141,11 @@ class SendParcelActivity : Hilt_SendParcelActivity() {
     fun resetTotalPriceAtCenter() = sendingDataSource.priceLiveData.value?.let { setTotalPriceInToolbar(it) }
 
     fun setTotalPriceInToolbar(priceDetails: Pair<Int, Double>) {
-        // A zero total returns early, so the toolbar keeps whatever price text it showed before.
-        if (priceDetails.second == 0.0) return
+        // A zero total (no price yet for this label) clears the price text, so no earlier label's price stays.
+        if (priceDetails.second == 0.0) {
+            if (sendingDataSource.isEditingFlow) setScreenTitle(SpannableStringBuilder()) else setToolbarSecondaryInfoText(SpannableStringBuilder())
+            return
+        }
 
         val priceMessage = getString(R.string.totalAmountToPayMessage)
 

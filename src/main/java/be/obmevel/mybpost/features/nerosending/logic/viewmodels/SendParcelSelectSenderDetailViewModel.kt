@@ -18,8 +18,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The sender step: the user's own addresses (and a sender entered before on this label) to pick
- * from, or a new sender to fill in. The choice is stored on the label and the flow goes on to the
+ * The sender step: the user's own addresses (and a sender entered before on this label or on the
+ * basket's other labels) to pick from, or a new sender to fill in. The choice is stored on the label and the flow goes on to the
  * drop-off locker, the recipient's location or the recipient, or to the collection details.
  */
 @HiltViewModel
@@ -60,7 +60,10 @@ class SendParcelSelectSenderDetailViewModel @Inject constructor(
 
     override fun getMainButtonClickAction(): (() -> Unit)? = { onNextClicked() }
 
-    /** The user's addresses, with the label's current sender first when it is not one of them. */
+    /**
+     * The user's addresses, with the label's current sender first when it is not one of them, then
+     * the other senders of the basket's labels that are none of these.
+     */
     fun loadSenders() = viewModelScope.launch {
         showLoader()
         val email = sharedPrefHandler.getFromSharedPreference("Email_Id", "") as? String ?: ""
@@ -71,7 +74,10 @@ class SendParcelSelectSenderDetailViewModel @Inject constructor(
             emptyList()
         }
         val current = sendingDataSource.getSenderAddress()
-        val list = if (current != null && own.none { it.spamId != null && it.spamId == current.spamId }) listOf(current) + own else own
+        val others = sendingDataSource.currentLabelModels.mapNotNull { it.senderAddress }
+            .filter { used -> own.none { it.spamId != null && it.spamId == used.spamId } }
+        val list = ((if (current != null && own.none { it.spamId != null && it.spamId == current.spamId }) listOf(current) + own else own) + others)
+            .distinctBy { it.getDisplayNameString() to it.getDisplayAddressString() }
         _senders.postValue(list)
         _selectedPosition.postValue(current?.let { c -> list.indexOfFirst { it === c || (it.spamId != null && it.spamId == c.spamId) } } ?: -1)
         hideLoader()

@@ -55,6 +55,8 @@ class SendParcelCustomDeclarationsInternationalFragment :
         viewModel.items.observe(viewLifecycleOwner) {
             declarationsAdapter.submitList(it)
             binding.rvCustomDeclarations.scrollToPosition(it.size - 1)
+            viewModel.validate(binding.shipmentTypeDropdown.getSelectedItemPosition())
         }
+        viewModel.validation.observe(viewLifecycleOwner) { sendParcelActivity.toggleMainButtonEnablement(it.shouldEnableButton) }
     }
 }
