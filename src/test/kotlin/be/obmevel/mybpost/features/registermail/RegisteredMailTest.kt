@@ -32,14 +32,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.URL
 
 /**
  * A registered letter from the launcher: Home offers it, the sending screen shows its card to a user the server
  * allows, then its country, size, options (of that size), sender, recipient (corrected from the basket through the
- * letter's summary) and basket lead to the payment page,
- * which answers unpaid until the test's own call pays the order; back in the app, the letter is ordered.
+ * letter's summary) and basket lead to the payment page; a second letter started again from Home joins it in the
+ * basket. The page answers unpaid, which the basket says, until the test's own call pays the order; back in the app,
+ * both letters are ordered.
  */
 @RunWith(AppTestRunner::class)
 class RegisteredMailTest {
@@ -71,9 +75,8 @@ class RegisteredMailTest {
         logInFromLauncher(server)
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         shown("Send registered mail")
-        tap(string(R.string.send_something))
-        val send = nextActivity<SendParcelActivity>()
-        send.view(R.id.registeredMail).tap()
+        val first = openRegisteredMail()
+        val send = first.get()
         shown("Belgium")
         tap("Belgium")
         shown("Large letter")
@@ -106,24 +109,58 @@ class RegisteredMailTest {
         shown("Basket (1)")
         shown("Eva Smet")
         shown("€ 12.00")
-        send.view(R.id.mainSendingButton).tap()
+
+        // The user leaves the basket for Home and starts a second, small letter: the basket keeps both.
+        first.pause().stop().destroy()
+        val again = openRegisteredMail().get()
+        tap("Belgium")
+        tap("Small letter")
+        again.view(R.id.mainSendingButton).tap()
+        tap("Mr. Jan Peeters")
+        again.view(R.id.mainSendingButton).tap()
+        again.tapCard(string(R.string.recipient_details))
+        again.view(R.id.mrs).tap()
+        mapOf(R.id.firstNameInput to "Piet", R.id.lastNameInput to "Smet", R.id.emailAddressInput to "piet@example.be",
+            R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "4").forEach { (id, text) -> again.view(id).type(text) }
+        again.view(R.id.mainSendingButton).tap()
+        shown("Basket (2)")
+        shown("Eva Smet")
+        shown("Piet Smet")
+        // 12 for the large letter, 9 for the small one.
+        shown("€ 21.00")
+        again.view(R.id.mainSendingButton).tap()
+        val unpaid = nextActivity<MyBpostPaymentActivity>()
+        // The page goes back to the app unpaid: the basket says so, and the letters can be paid again.
+        returnFromPaymentPage(unpaid, again)
+        shown(string(R.string.common_error_message))
+        again.view(R.id.mainSendingButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
         val web = payment.window.decorView.descendants().filterIsInstance<WebView>().single()
         val page = shadowOf(web).lastLoadedUrl
         val order = server.state.orders.values.single { it.get("status")?.asString == "PAYMENT_PENDING" }
         assertEquals("${server.baseUrl}pay/${order.get("orderId").asString}", page)
-        assertEquals(12.0, order.get("amount").asDouble, 0.001)
+        assertEquals(21.0, order.get("amount").asDouble, 0.001)
         assertTrue(URL(page).readText().contains("not paid"))
 
         // Paid at the billing service (the test's call); the page goes back to the app, which creates the order.
         server.pay(order.get("orderId").asString)
-        returnFromPaymentPage(payment, send)
+        returnFromPaymentPage(payment, again)
         shown("Payment received")
         // The confirmation shows the letter as registered mail, without the basket's title or a customs form.
         val confirmation = allShownTexts()
         assertTrue("$confirmation", string(R.string.basket_summary_RM_payment_product) in confirmation &&
-            listOf("Basket (1)", string(R.string.parcel), "Customs declaration (CN23)").none { it in confirmation })
-        val receiver = server.state.network.values.single().getAsJsonObject("receiver")
-        assertEquals("9000 Eva Smet", receiver.get("postcode").asString + " " + receiver.get("name").asString)
+            listOf("Basket (2)", string(R.string.parcel), "Customs declaration (CN23)").none { it in confirmation })
+        val receivers = server.state.network.values.map { it.getAsJsonObject("receiver") }
+        assertEquals(listOf("9000 Eva Smet", "9000 Piet Smet"), receivers.map { it.get("postcode").asString + " " + it.get("name").asString }.sorted())
+    }
+
+    /** Home's Send something, then the sending screen's registered-mail card. */
+    private fun openRegisteredMail(): ActivityController<SendParcelActivity> {
+        tap(string(R.string.send_something))
+        val intent = awaitValue("no sending screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        return Robolectric.buildActivity(SendParcelActivity::class.java, intent).setup().also {
+            idle()
+            it.get().view(R.id.registeredMail).tap()
+        }
     }
 }

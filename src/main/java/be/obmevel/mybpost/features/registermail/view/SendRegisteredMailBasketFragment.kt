@@ -35,7 +35,7 @@ class SendRegisteredMailBasketFragment :
     }
 
     private val paymentPage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) viewModel.callCreateOrder()
+        if (result.resultCode == Activity.RESULT_OK) viewModel.callCreateOrder() else showToast(R.string.common_error_message)
     }
 
     override fun setupUI() {

@@ -1,26 +1,33 @@
 package be.obmevel.mybpost.features.registermail.viewmodel
 
 import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.features.nerosending.data.ProductType
 import be.obmevel.mybpost.features.nerosending.data.SendingDataSource
+import be.obmevel.mybpost.features.nerosending.logic.NeroSendingRepository
 import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelBaseViewModel
 import be.obmevel.mybpost.features.registermail.view.SendRegisterMailDestinationFragmentDirections
 import be.obmevel.mybpost.services.data.nerosending.CountryData
 import be.obmevel.mybpost.util.DarkModeHelper
+import be.obmevel.mybpost.util.NetworkHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
- * First step of a registered letter: the country it goes to (Belgium first). Choosing one starts a
- * registered-mail label for it and goes on to the item size.
+ * First step of a registered letter: the country it goes to (Belgium first). Choosing one loads the
+ * user's open registered-mail basket (its letters stay in it), starts a registered-mail label for
+ * the country and goes on to the item size.
  */
 @HiltViewModel
 class SendRegisteredMailDestinationViewModel @Inject constructor(
     private val sendingDataSource: SendingDataSource,
     private val darkModeHelper: DarkModeHelper,
     private val bPostAnalytics: BPostAnalytics,
+    private val neroSendingRepository: NeroSendingRepository,
+    private val networkHandler: NetworkHandler,
     nativeResourceManager: NativeResourceManager
 ) : SendParcelBaseViewModel(nativeResourceManager) {
 
@@ -35,8 +42,17 @@ class SendRegisteredMailDestinationViewModel @Inject constructor(
 
     fun isDarkMode(): Boolean = darkModeHelper.isDarkModeEnable()
 
-    fun onCountrySelected(country: CountryData) {
+    fun onCountrySelected(country: CountryData) = viewModelScope.launch {
         sendingDataSource.productType = ProductType.RegisteredMail
+        try {
+            showLoader()
+            neroSendingRepository.getOrderBasket("REGISTERED_MAIL", sendingDataSource, forceUpdate = true)
+            hideLoader()
+        } catch (e: Exception) {
+            hideLoader()
+            showProperToastByThrowable(e, networkHandler.isInternetAvailable())
+            return@launch
+        }
         sendingDataSource.setSelectedCountry(country)
         bPostAnalytics.trackEventWithBundle(
             "PE_ISEND_MYB_EVENT", bundleOf(
