@@ -138,6 +138,10 @@ class WalleJourneyTest {
         waitFor("the duty") { duty in fromHome.shownTexts() }
         fromHome.findViewById<View>(R.id.tncCheckBox).tap()
         fromHome.findViewById<View>(R.id.payButton).tap()
+        // The page goes back unpaid: the summary says so, and the duty can be paid again.
+        returnFromPaymentPage(nextActivity<MyBpostPaymentActivity>(), fromHome)
+        waitFor("the payment not made") { string(R.string.common_error_message) in allShownTexts() }
+        fromHome.findViewById<View>(R.id.payButton).tap()
         val payment = nextActivity<MyBpostPaymentActivity>()
         server.pay(BARCODE)
         returnFromPaymentPage(payment, fromHome)

@@ -36,6 +36,8 @@ class WallePaymentFragment : Hilt_WallePaymentFragment() {
                     result.data?.getStringExtra(MyBpostPaymentActivity.ORDER_ID)?.ifEmpty { null } ?: orderId,
                     PAYMENT_STATUS_SUCCESS
                 )
+            } else {
+                walleActivity?.showToast(R.string.common_error_message)
             }
         }
 
