@@ -87,14 +87,7 @@ class RegisteredMailTest {
         send.view(R.id.mainSendingButton).tap()
 
         // The user's own address, from sign-up, as the sender.
-        shown("Mr. Jan Peeters")
-        tap("Mr. Jan Peeters")
-        send.view(R.id.mainSendingButton).tap()
-        send.tapCard(string(R.string.recipient_details))
-        send.view(R.id.mrs).tap()
-        mapOf(R.id.firstNameInput to "Els", R.id.lastNameInput to "Smet", R.id.emailAddressInput to "els@example.be",
-            R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "2").forEach { (id, text) -> send.view(id).type(text) }
-        send.view(R.id.mainSendingButton).tap()
+        send.fromJanTo("Els")
 
         // The recipient corrected from the basket, through the letter's summary.
         shown("Els Smet")
@@ -116,13 +109,7 @@ class RegisteredMailTest {
         tap("Belgium")
         tap("Small letter")
         again.view(R.id.mainSendingButton).tap()
-        tap("Mr. Jan Peeters")
-        again.view(R.id.mainSendingButton).tap()
-        again.tapCard(string(R.string.recipient_details))
-        again.view(R.id.mrs).tap()
-        mapOf(R.id.firstNameInput to "Piet", R.id.lastNameInput to "Smet", R.id.emailAddressInput to "piet@example.be",
-            R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "4").forEach { (id, text) -> again.view(id).type(text) }
-        again.view(R.id.mainSendingButton).tap()
+        again.fromJanTo("Piet")
         shown("Basket (2)")
         shown("Eva Smet")
         shown("Piet Smet")
@@ -152,6 +139,18 @@ class RegisteredMailTest {
             listOf("Basket (2)", string(R.string.parcel), "Customs declaration (CN23)").none { it in confirmation })
         val receivers = server.state.network.values.map { it.getAsJsonObject("receiver") }
         assertEquals(listOf("9000 Eva Smet", "9000 Piet Smet"), receivers.map { it.get("postcode").asString + " " + it.get("name").asString }.sorted())
+    }
+
+    /** The user's own address (from sign-up) as the sender, to [first] Smet at Veldstraat 2, 9000 Gent, then the basket. */
+    private fun Activity.fromJanTo(first: String) {
+        shown("Mr. Jan Peeters")
+        tap("Mr. Jan Peeters")
+        view(R.id.mainSendingButton).tap()
+        tapCard(string(R.string.recipient_details))
+        view(R.id.mrs).tap()
+        mapOf(R.id.firstNameInput to first, R.id.lastNameInput to "Smet", R.id.emailAddressInput to "${first.lowercase()}@example.be",
+            R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "2").forEach { (id, text) -> view(id).type(text) }
+        view(R.id.mainSendingButton).tap()
     }
 
     /** Home's Send something, then the sending screen's registered-mail card. */
