@@ -30,7 +30,8 @@ object ParcelsApi {
     /**
      * A parcel as the app gets it, for [user]: with its receiver's address as validated, carrying its building's
      * delivery point id; the user's part in it (SENDER of a parcel ordered, else RECEIVER), how it came to them
-     * (announced to their e-mail address, else added by hand) and the parts of the parcel screen its state calls for.
+     * (announced to their e-mail address, else added by hand) and the parts of the parcel screen its state calls for:
+     * its sender may drop a parcel awaiting drop-off in a locker print-free.
      */
     private fun details(c: Call, p: JsonObject, user: User? = c.userOrNull): JsonObject = p.copy().apply {
         val to = p.objOf("receiver")!!
@@ -48,6 +49,7 @@ object ParcelsApi {
         add("reroutingAnotherAddressInfo", obj("eligible" to open, "reasonForNotEligible" to if (open) null else "This parcel can no longer be redirected"))
         add("viewsVisibility", json(listOfNotNull(
             "DELIVERY_ADDRESS_HOME".takeIf { !sender && !ended && !p.has("lockerDetails") && !status.startsWith("OUT_FOR_DELIVERY") },
+            "PARCELVIEW_PRINT_FREE".takeIf { sender && status == "IN_PREPARATION_AWAITING_DROPOFF" },
             *customsViews(p.objOf("customs")?.str("customsPaymentStatus")).toTypedArray())))
     }
 

@@ -13,6 +13,7 @@ import be.obmevel.mybpost.features.newlockerplatform.data.NLPDeliveryPoint
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPLockerType
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPScreenType
+import be.obmevel.mybpost.features.newlockerplatform.view.fragments.NLPLeanLockerInstructionFragmentArgs
 import be.obmevel.mybpost.util.model.LockerData
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
@@ -45,6 +46,9 @@ class NLPActivity : Hilt_NLPActivity() {
         serializableExtra<NLPLockerType>(KEY_LOCKER_TYPE)?.let { nlpDataSource.currentLockerType = it }
         serializableExtra<NLPFlowType>(KEY_FLOW_TYPE)?.let { nlpDataSource.currentFlowType = it }
         nlpDataSource.currentDeliveryPoint = parcelableExtra(KEY_DELIVERY_POINT)
+        nlpDataSource.isPrintFreeEnabled = intent.getBooleanExtra(KEY_PRINT_FREE, false)
+        // The parcels' codes, which a print-free drop-off shows at the locker instead of a label.
+        nlpDataSource.uniqueCodeValue = nlpDataSource.currentShipmentNumberList.joinToString()
         parcelableExtra<LockerData>(KEY_LOCKER_DATA)?.let { lockerData ->
             nlpDataSource.currentAcCode = lockerData.acCode
             nlpDataSource.currentLockerName = lockerData.lockerName ?: ""
@@ -57,7 +61,8 @@ class NLPActivity : Hilt_NLPActivity() {
 
     /**
      * A new reservation starts with the size choice of a lean locker; opening a reserved locker, or
-     * any classic locker, starts with its instructions.
+     * any classic locker, starts with its instructions (with the print-free code of a parcel that
+     * offers it).
      */
     private fun setStartScreen() {
         val navHost = supportFragmentManager.findFragmentById(R.id.nlpNavHost) as NavHostFragment
@@ -71,7 +76,7 @@ class NLPActivity : Hilt_NLPActivity() {
                 else -> R.id.NLPSizeSelectionFragment
             }
         )
-        navController.setGraph(graph, null)
+        navController.setGraph(graph, NLPLeanLockerInstructionFragmentArgs(shouldShowPrintFreeCode = nlpDataSource.isPrintFreeEnabled).toBundle())
     }
 
     @Suppress("DEPRECATION")
@@ -91,6 +96,7 @@ class NLPActivity : Hilt_NLPActivity() {
         const val KEY_FLOW_TYPE = "nlp_flow_type"
         const val KEY_SCREEN_TYPE = "nlp_screen_type"
         const val KEY_LOCKER_DATA = "nlp_locker_related_data"
+        const val KEY_PRINT_FREE = "nlp_print_free"
 
         fun getIntent(
             context: Context,
@@ -99,7 +105,8 @@ class NLPActivity : Hilt_NLPActivity() {
             deliveryPoint: NLPDeliveryPoint?,
             flowType: NLPFlowType,
             screenType: NLPScreenType,
-            lockerData: LockerData
+            lockerData: LockerData,
+            printFree: Boolean = false
         ): Intent = Intent(context, NLPActivity::class.java)
             .putStringArrayListExtra(KEY_SHIPMENT_IDS, ArrayList(shipmentIds))
             .putExtra(KEY_LOCKER_TYPE, lockerType)
@@ -107,5 +114,6 @@ class NLPActivity : Hilt_NLPActivity() {
             .putExtra(KEY_FLOW_TYPE, flowType)
             .putExtra(KEY_SCREEN_TYPE, screenType)
             .putExtra(KEY_LOCKER_DATA, lockerData)
+            .putExtra(KEY_PRINT_FREE, printFree)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.obmevel.apiserver.obj
@@ -12,6 +13,7 @@ import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
 import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
@@ -26,9 +28,12 @@ import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.services.data.leanlocker.UpdateReservationRequest
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,6 +74,21 @@ class LockerJobsTest {
         return nextActivity()
     }
 
+    /** The locker, as its Bluetooth side reports to the app: found, connected, the door opened and closed again. */
+    private fun openAndCloseTheDoor(locker: Activity) {
+        waitFor("the locker looked for") { string(R.string.nlp_searching_locker) in allShownTexts() }
+        val ble = LockerHandler.callToUi!!
+        ble.onLockerDetected(false)
+        waitFor("the locker found") { string(R.string.nlp_locker_detected) in allShownTexts() }
+        ble.onLockerConnected()
+        waitFor("the locker connected") { string(R.string.nlp_locker_connected) in allShownTexts() }
+        ble.onAuthenticationSucceeded(); idle()
+        locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
+        ble.onLockStatusChanged(true); idle()
+        ble.onReceivedDataFromLocker(false, "door 1 opened"); idle()
+        ble.onLockStatusChanged(false); idle()
+    }
+
     @Test
     fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
         val home = logInFromLauncher(server, EMAIL)
@@ -86,18 +106,7 @@ class LockerJobsTest {
         adapter.setEnabled(true)
         shadowOf(locker).receiveResult(request.intent, Activity.RESULT_OK, null)
 
-        // The locker, as its Bluetooth side reports to the app, once the app looks for it with the door's tokens.
-        waitFor("the locker looked for") { string(R.string.nlp_searching_locker) in allShownTexts() }
-        val ble = LockerHandler.callToUi!!
-        ble.onLockerDetected(false)
-        waitFor("the locker found") { string(R.string.nlp_locker_detected) in allShownTexts() }
-        ble.onLockerConnected()
-        waitFor("the locker connected") { string(R.string.nlp_locker_connected) in allShownTexts() }
-        ble.onAuthenticationSucceeded(); idle()
-        locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
-        ble.onLockStatusChanged(true); idle()
-        ble.onReceivedDataFromLocker(false, "door 1 opened"); idle()
-        ble.onLockStatusChanged(false); idle()
+        openAndCloseTheDoor(locker)
 
         waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
     }
@@ -148,9 +157,27 @@ class LockerJobsTest {
         val reservation = nextActivity<NLPActivity>()
         val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
         waitFor("the locker's sizes") { sizes.childCount == 3 }
+        // Meanwhile another sender takes the locker's only large door: Large is refused, greyed and said so.
+        server.ship(OTHER, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF")
+        server.client(SharedPrefHandler(app)).updateLockerReservation(
+            UpdateReservationRequest("en", OTHER, UpdateReservationRequest.RESERVATION_TYPE_SOFT, "", LOCKER, "l")).blockingGet()
+        sizes.getChildAt(2).tap()
+        waitFor("Large refused, said so and greyed") {
+            string(R.string.nlp_size_not_available) in allShownTexts() && !sizes.getChildAt(2).isEnabled
+        }
         sizes.getChildAt(1).tap()
         waitFor("a door reserved") { server.state.network[SENT]?.objOf("lockerDetails") != null }
-        waitFor("the locker's instructions") { string(R.string.nlp_lean_instruction_title) in allShownTexts() }
+
+        // The parcel goes print-free: its code is shown at the locker instead of a label.
+        waitFor("the label choice") { reservation.findViewById<TextView>(R.id.radio_printfree)?.isShown == true }
+        tap(reservation.findViewById<TextView>(R.id.radio_printfree).text.toString())
+        waitFor("the print-free code") { reservation.shownTexts().containsAll(listOf(string(R.string.nlp_lean_instruction_title), SENT)) }
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        tap(string(R.string.nlp_connect_locker))
+        openAndCloseTheDoor(reservation)
+        waitFor("the drop-off reached the server") { status(SENT) == "PROCESSING" }
     }
 
     private companion object {
@@ -158,5 +185,6 @@ class LockerJobsTest {
         const val LOCKER = "1000PARCEL_LOCKER"
         const val PARCEL = "323299000000021"
         const val SENT = "323299000000022"
+        const val OTHER = "323299000000023"
     }
 }

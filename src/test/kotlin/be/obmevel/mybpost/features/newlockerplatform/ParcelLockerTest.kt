@@ -146,9 +146,8 @@ class ParcelLockerTest {
 
         late.sizes.selectSize(late.sizes.sizes.value!!.last())
         late.sizes.reserveSelectedSize()
-        assertEquals(false, late.sizes.error.value?.peekContent())
+        assertEquals("l", late.sizes.refused.value?.peekContent()?.lockerCapacityDetails?.size)
         assertTrue(late.data.disabledSizesList.contains("l"))
-        late.sizes.loadSizes()
         assertTrue(late.sizes.sizes.value!!.last().isDisabled)
     }
 

@@ -60,6 +60,14 @@ class NLPRepository @Inject constructor(
         ).subscribeOn(schedulerProviders.io())
 
     /**
+     * Whether the parcels [itemCodes] may be dropped off print-free (a code at the locker instead
+     * of a printed label): each one as stored shows the print-free block.
+     */
+    fun isPrintFreeEnabled(itemCodes: List<String>): Single<Boolean> =
+        Single.fromCallable { itemCodes.isNotEmpty() && itemCodes.all { parcelDataDao.getParcelByItemCode(it)?.shouldShowPrintFreeBlock() == true } }
+            .subscribeOn(schedulerProviders.io())
+
+    /**
      * Whether each parcel may be dropped off in a locker.
      */
     fun checkParcelEligibility(itemCodes: List<String>): Single<CheckFirstMileEligibilityResponse> =

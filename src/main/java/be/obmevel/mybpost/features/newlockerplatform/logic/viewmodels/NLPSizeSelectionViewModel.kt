@@ -49,6 +49,10 @@ class NLPSizeSelectionViewModel @Inject constructor(
     private val reservedData = MutableLiveData<UnitEvent<LockerSizeData>>()
     val reserved: LiveData<UnitEvent<LockerSizeData>> get() = reservedData
 
+    private val refusedData = MutableLiveData<UnitEvent<LockerSizeData>>()
+    /** A size the server refused: it is greyed from then on. */
+    val refused: LiveData<UnitEvent<LockerSizeData>> get() = refusedData
+
     private val errorData = MutableLiveData<UnitEvent<Boolean>>()
     /** True when the device is offline, false for a failed call. */
     val error: LiveData<UnitEvent<Boolean>> get() = errorData
@@ -58,16 +62,18 @@ class NLPSizeSelectionViewModel @Inject constructor(
     val isPrintFreeEnabled: Boolean get() = nlpDataSource.isPrintFreeEnabled
 
     /**
-     * Asks the locker's free compartments. A size with none free, or one already tried in this
-     * flow, can't be chosen.
+     * Asks the locker's free compartments, and whether the parcels may go print-free. A size with
+     * none free, or one already tried in this flow, can't be chosen.
      */
     fun loadSizes() {
         loadingData.value = true
         disposables.add(
             nlpRepository.getLockerCapacity(nlpDataSource.currentAcCode, nlpDataSource.currentShipmentNumberList)
+                .zipWith(nlpRepository.isPrintFreeEnabled(nlpDataSource.currentShipmentNumberList)) { capacity, printFree -> capacity to printFree }
                 .observeOn(schedulerProviders.ui())
-                .subscribe({ response ->
+                .subscribe({ (response, printFree) ->
                     loadingData.value = false
+                    nlpDataSource.isPrintFreeEnabled = printFree
                     sizesData.value = response.response.items.map { details ->
                         LockerSizeData(
                             details.copy(text = details.text ?: LockerSizeData.getSizeDataForDoorSize(details.size).lockerCapacityDetails?.text),
@@ -116,7 +122,8 @@ class NLPSizeSelectionViewModel @Inject constructor(
                     reservedData.value = UnitEvent(selected)
                 } else {
                     nlpDataSource.markCurrentSizeAsAlreadyUsed()
-                    errorData.value = UnitEvent(false)
+                    refusedData.value = UnitEvent(selected)
+                    loadSizes()
                 }
             }, {
                 loadingData.value = false

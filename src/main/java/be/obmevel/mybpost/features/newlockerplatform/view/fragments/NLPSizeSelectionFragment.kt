@@ -51,6 +51,9 @@ class NLPSizeSelectionFragment : Hilt_NLPSizeSelectionFragment() {
                 activity.showToast(if (offline) R.string.internet_connection_error else R.string.common_error_message)
             }
         }
+        viewModel.refused.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { activity.showToast(R.string.nlp_size_not_available) }
+        }
         viewModel.reserved.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { onSizeReserved(it) }
         }

@@ -51,7 +51,7 @@ class ParcelDetailsNLPFragment : Hilt_ParcelDetailsNLPFragment() {
     }
 }
 
-/** Opens the parcel's locker (last mile, open-locker screen) for the parcel waiting in it. */
+/** Opens the parcel's locker (last mile, open-locker screen) for the parcel waiting in it, with its print-free code when it offers one. */
 internal fun openLocker(fragment: Fragment, parcelData: ParcelData) {
     val parcels = parcelData.parcels
     val lockerDetails = parcelData.lockerDetails
@@ -70,7 +70,8 @@ internal fun openLocker(fragment: Fragment, parcelData: ParcelData) {
             ),
             NLPFlowType.LAST_MILE,
             NLPScreenType.OPEN_LOCKER,
-            LockerData(lockerDetails?.lockerAcCode ?: "", parcels.deliveryPoint_name ?: context.getString(R.string.pl))
+            LockerData(lockerDetails?.lockerAcCode ?: "", parcels.deliveryPoint_name ?: context.getString(R.string.pl)),
+            parcelData.shouldShowPrintFreeBlock()
         )
     )
 }
