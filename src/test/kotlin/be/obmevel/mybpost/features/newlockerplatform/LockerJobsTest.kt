@@ -180,6 +180,22 @@ class LockerJobsTest {
         waitFor("the drop-off reached the server") { status(SENT) == "PROCESSING" }
     }
 
+    @Test
+    fun aReservedPrintFreeParcelOpensItsLockerFromItsDetailWithItsCode() {
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
+        server.state.user(EMAIL)!!.parcels.add(SENT)
+        server.client(SharedPrefHandler(app)).updateLockerReservation(
+            UpdateReservationRequest("en", SENT, UpdateReservationRequest.RESERVATION_TYPE_SOFT, "", LOCKER, "m")).blockingGet()
+        home.findViewById<View>(R.id.sendingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        tap(SENT)
+        nextActivity<ParcelDetailActivity>()
+        tap(string(R.string.nlp_connect_locker))
+        val locker = nextActivity<NLPActivity>()
+        waitFor("the print-free code") { locker.shownTexts().containsAll(listOf(string(R.string.nlp_lean_instruction_title), SENT)) }
+    }
+
     private companion object {
         const val EMAIL = "jan.peeters@example.com"
         const val LOCKER = "1000PARCEL_LOCKER"
