@@ -8,7 +8,7 @@ import java.time.LocalDate
 object HomeApi {
 
     /** The FAQ pages by the app's appFlow (the ordinal of its FAQEnum). */
-    private val FAQ_PAGES = listOf("Import duties")
+    private val FAQ_PAGES = listOf("Import duties", "Frequently asked questions")
     /** The most asked questions with their answers; a question's id is FAQ and its place from 1. */
     private val TOP_FAQS = listOf("Where is my parcel?" to "<p>Follow it in the app with its barcode.</p>",
         "Can I choose where my parcel is delivered?" to "<p>Set your delivery preferences in the app.</p>")

@@ -17,6 +17,7 @@ import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.databinding.FragmentTopFiveFaqsBinding
 import be.obmevel.mybpost.databinding.LayoutTopFiveFaqListItemBinding
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
+import be.obmevel.mybpost.features.faq.data.FAQEnum
 import be.obmevel.mybpost.features.faq.view.FaqWebViewActivity
 import be.obmevel.mybpost.features.faq.viewmodel.FAQViewModel
 import be.obmevel.mybpost.features.faq.viewstate.FAQDetailsViewState
@@ -50,6 +51,7 @@ class ContactAndSupportActivity : Hilt_ContactAndSupportActivity() {
                 Intent(this, FaqWebViewActivity::class.java)
                     .putExtra(FaqWebViewActivity.ACTIVITY_TITLE, getString(R.string.faqs))
                     .putExtra(BPostApplicationConstant.IS_FAQ_LINK, true)
+                    .putExtra(BPostApplicationConstant.FAQ_API_APP_FLOW_KEY, FAQEnum.GENERAL_FAQ.ordinal)
             )
         }
         content.addView(Button(this).apply {
