@@ -17,6 +17,7 @@ import be.obmevel.mybpost.features.more.deliverypreferences.list.view.DeliveryPr
 import be.obmevel.mybpost.features.signup.deliverypreferences.choosedeliverypreferences.view.ChooseDeliveryPreferencesActivity
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.signup.userdetails.viewmodel.UserDetailsViewModel
+import be.obmevel.mybpost.reusableModules.address.viewmodel.GenericAddressViewModel
 import be.obmevel.mybpost.services.data.address.saveaddress.Name
 import be.obmevel.mybpost.services.data.address.saveaddress.SaveAddressRequest
 import be.obmevel.mybpost.util.UserLoginHandler
@@ -26,7 +27,8 @@ import javax.inject.Inject
 /**
  * Adds an address, or changes one (extra "addressEdit"): street, number, box, postal code and
  * municipality, with the name of who lives there; with the extra "addOccupant" the name typed is
- * added to the address's occupants. Saved at the server, then stored locally; a new address added
+ * added to the address's occupants. The postal code must be one of a locality the server knows,
+ * whose municipality is saved. Saved at the server, then stored locally; a new address added
  * from the delivery preferences goes on to setting up its preferences.
  */
 @AndroidEntryPoint
@@ -41,6 +43,11 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
     private lateinit var binding: ActivityAddressDetailsBinding
 
     private val userDetailsViewModel: UserDetailsViewModel by viewModels()
+
+    private val addressViewModel: GenericAddressViewModel by viewModels()
+
+    /** Set while the localities of the typed postal code are looked up for a save. */
+    private var isSavePending = false
 
     private val addressToEdit: MasterAddressWithLinkedNames? by lazy {
         @Suppress("DEPRECATION")
@@ -92,6 +99,16 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             }
             finish()
         }
+        addressViewModel.localities.observe(this) { localities ->
+            if (!isSavePending) return@observe
+            isSavePending = false
+            val (postal, town) = postalCodeAndTown()
+            val locality = localities.firstOrNull { it.postalCode == postal && (town.isEmpty() || it.municipality.equals(town, true)) }
+            if (locality != null) return@observe saveAddress(locality.municipality)
+            hideLoadingDialog()
+            form.postalCodeInput.fieldState = BUIAutoCompleteField.State.ERROR
+            form.postalCodeInput.error = getString(R.string.postal_code_error)
+        }
         userDetailsViewModel.getSaveAddressErrorResponse.observe(this) {
             hideLoadingDialog()
             reactOnToasts(if (isNetworkConnected()) "GENERIC_ERROR" else "INTERNET_ERROR")
@@ -111,7 +128,19 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             }
         }
         if (required.any { it.isBlank() } || requiredDropdowns.any { it.text.isNullOrBlank() }) return
-        val postal = form.postalCodeInput.text.orEmpty().trim()
+        if (!isNetworkConnected()) return reactOnToasts("INTERNET_ERROR")
+        showLoadingDialog()
+        isSavePending = true
+        addressViewModel.searchCity(postalCodeAndTown().first)
+    }
+
+    /** The postal code typed and the municipality after it, if any ("1000 Brussel"). */
+    private fun postalCodeAndTown(): Pair<String, String> =
+        binding.addressLayout.postalCodeInput.text.orEmpty().trim().let { it.substringBefore(' ') to it.substringAfter(' ', "").trim() }
+
+    /** Saves the address typed, in [municipality], the one of its postal code. */
+    private fun saveAddress(municipality: String) {
+        val form = binding.addressLayout
         val edit = addressToEdit
         val existing = edit?.names?.map { it.toSaveAddressRequestName() }.orEmpty()
         // The name typed: a new occupant, else the first occupant's (or the new address's) name.
@@ -121,7 +150,6 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             title = if (form.mrs.isChecked) "MRS" else "MR"
         }
         val names = if (addOccupant || existing.isEmpty()) existing + typed else listOf(typed) + existing.drop(1)
-        showLoadingDialog()
         userDetailsViewModel.saveAddress(
             SaveAddressRequest(
                 appLang = BPostApplication.language,
@@ -129,11 +157,11 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
                 countryCode = "BE",
                 id = edit?.masterAddress?.serverID,
                 markedPrimary = edit?.masterAddress?.markedPrimary ?: false,
-                municipality = postal.substringAfter(' ', "").trim(),
+                municipality = municipality,
                 names = names,
                 pdpId = edit?.masterAddress?.pdpID,
                 pdpSuffix = edit?.masterAddress?.pdpSuffix,
-                postalCode = postal.substringBefore(' '),
+                postalCode = postalCodeAndTown().first,
                 streetName = form.streetInput.text?.trim(),
                 streetNumber = form.houseNumInput.text?.trim()
             )
