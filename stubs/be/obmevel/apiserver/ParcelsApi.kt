@@ -174,8 +174,9 @@ object ParcelsApi {
 
     /**
      * The delivery preferences after [sent] (a setuserpreference address entry): each kind sent (neighbour, safe place,
-     * pick-up point, reroute) replaces the one [kept]; noneSelected drops them all. A pick-up point is kept flat for an
-     * address (as getuserpreference gives it) and with its address for a parcel (as getparcelpreference gives it).
+     * pick-up point, reroute, globalPref: a pick-up point chosen for every parcel) replaces the one [kept]; noneSelected
+     * drops them all. A pick-up point is kept flat for an address (as getuserpreference gives it) and with its address
+     * for a parcel (as getparcelpreference gives it).
      */
     private fun preferences(kept: JsonObject?, sent: JsonObject, forParcel: Boolean): JsonObject {
         val prefs = kept?.takeIf { sent.bool("noneSelected") != true }?.copy()?.apply { remove("noneSelected") } ?: JsonObject()
@@ -189,7 +190,8 @@ object ParcelsApi {
             })
         }
         sent.objOf("reroute")?.let { prefs.add("reroute", it.copy()) }
-        listOf("neighbour", "safeplace", "notificationPoints", "reroute").forEach { if (!prefs.has(it) || prefs.get(it).isJsonNull) prefs.remove(it) }
+        sent.str("globalPref")?.let { prefs.addProperty("globalPref", it) }
+        listOf("neighbour", "safeplace", "notificationPoints", "reroute", "globalPref").forEach { if (!prefs.has(it) || prefs.get(it).isJsonNull) prefs.remove(it) }
         prefs.addProperty("noneSelected", prefs.size() == 0)
         return prefs
     }
@@ -425,10 +427,11 @@ object ParcelsApi {
                     val address = user.addresses.firstOrNull { it.int("id") == a.int("userAddressId") || (a.str("PDPID") != null && it.str("pdpId") == a.str("PDPID")) }
                         ?: fail("Err_Unknown_Address", "No address ${a.int("userAddressId") ?: a.str("PDPID")}")
                     val kept = preferences(obj("neighbour" to address.arr("neighbours").firstOrNull(), "safeplace" to address.objOf("safePlaces"),
-                        "notificationPoints" to address.objOf("avisagePoint"), "reroute" to address.objOf("reroute")), a, forParcel = false)
+                        "notificationPoints" to address.objOf("avisagePoint"), "reroute" to address.objOf("reroute"), "globalPref" to address.str("globalPref")), a, forParcel = false)
                     address.add("neighbours", json(listOfNotNull(kept.objOf("neighbour"))))
                     address.add("safePlaces", kept.get("safeplace")); address.add("avisagePoint", kept.get("notificationPoints"))
-                    address.add("reroute", kept.get("reroute")); address.addProperty("noneSelected", kept.bool("noneSelected"))
+                    address.add("reroute", kept.get("reroute")); address.add("globalPref", kept.get("globalPref"))
+                    address.addProperty("noneSelected", kept.bool("noneSelected"))
                     address.addProperty("hasAnyPreference", kept.bool("noneSelected") == false)
                 }
             }

@@ -18,6 +18,7 @@ import be.obmevel.mybpost.databinding.ActivityDeliverypreferencesDetailBinding
 import be.obmevel.mybpost.databinding.ItemParcelDeliveryPreferencesBinding
 import be.obmevel.mybpost.features.more.deliverypreferences.detail.viewmodel.DeliveryPreferenceDetailViewModel
 import be.obmevel.mybpost.features.signup.deliverypreferences.primarylocation.PrimaryLocationFragment
+import be.obmevel.mybpost.features.signup.deliverypreferences.safeplace.viewmodel.SafePlaceViewModel
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.services.data.getuserpreference.Addresse
 import be.obmevel.mybpost.services.data.getuserpreference.GetUserPreferenceRequest
@@ -27,7 +28,8 @@ import javax.inject.Inject
 /**
  * The delivery preferences of one address (extra "userAddress"): the address, the pick-up point
  * stored for it and the choice the server holds for it (neighbour, safe place or pick-up point),
- * read again each time the screen shows. The button opens the set-up flow to change them.
+ * read again each time the screen shows (a safe place by its name in the master data). The button
+ * opens the set-up flow to change them.
  */
 @AndroidEntryPoint
 class DeliveryPreferencesDetailActivity : Hilt_DeliveryPreferencesDetailActivity() {
@@ -40,6 +42,11 @@ class DeliveryPreferencesDetailActivity : Hilt_DeliveryPreferencesDetailActivity
     private val viewModel: DeliveryPreferenceDetailViewModel by viewModels()
 
     private val baseViewModel: BaseViewModel by viewModels()
+
+    private val safePlaceViewModel: SafePlaceViewModel by viewModels()
+
+    /** The choice last read from the server, shown again once the safe places' names are read. */
+    private var shownAddress: Addresse? = null
 
     private val rows = mutableListOf<Pair<String, String>>()
     private var choiceRow: Pair<String, String>? = null
@@ -75,6 +82,8 @@ class DeliveryPreferencesDetailActivity : Hilt_DeliveryPreferencesDetailActivity
             binding.listAddress.adapter = RowsAdapter(rows + listOfNotNull(choiceRow))
         }
         userAddress.avisage?.avisageid?.let { viewModel.getAvisagePoint(it) }
+        safePlaceViewModel.safePlaces.observe(this) { shownAddress?.let { showChoice(it) } }
+        safePlaceViewModel.loadSafePlaces()
         binding.btnChangePreference.setSafeOnClickListener {
             bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.DELIVERY_PREFERENCES_CHANGE_PREFERENCES_CLICKED)
             startActivity(
@@ -93,12 +102,15 @@ class DeliveryPreferencesDetailActivity : Hilt_DeliveryPreferencesDetailActivity
 
     /** The choice held for the address, in place of the one shown before. */
     private fun showChoice(address: Addresse) {
+        shownAddress = address
         val neighbour = address.neighbours.orEmpty().firstOrNull { it.selected }
         val choice = when {
             neighbour != null -> getString(R.string.neighbour) to
                 if (neighbour.postmanChoosesNbr) getString(R.string.postman_chooses_neighbour)
                 else "${neighbour.lastName.orEmpty()} ${neighbour.address?.streetNumber ?: neighbour.streetNumber.orEmpty()}".trim()
-            address.safePlaces?.selected == true -> getString(R.string.safe_place) to address.safePlaces.safePlaceType.orEmpty()
+            address.safePlaces?.selected == true -> getString(R.string.safe_place) to
+                (safePlaceViewModel.safePlaces.value.orEmpty().firstOrNull { it.categoryID == address.safePlaces.safePlaceType }?.name
+                    ?: address.safePlaces.safePlaceType.orEmpty())
             address.globalPref == PrimaryLocationFragment.GLOBAL_PREF_PICK_UP_POINT ->
                 getString(R.string.to_a_pick_up_point) to getString(R.string.bpost_chooses_pickup)
             else -> null
