@@ -25,6 +25,7 @@ class User(val uuid: String, var email: String) {
     var dasRegistered = false                             // set when the app registers the user's details (registeruserindas)
     val emails = linkedMapOf<String, Boolean>()           // other e-mail addresses -> verified
     val phones = mutableListOf<JsonObject>()              // attributeValues of type phone
+    val verifiedPhones = mutableSetOf<String>()           // numbers verified with their code (users/verify-identity)
     val addresses = mutableListOf<JsonObject>()           // saved addresses with names (occupants)
     var digitalIdentity: JsonObject? = null
     val parcels = linkedSetOf<String>()                   // barcodes the user follows

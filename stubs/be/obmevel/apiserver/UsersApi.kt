@@ -55,6 +55,7 @@ object UsersApi {
             if (!c.state.useCode(identity, c.str("code"))) fail("Err_Invalid_Code", "The verification code is not valid")
             if (c.str("action") == "PHONE_VERIFICATION" || c.str("channel").equals("phone", true)) {
                 c.user.phones.filter { it.str("phoneNumber") == identity }.forEach { it.addProperty("verified", true) }
+                c.user.verifiedPhones.add(identity)
                 ok(obj("responseCode" to "200", "responseMessage" to "Verified", "token" to ""))
             } else {
                 val user = c.state.newUser(identity).also { it.verified = true; it.mayResetPassword = true }
@@ -161,7 +162,9 @@ object UsersApi {
                 id.str("title")?.let { user.title = it }
                 id.str("firstName")?.let { user.firstName = it }
                 id.str("lastName")?.let { user.lastName = it }
-                id.str("phoneNumber")?.let { p -> if (user.phones.none { it.str("phoneNumber") == p }) user.phones.add(obj("phoneNumber" to p, "accessLevel" to "PRIVATE", "isPrimary" to true)) }
+                // A number the user verified with its code is added verified.
+                id.str("phoneNumber")?.let { p -> if (user.phones.none { it.str("phoneNumber") == p })
+                    user.phones.add(obj("phoneNumber" to p, "accessLevel" to "PRIVATE", "isPrimary" to true, "verified" to (p in user.verifiedPhones))) }
             }
             c.json.objOf("digitalIdentity")?.let { user.digitalIdentity = it }
             val address = c.json.objOf("address")?.let { saveAddress(user, it, c.state) }

@@ -58,9 +58,9 @@ class AddPhoneNumberViewModel @Inject constructor(
         )
     }
 
-    /** The stored form "<code>@<number>"; for Belgium the trunk zero goes. */
+    /** The stored form "<code>@<number>", without the trunk zero. */
     private fun formattedPhoneNumber(): String =
-        "$countryCode@${if (countryCode == "+32") phoneNumber.trimStart('0') else phoneNumber}".replace(" ", "")
+        "$countryCode@${phoneNumber.trimStart('0')}".replace(" ", "")
 
     fun onConfirmClicked() {
         val value = formattedPhoneNumber()
