@@ -115,10 +115,16 @@ class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
                 handleApplicationPreferenceApiError(it)
             }
         )
+        // The chosen language shows at once: the screen is made again in its locale. The view
+        // model outlives the screen, so the new one hears this success too, in that locale already.
         settingChildViewModel.processSuccess.observe(
             viewLifecycleOwner,
             {
                 hideLoadingDialog()
+                if (resources.configuration.locales[0].language != LocaleHandler.currentLanguage) {
+                    LocaleHandler.updateResources(requireActivity())
+                    requireActivity().recreate()
+                }
             }
         )
     }

@@ -16,13 +16,15 @@ import be.obmevel.mybpost.features.more.settings.data.MoreSettingsItemData
 import be.obmevel.mybpost.features.more.settings.data.MoreSettingsItemFactory
 import be.obmevel.mybpost.features.more.settings.data.MoreSettingsNavigation
 import be.obmevel.mybpost.util.AppShortcutHandler
+import be.obmevel.mybpost.util.LocaleHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * The settings list: language, theme, the terms and policies, cookies and the app version. Each
- * row but the version opens its screen in SettingChildActivity.
+ * row but the version opens its screen in SettingChildActivity. A language chosen there shows here
+ * once the list is back.
  */
 @AndroidEntryPoint
 class SettingsActivity : Hilt_SettingsActivity() {
@@ -38,6 +40,9 @@ class SettingsActivity : Hilt_SettingsActivity() {
 
     private lateinit var binding: ActivitySettingsBinding
 
+    /** The language the screen was made in. */
+    private val language = LocaleHandler.currentLanguage
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingsBinding.inflate(layoutInflater)
@@ -47,6 +52,11 @@ class SettingsActivity : Hilt_SettingsActivity() {
         setBackButtonClickListener { finish() }
         binding.rvMoreSettings.layoutManager = LinearLayoutManager(this)
         binding.rvMoreSettings.adapter = SettingsAdapter(MoreSettingsItemFactory.generateMoreSettingsItemsList())
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (language != LocaleHandler.currentLanguage) recreate()
     }
 
     private fun onItemClicked(navigation: MoreSettingsNavigation) {
