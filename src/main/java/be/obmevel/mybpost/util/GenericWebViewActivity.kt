@@ -7,8 +7,8 @@ import be.obmevel.mybpost.databinding.ActivityGenericWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Shows the page of the "url_to_load" extra under the "activity_title" extra; a title of
- * "NO_TOOLBAR" hides the bar.
+ * Shows the page of the "url_to_load" extra under the "activity_title" extra, in the app's bar with
+ * its back arrow; a title of "NO_TOOLBAR" hides the bar.
  */
 @AndroidEntryPoint
 class GenericWebViewActivity : Hilt_GenericWebViewActivity() {
@@ -23,21 +23,16 @@ class GenericWebViewActivity : Hilt_GenericWebViewActivity() {
 
         val title = intent.getStringExtra(EXTRA_TITLE)
         if (title == NO_TOOLBAR) {
-            supportActionBar?.hide()
+            showAppToolBar(false)
         } else {
-            supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            supportActionBar?.title = title.orEmpty()
+            showBackButton()
+            setScreenTitle(title.orEmpty())
         }
 
         Util.setJavaScriptEnabled(binding.theWebView.settings, true)
         binding.theWebView.settings.domStorageEnabled = true
         binding.theWebView.webViewClient = WebViewClient()
         binding.theWebView.loadUrl(Util.getWebViewLoadUrl(intent.getStringExtra(EXTRA_URL)))
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        finish()
-        return true
     }
 
     @Deprecated("Deprecated in Java")

@@ -3,7 +3,6 @@ package be.obmevel.mybpost.util;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -11,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_GenericWebViewActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GenericWebViewActivity extends be.obmevel.mybpost.base.view.SimpleBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -19,11 +18,6 @@ public abstract class Hilt_GenericWebViewActivity extends AppCompatActivity impl
   private boolean injected = false;
 
   public Hilt_GenericWebViewActivity() {
-    _initHiltInternal();
-  }
-
-  public Hilt_GenericWebViewActivity(int contentLayoutId) {
-    super(contentLayoutId);
     _initHiltInternal();
   }
 
