@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.RatingBar
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.componentlibrary.input.BUIInputField
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
+import be.obmevel.componentlibrary.input.phone.BUICountryCodeAdapter
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
@@ -25,6 +27,7 @@ import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.allShownTexts
+import be.obmevel.mybpost.features.faq.data.FAQEnum
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
@@ -35,7 +38,9 @@ import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
+import be.obmevel.mybpost.util.GenericWebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +92,29 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun aPickUpPointAndThenASafePlaceShowOnTheAddresssDetail() {
+        val list = moreTab().openRow(R.string.delivery_preferences)
+        val detail = list.follow { it.rowOf(R.id.recyclerView_Address, 0).tap() }
+        val pickUp = detail.follow { it.findViewById<View>(R.id.btnChangePreference).tap() }
+        tap(app.getString(R.string.to_a_pick_up_point))
+        awaitTrue { pickUp.get().isFinishing }
+        pickUp.pause().stop().destroy()
+        detail.pause().resume()
+        awaitText(detail.get().findViewById(R.id.listAddress), app.getString(R.string.to_a_pick_up_point))
+
+        // The safe place shows by its name in the master data.
+        val safePlace = detail.follow { it.findViewById<View>(R.id.btnChangePreference).tap() }
+        safePlace.get().findViewById<View>(R.id.cardSendToAddress).tap()
+        tap(app.getString(R.string.safe_place))
+        tap("Garage")
+        tap(app.getString(R.string.confirm))
+        awaitTrue { safePlace.get().isFinishing }
+        safePlace.pause().stop().destroy()
+        detail.pause().resume()
+        awaitText(detail.get().findViewById(R.id.listAddress), "Garage")
+    }
+
+    @Test
     fun anAddressAddedFromDeliveryPreferencesIsListedAndItsSetUpOffered() {
         val list = moreTab().openRow(R.string.delivery_preferences)
         val details = list.follow { it.findViewById<View>(R.id.buttonTrack).tap() }
@@ -108,14 +136,21 @@ class MoreTabJobsTest {
         val addresses = moreTab().openRow(R.string.my_address)
         val details = addresses.follow { it.findViewById<View>(R.id.buttonAddAddress).tap() }
         details.get().fill(R.id.firstNameInput to "Bob", R.id.lastNameInput to "Maes", R.id.houseNumInput to "3")
-        details.get().findViewById<View>(R.id.postalCodeInput).type("1000 Brussel")
+        details.get().findViewById<View>(R.id.postalCodeInput).type("9999 Nergens")
 
         // No street: marked, nothing saved.
         details.get().findViewById<View>(R.id.buttonSave).tap()
         assertEquals(BUIAutoCompleteField.State.ERROR, details.get().findViewById<BUIAutoCompleteField>(R.id.streetInput).fieldState)
         assertEquals(1, server.user().addresses.size)
 
+        // A postal code of no locality: marked, nothing saved.
         details.get().findViewById<View>(R.id.streetInput).type("Boulevard Anspach")
+        details.get().findViewById<View>(R.id.buttonSave).tap()
+        val postalCode = details.get().findViewById<BUIAutoCompleteField>(R.id.postalCodeInput)
+        awaitTrue { postalCode.fieldState == BUIAutoCompleteField.State.ERROR }
+        assertEquals(1, server.user().addresses.size)
+
+        postalCode.type("1000 Brussel")
         details.get().findViewById<View>(R.id.buttonSave).tap()
         awaitTrue { details.get().isFinishing }
         addresses.returnFrom(details)
@@ -190,19 +225,22 @@ class MoreTabJobsTest {
         val home = moreTab()
         val phones = home.openRow(R.string.my_phone_numbers).get()
         phones.findViewById<View>(R.id.addPhoneNumberButton).tap()
-        phones.findViewById<View>(R.id.phoneNumberInputField).type("0471234567")
+        // A Dutch number, its trunk zero typed: stored and shown without it.
+        val countries = phones.findViewById<View>(R.id.phoneNumberInputField).descendants().filterIsInstance<Spinner>().first()
+        countries.setSelection((countries.adapter as BUICountryCodeAdapter).countryCodesList.indexOfFirst { it.countryPhoneCode == "+31" })
+        phones.findViewById<View>(R.id.phoneNumberInputField).type("0612345678")
         phones.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { phones.findViewById<View>(R.id.validation_code_input_field) != null }
-        phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+32@471234567")!!)
+        phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+31@612345678")!!)
         phones.findViewById<View>(R.id.verify_button).tap()
-        awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+32@471234567" && it.get("verified").asBoolean } }
+        awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+31@612345678" && it.get("verified").asBoolean } }
         awaitTrue { "OK" in allShownTexts() }
         tap("OK")
-        awaitText(phones.findViewById(R.id.phoneNumbersRecyclerView), "+32 471234567")
-        phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+32 471234567").tap()
+        awaitText(phones.findViewById(R.id.phoneNumbersRecyclerView), "+31 612345678")
+        phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+31 612345678").tap()
         phones.findViewById<View>(R.id.deleteButton).tap()
         tap(app.getString(R.string.delete_phone_number))
-        awaitTrue { server.user().phones.none { it.get("phoneNumber").asString == "+32@471234567" } }
+        awaitTrue { server.user().phones.none { it.get("phoneNumber").asString == "+31@612345678" } }
 
         val profile = home.openRow(R.string.my_profile_screen_title)
         val mobile = profile.follow { it.findViewById<View>(R.id.add_mobile_number_material_button).tap() }
@@ -215,6 +253,11 @@ class MoreTabJobsTest {
         assertTrue(server.user().phones.any { it.get("phoneNumber").asString == "+32@491112233" })
         profile.pause().resume()
         awaitText(profile.get().findViewById<View>(R.id.mobile_number_recyclerview), "+32 491112233")
+
+        // Verified there, it is listed as verified.
+        val listed = home.openRow(R.string.my_phone_numbers).get().findViewById<View>(R.id.phoneNumbersRecyclerView)
+        awaitText(listed, "+32 491112233")
+        assertFalse(listed.viewWithText("+32 491112233").parentRow().findViewById<View>(R.id.statusText).isShown)
     }
 
     @Test
@@ -280,23 +323,34 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun theLanguageIsChangedAndKeptAfterRecreation() {
+    fun theLanguageChosenShowsAtOnce() {
         val settings = moreTab().openRow(R.string.setting)
         val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(app.getString(R.string.language)).tap() }
         language.get().findViewById<View>(R.id.radio_french).tap()
         language.get().findViewById<View>(R.id.btn_save).tap()
         awaitTrue { server.user().appPreferences.get("language")?.asString == "fr" }
-        language.recreate()
-        idle()
+        // The screen is made again in French, French checked; the settings too, once back.
+        awaitTrue { language.get().resources.configuration.locales[0].language == "fr" }
         assertTrue(language.get().findViewById<CompoundButton>(R.id.radio_french).isChecked)
+        language.pause().stop().destroy()
+        val before = settings.get()
+        settings.pause().stop().restart().resume()
+        awaitTrue { settings.get() !== before && settings.get().resources.configuration.locales[0].language == "fr" }
     }
 
     @Test
-    fun theGeneralTermsOpenInTheirPage() {
+    fun theGeneralTermsAndTheConsentOpenInTheirPagesUnderTheirTitles() {
         val settings = moreTab().openRow(R.string.setting)
-        val page = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText("GTC").tap() }.get()
+        val page = settings.follow { it.findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(app.getString(R.string.GTC)).tap() }.get()
+        assertEquals(app.getString(R.string.GTC), (page as SimpleBaseActivity).getScreenTitleView().text.toString())
         val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
         assertEquals(app.getString(R.string.mybpost_app_gtc_url), shadowOf(web).lastLoadedUrl)
+
+        val consent = settings.follow { it.findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(app.getString(R.string.consent)).tap() }.get()
+        assertEquals(app.getString(R.string.consent), (consent as SimpleBaseActivity).getScreenTitleView().text.toString())
+        val address = URI(shadowOf(consent.window.decorView.descendants().filterIsInstance<WebView>().first()).lastLoadedUrl)
+        assertEquals("myprivacy.postservice.example", address.host)
+        assertFalse(address.path.contains("//"))
     }
 
     @Test
@@ -312,10 +366,22 @@ class MoreTabJobsTest {
         assertTrue(answer.get().findViewById<TextView>(R.id.tv_Top_faq_description).text.contains("barcode"))
 
         val faqPage = contact.follow { findViewById<View>(R.id.btnCheckMoreFaqs).tap() }.get().window.decorView
-        assertTrue(shadowOf(faqPage.descendants().filterIsInstance<WebView>().first()).lastLoadedUrl.contains("/faq/page/"))
+        assertTrue(shadowOf(faqPage.descendants().filterIsInstance<WebView>().first()).lastLoadedUrl.contains("/faq/page/${FAQEnum.GENERAL_FAQ.ordinal}?"))
 
         val chooser = contact.follow { window.decorView.descendants().first { it is Button && it.text == getString(R.string.contact_bpost) }.tap() }
         barcodes.forEach { awaitText(chooser.get().findViewById(R.id.chooseParcelList), it) }
+    }
+
+    @Test
+    fun aWebPageOpenedFromHomeHasTheBarWithItsBackArrow() {
+        logInFromLauncher(server, USER_EMAIL)
+        tap(app.getString(R.string.calculate_price))
+        val page = nextActivity<Activity>()
+        assertEquals(GenericWebViewActivity::class.java, page.javaClass)
+        val back = page.findViewById<View>(R.id.imageBackButton)
+        assertTrue(back.isShown)
+        back.tap()
+        assertTrue(page.isFinishing)
     }
 
     // ---- the way there: the More tab of the signed-in user's home screen, then the screens opened
