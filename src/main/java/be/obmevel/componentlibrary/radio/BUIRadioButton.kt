@@ -29,14 +29,16 @@ class BUIRadioButton @JvmOverloads constructor(
         }
 
     /**
-     * Null hides the view; a later non-null value sets the text but does not show it again. The
-     * two properties below behave the same.
+     * Null hides the view; a later non-null value sets the text and shows it again (a list row
+     * gets its text after the row is made). The two properties below hide the same way, but a
+     * later value does not show them again.
      */
     var mainText: String? = null
         set(value) {
             field = value
             if (value != null) {
                 binding.mainTextView.text = value
+                binding.mainTextView.visibility = VISIBLE
             } else {
                 binding.mainTextView.visibility = GONE
             }

@@ -34,9 +34,11 @@ import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
+import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.pull
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.features.tracking.barcodedetail.view.BarcodeDetailActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.TrackingShipmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -273,7 +275,7 @@ class HomeAndTrackingTest {
         val carriers = awaitValue("no carrier list") {
             tracking.supportFragmentManager.fragments.filterIsInstance<CarrierListBottomSheetFragment>().firstOrNull()
         }
-        awaitTrue { (carriers.binding.carrierRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        waitFor("the carriers shown") { allShownTexts().any { it.contains("DHL") } }
         carriers.dismiss()
         idle()
 
@@ -285,7 +287,7 @@ class HomeAndTrackingTest {
         assertNull(db.parcelDataDao.getParcelByItemCode(BARCODE))
 
         // The reference id card, below the form, leads to the form of a shipment known by reference.
-        tracking.findViewById<View>(R.id.enterReferenceId).apply { assertTrue(isShown) }.tap()
+        tap(app.getString(R.string.tracking_reference_id_screen_main_text))
         next(ParcelTrackingByReferenceIdActivity::class.java)
     }
 
@@ -295,7 +297,7 @@ class HomeAndTrackingTest {
         server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
         val detail = detail(home)
         detail.awaitShows(app.getString(R.string.something_wrong_with_address))
-        detail.findViewById<View>(R.id.btnRefreshStatus).tap()
+        tap(app.getString(R.string.change_delivery_address))
         val correction = next(ParcelDetailAddressChangeActivity::class.java)
         correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
         correction.findViewById<View>(R.id.streetInput).type("Veldstraat")

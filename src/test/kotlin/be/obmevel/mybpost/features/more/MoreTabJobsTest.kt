@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.more
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -121,7 +122,7 @@ class MoreTabJobsTest {
         addresses.returnFrom(details)
         awaitText(addresses.get().findViewById(R.id.recyclerView_Address), "Boulevard Anspach 3")
         val occupants = addresses.follow { it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3").tap() }
-        val addOccupant = occupants.follow { it.findViewById<View>(R.id.txtAddMore).tap() }
+        val addOccupant = occupants.follow { it.viewWithText(getString(R.string.address_detail_add_occupants_button_text)).tap() }
         addOccupant.get().fill(R.id.firstNameInput to "Cleo", R.id.lastNameInput to "Maes")
         addOccupant.get().findViewById<View>(R.id.buttonSave).tap()
         awaitTrue { addOccupant.get().isFinishing }
@@ -314,7 +315,10 @@ class MoreTabJobsTest {
         val faqPage = contact.follow { findViewById<View>(R.id.btnCheckMoreFaqs).tap() }.get().window.decorView
         assertTrue(shadowOf(faqPage.descendants().filterIsInstance<WebView>().first()).lastLoadedUrl.contains("/faq/page/"))
 
-        val chooser = contact.follow { window.decorView.descendants().first { it is Button && it.text == getString(R.string.contact_bpost) }.tap() }
+        // Both ways to ask lie within the window, below the questions.
+        val asks = listOf(R.string.contact_bpost, R.string.chat_with_bpost).map { text -> contact.get().window.decorView.descendants().first { it is Button && it.text == app.getString(text) } }
+        asks.forEach { assertTrue("${(it as Button).text} is below the window", it.getGlobalVisibleRect(Rect())) }
+        val chooser = contact.follow { asks.first().tap() }
         barcodes.forEach { awaitText(chooser.get().findViewById(R.id.chooseParcelList), it) }
     }
 

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup
 
+import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -7,11 +8,15 @@ import be.obmevel.apiserver.ApiServer
 import be.obmevel.apiserver.bool
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.mybpost.AppTestRunner
+import be.obmevel.mybpost.BPostApplication
+import be.obmevel.mybpost.client
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.ping.login.LoginActivity
 import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserWelcomeScreenFragment
@@ -119,6 +124,30 @@ class SignUpTest {
         val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
         assertEquals(listOf("jan@example.be", "Jan", "Peeters"), listOf(account.emailID, account.firstName, account.lastName))
         assertEquals("Wetstraat", db.masterAddressWithLinkedNamesDao.getPrimaryMasterAddress()!!.masterAddress.streetName)
+    }
+
+    @Test
+    fun aKnownUserResetsAForgottenPasswordFromTheLogInScreenAndLogsInWithTheNewOne() {
+        val prefs = BPostApplication.sharedPrefHandler
+        SignUpSteps.signUp(server.client(prefs), server, prefs, "jan@example.be")
+        prefs.removeAllSharedPreferencesFromApplication()
+        (launchApp() as SignUpActivity).apply { view(R.id.edtEmail).type("jan@example.be"); view(R.id.btnNext).tap() }
+        val login = nextActivity<LoginActivity>()
+        tap(login.getString(R.string.reset_your_password))
+        val reset = nextActivity<SignUpActivity>()
+        reset.view(R.id.edtEmail).type("jan@example.be")
+        reset.view(R.id.btnNext).tap()
+        awaitTrue { reset.screen() is EnterValidationCodeFragment }
+        reset.view(R.id.validation_code_input_field).type(server.lastCode("jan@example.be")!!)
+        reset.view(R.id.verify_button).tap()
+        reset.view(R.id.setpassword).type("Another#456")
+        reset.view(R.id.confirmpassword).type("Another#456")
+        reset.view(R.id.changePassword).tap()
+        awaitTrue { server.state.user("jan@example.be")!!.password == "Another#456" }
+        val again = nextActivity<LoginActivity>()
+        again.findViewById<View>(R.id.password).type("Another#456")
+        again.findViewById<View>(R.id.buttonLogin).tap()
+        assertTrue(nextActivity<Activity>() is HomeActivity)
     }
 
     @Test
