@@ -127,6 +127,9 @@ class SignForMeJobTest {
         screen.findViewById<View>(R.id.sfm_validation_code_input).type("0")
         screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
         waitFor("the wrong code refused") { "The verification code is not valid" in screen.shownTexts() }
+        val first = server.lastCode(sentTo)
+        tap(string(R.string.sfm_resend_code_text)) // a new code replaces the first
+        waitFor("a new code sent") { server.lastCode(sentTo) != first }
         screen.findViewById<View>(R.id.sfm_validation_code_input).type(server.lastCode(sentTo)!!)
         screen.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
         // Back from the scan goes to the phone number, past the code already verified.

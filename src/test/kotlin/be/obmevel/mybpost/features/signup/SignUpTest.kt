@@ -1,7 +1,9 @@
 package be.obmevel.mybpost.features.signup
 
 import android.app.Activity
+import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.EditText
 import android.widget.CheckBox
 import android.widget.TextView
 import be.obmevel.apiserver.ApiServer
@@ -10,6 +12,7 @@ import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.client
+import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
@@ -145,6 +148,7 @@ class SignUpTest {
         reset.view(R.id.changePassword).tap()
         awaitTrue { server.state.user("jan@example.be")!!.password == "Another#456" }
         val again = nextActivity<LoginActivity>()
+        assertTrue(again.findViewById<View>(R.id.password).descendants().filterIsInstance<EditText>().single().transformationMethod is PasswordTransformationMethod)
         again.findViewById<View>(R.id.password).type("Another#456")
         again.findViewById<View>(R.id.buttonLogin).tap()
         assertTrue(nextActivity<Activity>() is HomeActivity)
