@@ -36,6 +36,13 @@ class VerifyMobileNumberFragment: Hilt_VerifyMobileNumberFragment() {
      */
     private val mStartDestination: MobileNumberActivity.StartDestination by lazy { arguments?.getSerializable("start_destination_screen") as MobileNumberActivity.StartDestination}
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Sign-up opens this screen on the number itself: no screen before it has sent the code.
+        if (savedInstanceState == null && sourceScreenType == MobileNumberActivity.SourceScreen.SIGN_UP_ACTIVITY
+            && mStartDestination == MobileNumberActivity.StartDestination.VERIFY_NUMBER) sendCode()
+    }
+
     override fun initUI() {
         super.initUI()
         binding.sfmValidationCodeNotReceivedText.setText(getString(R.string.reg_otp_validatin_screen_resend_desc))

@@ -75,12 +75,15 @@ abstract class VerifyNumberFragment : BaseFragment() {
             baseActivity?.showLoadingDialog()
             sfmValidationCodeViewModel.getVerifyCodeResponse(code, getIdentity(), CHANNEL_PHONE)
         }
-        binding.sfmResendCode.setSafeOnClickListener {
-            baseActivity?.showLoadingDialog()
-            sfmValidationCodeViewModel.getResendCodeResponse(
-                VerificationCodeRequest(BPostApplication.getLanguage(), getIdentity(), "PHONE_VERIFICATION", CHANNEL_PHONE)
-            )
-        }
+        binding.sfmResendCode.setSafeOnClickListener { sendCode() }
+    }
+
+    /** Sends a code to the number, by SMS. */
+    fun sendCode() {
+        baseActivity?.showLoadingDialog()
+        sfmValidationCodeViewModel.getResendCodeResponse(
+            VerificationCodeRequest(BPostApplication.getLanguage(), getIdentity(), "PHONE_VERIFICATION", CHANNEL_PHONE)
+        )
     }
 
     private fun observeViewModel() {

@@ -76,7 +76,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
                 if (phoneNumber.isEmpty()) WelcomeRegisteredUserFragment.newInstance()
                 else UserWelcomeScreenFragment.newInstance(
                     binding.firstNameInput.text?.trim().orEmpty(),
-                    binding.phoneNumInput.getPhoneNumberWithCountryCodeAppended()
+                    phoneNumberForServer()
                 ),
                 UserWelcomeScreenFragment::class.java.simpleName, false
             )
@@ -137,7 +137,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
                     firstName = binding.firstNameInput.text?.trim(),
                     lastName = binding.lastNameInput.text?.trim(),
                     language = BPostApplication.language,
-                    phone = binding.phoneNumInput.getPhoneNumberWithCountryCodeAppended().takeIf { binding.phoneNumInput.getPhoneNumber().isNotEmpty() },
+                    phone = phoneNumberForServer().takeIf { binding.phoneNumInput.getPhoneNumber().isNotEmpty() },
                     title = if (binding.mrs.isChecked) BPostApplicationConstant.MRS else BPostApplicationConstant.MR,
                     address = Address(
                         box = binding.boxInput.text?.trim(),
@@ -151,6 +151,11 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
                 )
             )
         )
+    }
+
+    /** The number as the server keeps it (MobileNumberHandler): "+32" and "0470 12 34 56" give "+32@470123456". */
+    private fun phoneNumberForServer() = binding.phoneNumInput.run {
+        getSelectedCountryCode() + "@" + getPhoneNumberWithCountryCodeAppended().removePrefix(getSelectedCountryCode())
     }
 
     companion object {

@@ -49,20 +49,24 @@ class UserWelcomeScreenFragment : Hilt_UserWelcomeScreenFragment() {
         (requireActivity() as SignUpActivity).hideBtnSave()
         val phoneNumber = arguments?.getString(ARG_PHONE_NUMBER).orEmpty()
         binding.tvName.text = arguments?.getString(ARG_NAME).orEmpty()
-        binding.tvMessage.text = phoneNumber
+        binding.tvMessage.text = phoneNumber.replace('@', ' ')
         binding.grpYesNo.isVisible = true
         binding.grpSkipVerify.isVisible = false
         binding.edPhoneNo.isVisible = false
         binding.edPhoneNo.setCountryCodes(CountryCodeListFromAssets.countryCodeData)
         binding.edPhoneNo.setSelectedPosition(CountryCodeListFromAssets.belgiumPositionInJsonData)
-        binding.btnYes.setSafeOnClickListener { verify(phoneNumber) }
+        binding.btnYes.setSafeOnClickListener {
+            val (countryCode, number) = mobileNumberHandler.splitCountryCodeAndNumber(phoneNumber)
+            verify(countryCode.orEmpty(), number.orEmpty())
+        }
         binding.btnNo.setSafeOnClickListener {
             binding.grpYesNo.isVisible = false
             binding.grpSkipVerify.isVisible = true
             binding.edPhoneNo.isVisible = true
         }
         binding.btnVerify.setSafeOnClickListener {
-            if (binding.edPhoneNo.isPhoneValid()) verify(binding.edPhoneNo.getPhoneNumberWithCountryCodeAppended())
+            val countryCode = binding.edPhoneNo.getSelectedCountryCode()
+            if (binding.edPhoneNo.isPhoneValid()) verify(countryCode, binding.edPhoneNo.getPhoneNumberWithCountryCodeAppended().removePrefix(countryCode))
         }
         binding.btnSkip.setSafeOnClickListener { onContinueClicked() }
     }
@@ -72,15 +76,14 @@ class UserWelcomeScreenFragment : Hilt_UserWelcomeScreenFragment() {
         _binding = null
     }
 
-    private fun verify(phoneNumber: String) {
-        val (countryCode, number) = mobileNumberHandler.splitCountryCodeAndNumber(phoneNumber)
+    private fun verify(countryCode: String, number: String) {
         verification.launch(
             MobileNumberActivity.getIntent(
                 requireContext(),
                 MobileNumberActivity.SourceScreen.SIGN_UP_ACTIVITY,
                 MobileNumberActivity.StartDestination.VERIFY_NUMBER,
-                countryCode.orEmpty(),
-                number.orEmpty()
+                countryCode,
+                number
             )
         )
     }

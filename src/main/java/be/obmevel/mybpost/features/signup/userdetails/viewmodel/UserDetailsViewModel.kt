@@ -167,12 +167,9 @@ class UserDetailsViewModel @Inject constructor(
         disposableAddressLocalitiesResponse =
             getAddressLocalitiesObservable.subscribe({
                 Log.e("GetAddressLocalitiesResponse - ", "" + it.response.toString())
-                if ("SUCCESS".equals(it.status, true)) {
-                    // A SUCCESS with no localities posts to neither stream, so observers see no
-                    // update at all.
-                    if (it.response.addressLocalities.isNotEmpty()) {
-                        getAddressLocalitiesSuccessResponse.postValue(it)
-                    }
+                // A postal code with no locality is a wrong one: it goes to the failure stream.
+                if ("SUCCESS".equals(it.status, true) && it.response.addressLocalities.isNotEmpty()) {
+                    getAddressLocalitiesSuccessResponse.postValue(it)
                 } else {
                     getAddressLocalitiesFailureResponse.postValue(it)
                 }
