@@ -20,6 +20,9 @@ object UsersApi {
 
     private val STAMP = State.STAMP
 
+    /** The terms pages, by the consent's url keys. */
+    private val TERMS = mapOf("bpost" to "Terms of the account", "general" to "General terms and conditions", "privacy" to "Privacy policy")
+
     /** A date the app sends (yyyy-MM-dd, or already in the app's timestamp form) in the form the app reads back; none: [default]. */
     private fun stamp(date: String?, default: LocalDateTime): String =
         date?.takeIf { it.length == 10 }?.let { LocalDate.parse(it).atStartOfDay().format(STAMP) } ?: date ?: default.format(STAMP)
@@ -143,7 +146,12 @@ object UsersApi {
                     "globalConsents" to emptyList<Any>())),
                 "firstName" to (user?.firstName ?: ""), "lastName" to (user?.lastName ?: ""),
                 "lastUpdatedOn" to (stored?.str("lastUpdatedOn") ?: ""), "shouldShowGTC" to (stored == null),
-                "urls" to obj("bpost" to "", "general" to "", "privacy" to "")))
+                "urls" to TERMS.keys.associateWith { "${c.base}terms/$it?appLang=${c.lang}" }))
+        }
+        // The pages the consent's urls name.
+        r["GET terms/*"] = { c ->
+            val title = TERMS[c.path.substringAfterLast('/')] ?: throw Reply(404, "No such page", "text/plain")
+            Reply(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1></body></html>", "text/html")
         }
         r["POST users/consent"] = { c ->
             val user = c.state.newUser(c.need("userName"))

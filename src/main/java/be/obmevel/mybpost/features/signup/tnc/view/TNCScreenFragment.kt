@@ -64,6 +64,10 @@ class TNCScreenFragment : Hilt_TNCScreenFragment() {
         initWebView()
         attachToUiListener()
         observeViewModels()
+        consentViewModel.callFetchConsentApi(
+            sharedPrefHandler.getFromSharedPreference(EMAIL_ID, "") as String,
+            BPostApplicationConstant.ConsentTypes.GENERAL_TERMS_AND_CONDITIONS.value
+        )
     }
 
     override fun onDestroyView() {
@@ -80,6 +84,11 @@ class TNCScreenFragment : Hilt_TNCScreenFragment() {
                 if (darkModeHelper.isDarkModeEnable() && view != null) view.activateDarkBackground()
             }
         }
+        loadTerms()
+    }
+
+    /** Loads the terms page whose address the consent call stored. */
+    private fun loadTerms() {
         val url = sharedPrefHandler.getFromSharedPreference(
             BPostApplicationConstant.PREF_KEY_GENERAL_TERMS_AND_CONDITIONS_BPOST_APP, ""
         ) as String
@@ -167,6 +176,9 @@ class TNCScreenFragment : Hilt_TNCScreenFragment() {
         }
         tNCViewModel.tNCSocialLoginFailureResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { showError(it) }
+        }
+        consentViewModel.getFetchAllConsentAcceptanceStatusLiveData().observe(viewLifecycleOwner) { event ->
+            if (event.getContentIfNotHandled() is ConsentViewState.ConsentResponseSuccess) loadTerms()
         }
         consentViewModel.getUpdateConsentLiveData().observe(viewLifecycleOwner) { event ->
             when (val state = event.getContentIfNotHandled()) {
