@@ -7,8 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,7 @@ import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.base.viewmodel.BaseViewModel
 import be.obmevel.mybpost.databinding.LayoutMyprofileAddAddressBinding
 import be.obmevel.mybpost.databinding.LayoutMyprofileAddEmailBinding
+import be.obmevel.mybpost.databinding.LayoutMyprofileChangePasswordBinding
 import be.obmevel.mybpost.databinding.LayoutMyprofileEmailItemBinding
 import be.obmevel.mybpost.databinding.LayoutMyprofileMobileNumberBinding
 import be.obmevel.mybpost.databinding.LayoutMyprofilePhoneNumberListItemBinding
@@ -32,13 +35,14 @@ import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileInputFieldE
 import be.obmevel.mybpost.features.more.myprofile.viewstate.MyProfileUpdateViewState
 import be.obmevel.mybpost.features.more.myprofile.viewstate.ResponseSuccessAddress
 import be.obmevel.mybpost.features.more.myprofile.viewstate.ShowEmails
+import be.obmevel.mybpost.features.signup.password.view.UpdatePasswordFragment
 import be.obmevel.mybpost.util.UserLoginHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The user's profile: first and last name (saved at the server), and the email addresses, mobile
- * number and addresses, each opening its own screen.
+ * The user's profile: first and last name (saved at the server), and the email addresses, password,
+ * mobile number and addresses, each opening its own screen.
  */
 @AndroidEntryPoint
 class MyProfileActivity : Hilt_MyProfileActivity() {
@@ -55,20 +59,27 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
 
     private lateinit var userInfo: LayoutMyprofileUserInfoBinding
     private lateinit var emails: LayoutMyprofileAddEmailBinding
+    private lateinit var changePassword: LayoutMyprofileChangePasswordBinding
     private lateinit var mobileNumber: LayoutMyprofileMobileNumberBinding
     private lateinit var addresses: LayoutMyprofileAddAddressBinding
     private lateinit var saveButton: Button
+    private lateinit var screen: FrameLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         userInfo = LayoutMyprofileUserInfoBinding.inflate(layoutInflater, content, true)
         emails = LayoutMyprofileAddEmailBinding.inflate(layoutInflater, content, true)
+        changePassword = LayoutMyprofileChangePasswordBinding.inflate(layoutInflater, content, true)
         mobileNumber = LayoutMyprofileMobileNumberBinding.inflate(layoutInflater, content, true)
         addresses = LayoutMyprofileAddAddressBinding.inflate(layoutInflater, content, true)
         saveButton = Button(this).apply { setText(R.string.save) }
         content.addView(saveButton)
-        setContentView(NestedScrollView(this).apply { addView(content) })
+        val profile = NestedScrollView(this).apply { addView(content) }
+        // The password change shows in place of the profile; Back brings the profile again.
+        screen = FrameLayout(this).apply { id = View.generateViewId(); addView(profile) }
+        setContentView(screen)
+        supportFragmentManager.addOnBackStackChangedListener { profile.isVisible = supportFragmentManager.backStackEntryCount == 0 }
         setScreenTitle(R.string.my_profile_screen_title)
         showBackButton()
         setBackButtonClickListener { finish() }
@@ -93,6 +104,7 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
         mobileNumber.mobileNumberRecyclerview.layoutManager = LinearLayoutManager(this)
         addresses.addressesRecyclerview.layoutManager = LinearLayoutManager(this)
         emails.addEmailMaterialButton.setSafeOnClickListener { openEmails() }
+        changePassword.changePasswordMaterialButton.setSafeOnClickListener { openChangePassword() }
         addresses.addAddressMaterialButton.setSafeOnClickListener {
             startActivity(Intent(this, MyAddressesActivity::class.java))
         }
@@ -102,6 +114,14 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
     }
 
     private fun openEmails() = startActivity(EmailActivity.getIntent(this, EmailActivity.SourceScreen.MY_PROFILE))
+
+    /** The signed-in user's password change: UpdatePasswordFragment without an e-mail address. */
+    private fun openChangePassword() {
+        supportFragmentManager.beginTransaction()
+            .add(screen.id, UpdatePasswordFragment.newInstance())
+            .addToBackStack(UpdatePasswordFragment.TAG)
+            .commit()
+    }
 
     private fun observeViewModel() {
         // The profile is fetched once; what Save compares against is the server's identity, with

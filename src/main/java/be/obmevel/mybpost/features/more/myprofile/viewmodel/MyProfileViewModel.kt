@@ -331,6 +331,14 @@ class MyProfileViewModel @Inject constructor(
         mServerUserIdentity.lastName = mLastName
     }
 
+    /** The stored account takes the saved names, which the profile shows when it opens again. */
+    private suspend fun updateMasterUserAccountNames() {
+        val masterUserAccount = myProfileRepository.getMasterUserAccountPresent(true)
+        masterUserAccount.firstName = mFirstName
+        masterUserAccount.lastName = mLastName
+        myProfileRepository.updateMasterUserAccount(masterUserAccount)
+    }
+
     /**
      * Keeps only addresses with at least one linked name. On error it posts null, so observers
      * must handle null.
@@ -537,7 +545,8 @@ class MyProfileViewModel @Inject constructor(
 
     /**
      * Shows Loading, then sends the update. On success it updates the in-memory identity, the
-     * local primary linked name, and the MMT state, in that order, before posting success.
+     * stored account, the local primary linked name, and the MMT state, in that order, before
+     * posting success.
      */
     fun updateProfile() {
         val identity = IdentityRequest(
@@ -557,6 +566,7 @@ class MyProfileViewModel @Inject constructor(
                 val result = myProfileRepository.updateProfile(updateProfileRequest)
                 if (result.isSuccess) {
                     updateServerIdentityData()
+                    updateMasterUserAccountNames()
                     updatePrimaryAddressPrimaryNameInLocal()
                     // Deactivation runs only after the profile update succeeded, and only when the
                     // earlier check found a subscription.
