@@ -1,15 +1,22 @@
 package be.obmevel.mybpost
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.view.View
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.SignUpActivity
+import be.obmevel.mybpost.services.firebase.BPostFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start, as a phone starts it: BPostApplication from the manifest, then the launcher screen.
@@ -41,6 +48,18 @@ class AppStartTest {
         assertEquals(HomeActivity::class.java, home.javaClass)
         assertTrue(home.findViewById<View>(R.id.navHost).height > 0)
         show(home, "signed-in")
+    }
+
+    @Test
+    fun aPushMessageIsNotifiedWithTheAppsIcon() {
+        launchApp()
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("title", "Your parcel").addData("body", "It is on its way").build()
+        Robolectric.buildService(BPostFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+
+        val app = RuntimeEnvironment.getApplication()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertNotEquals(0, app.applicationInfo.icon)
+        assertEquals(app.applicationInfo.icon, notification.smallIcon.resId)
     }
 
     private fun show(screen: Activity, name: String) {

@@ -26,8 +26,10 @@ import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
@@ -142,8 +144,9 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun theProfilesNameIsChangedAtTheServer() {
-        val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
+    fun theProfilesNameIsChangedAtTheServerAndShownAgain() {
+        val home = moreTab()
+        val profile = home.openRow(R.string.my_profile_screen_title).get()
         val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
         awaitTrue { firstName.text == "Jan" }
         awaitText(profile.findViewById(R.id.email_address_recyclerview), USER_EMAIL)
@@ -151,6 +154,34 @@ class MoreTabJobsTest {
         profile.viewWithText(app.getString(R.string.save)).tap()
         awaitTrue { profile.isFinishing }
         assertEquals("Johan", server.user().firstName)
+
+        val again = home.openRow(R.string.my_profile_screen_title).get()
+        awaitTrue { !(again as SimpleBaseActivity).isDialogShowing() } // the server's profile is in
+        assertEquals("Johan", again.findViewById<BUIInputField>(R.id.firstNameInput).text)
+    }
+
+    @Test
+    fun thePasswordIsChangedFromTheProfileAndOnlyTheNewOneLogsIn() {
+        val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
+        tap(app.getString(R.string.change_password))
+        profile.fill(R.id.currentpassword to SignUpSteps.PASSWORD, R.id.setpassword to "Other#456", R.id.confirmpassword to "Other#456")
+        profile.findViewById<View>(R.id.changePassword).tap()
+        val restart = awaitValue("no restart") { shadowOf(app).nextStartedActivity }
+        assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
+        assertEquals("Other#456", server.user().password)
+
+        val signUp = launchApp()
+        signUp.findViewById<View>(R.id.edtEmail).type(USER_EMAIL)
+        signUp.findViewById<View>(R.id.btnNext).tap()
+        val login = nextActivity<Activity>()
+        val password = login.findViewById<BUIInputField>(R.id.password)
+        password.type(SignUpSteps.PASSWORD)
+        login.findViewById<View>(R.id.buttonLogin).tap()
+        val refused = password.findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError)
+        awaitTrue { refused.isShown && refused.text.isNotBlank() }
+        password.type("Other#456")
+        login.findViewById<View>(R.id.buttonLogin).tap()
+        assertTrue(nextActivity<Activity>() is HomeActivity)
     }
 
     /** The typed e-mail address confirmed, then verified with the code the server sent it, back on the list. */
@@ -292,11 +323,15 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun theGeneralTermsOpenInTheirPage() {
+    fun theSettingsShowTheVersionAndOpenTheGeneralTerms() {
         val settings = moreTab().openRow(R.string.setting)
         val page = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText("GTC").tap() }.get()
         val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
         assertEquals(app.getString(R.string.mybpost_app_gtc_url), shadowOf(web).lastLoadedUrl)
+
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty()
+        assertTrue(version.isNotBlank())
+        settings.get().findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(version)
     }
 
     @Test

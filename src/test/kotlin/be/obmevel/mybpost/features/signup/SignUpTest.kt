@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features.signup
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import be.obmevel.apiserver.ApiServer
@@ -11,6 +12,8 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.di.DbModule
+import be.obmevel.mybpost.features.mobilenumber.MobileNumberActivity
+import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
@@ -30,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -57,8 +61,10 @@ class SignUpTest {
         assertFalse("Next with an empty e-mail", view(R.id.btnNext).isEnabled)
         view(R.id.edtEmail).type(email)
         view(R.id.btnNext).tap()
-        view(R.id.checkBoxPrivacy).tap()
-        view(R.id.checkBoxSafeOptin).tap()
+        // The terms page is the one the consent call names.
+        awaitTrue { shadowOf(view(R.id.webViewTnc) as WebView).lastLoadedUrl.orEmpty().contains("/terms/general") }
+        tap(getString(R.string.tnc_mandatory_consent))
+        tap(getString(R.string.tnc_optional_consent))
         view(R.id.buttonTnc).tap()
         awaitTrue { screen() is EnterValidationCodeFragment }
     }
@@ -87,14 +93,26 @@ class SignUpTest {
         assertEquals(BUIAutoCompleteField.State.ERROR, (signUp.view(R.id.postalCodeInput) as BUIAutoCompleteField).fieldState)
         assertEquals(BUIAutoCompleteField.State.ERROR, (signUp.view(R.id.streetInput) as BUIAutoCompleteField).fieldState)
         assertTrue(signUp.screen() is UserDetailsFragment)
-        signUp.view(R.id.postalCodeInput).type("1000")
+        // A postal code with no locality is refused on its field.
+        signUp.view(R.id.postalCodeInput).type("3999")
         signUp.view(R.id.streetInput).type("Wetstraat")
+        signUp.view(R.id.buttonSave).tap()
+        awaitTrue { signUp.getString(R.string.postal_code_error) in signUp.shownTexts() }
+        assertFalse(signUp.isDialogShowing())
+        assertTrue(signUp.screen() is UserDetailsFragment)
+        signUp.view(R.id.postalCodeInput).type("1000")
         signUp.view(R.id.buttonSave).tap()
 
         awaitTrue { signUp.screen() is UserWelcomeScreenFragment }
-        assertEquals("+32470123456", (signUp.view(R.id.tv_message) as TextView).text.toString())
-        signUp.view(R.id.btn_no).tap()
-        signUp.view(R.id.btn_skip).tap()
+        assertEquals("+32 470123456", (signUp.view(R.id.tv_message) as TextView).text.toString())
+        // The number is verified with the code sent to it as the screen opens.
+        signUp.view(R.id.btn_yes).tap()
+        val check = nextActivity<MobileNumberActivity>()
+        val code = awaitValue("no code sent") { server.lastCode("+32@470123456") }
+        check.findViewById<View>(R.id.sfm_validation_code_input).type(code)
+        check.findViewById<View>(R.id.sfm_validation_code_verifyButton).tap()
+        awaitTrue { check.isFinishing }
+        shadowOf(signUp).receiveResult(check.intent, shadowOf(check).resultCode, shadowOf(check).resultIntent)
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertTrue(nextActivity<HomeActivity>() is HomeActivity)
 
@@ -102,10 +120,11 @@ class SignUpTest {
         assertTrue(user.dasRegistered)
         assertEquals(true, user.thirdPartyConsent)
         assertEquals(true, user.consents?.get("consent")?.asJsonArray?.first()?.asJsonObject?.bool("optionalConsent"))
-        assertEquals("+32470123456", user.phones.single().get("phoneNumber").asString)
+        assertEquals("+32@470123456", user.phones.single().get("phoneNumber").asString)
+        assertTrue(user.phones.single().get("verified").asBoolean)
 
         val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
-        assertEquals(listOf("an@example.be", "An", "Peeters", "+32470123456"),
+        assertEquals(listOf("an@example.be", "An", "Peeters", "+32@470123456"),
             listOf(account.emailID, account.firstName, account.lastName, account.mobileNumber))
         val home = db.masterAddressesDao.getMasterAddressByMarkedPrimary(true)
         assertEquals(listOf("1000", "Brussel", "Wetstraat", "16"), listOf(home.postalCode, home.municipality, home.streetName, home.streetNumber))
