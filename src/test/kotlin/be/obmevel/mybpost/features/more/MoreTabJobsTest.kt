@@ -156,8 +156,9 @@ class MoreTabJobsTest {
         assertEquals("Johan", server.user().firstName)
 
         val again = home.openRow(R.string.my_profile_screen_title).get()
-        awaitTrue { !(again as SimpleBaseActivity).isDialogShowing() } // the server's profile is in
-        assertEquals("Johan", again.findViewById<BUIInputField>(R.id.firstNameInput).text)
+        val name = again.findViewById<BUIInputField>(R.id.firstNameInput)
+        awaitTrue { !(again as SimpleBaseActivity).isDialogShowing() && !name.text.isNullOrEmpty() } // the server's profile is in
+        assertEquals("Johan", name.text)
     }
 
     @Test
