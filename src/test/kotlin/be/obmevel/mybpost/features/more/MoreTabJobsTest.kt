@@ -164,7 +164,7 @@ class MoreTabJobsTest {
     @Test
     fun thePasswordIsChangedFromTheProfileAndOnlyTheNewOneLogsIn() {
         val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
-        tap(app.getString(R.string.change_password))
+        tap("Change password")
         profile.fill(R.id.currentpassword to SignUpSteps.PASSWORD, R.id.setpassword to "Other#456", R.id.confirmpassword to "Other#456")
         profile.findViewById<View>(R.id.changePassword).tap()
         val restart = awaitValue("no restart") { shadowOf(app).nextStartedActivity }
