@@ -185,6 +185,13 @@ class MoreTabJobsTest {
         assertTrue(nextActivity<Activity>() is HomeActivity)
     }
 
+    @Test
+    fun theSettingsShowTheAppsVersion() {
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty()
+        assertTrue(version.isNotBlank())
+        moreTab().openRow(R.string.setting).get().findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(version)
+    }
+
     /** The typed e-mail address confirmed, then verified with the code the server sent it, back on the list. */
     private fun confirmWithCode(emails: Activity, address: String) {
         emails.findViewById<View>(R.id.confirmButton).tap()
@@ -324,15 +331,11 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun theSettingsShowTheVersionAndOpenTheGeneralTerms() {
+    fun theGeneralTermsOpenInTheirPage() {
         val settings = moreTab().openRow(R.string.setting)
         val page = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText("GTC").tap() }.get()
         val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
         assertEquals(app.getString(R.string.mybpost_app_gtc_url), shadowOf(web).lastLoadedUrl)
-
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty()
-        assertTrue(version.isNotBlank())
-        settings.get().findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(version)
     }
 
     @Test
