@@ -30,8 +30,10 @@ import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.faq.data.FAQEnum
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
@@ -178,8 +180,9 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun theProfilesNameIsChangedAtTheServer() {
-        val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
+    fun theProfilesNameIsChangedAtTheServerAndShownAgain() {
+        val home = moreTab()
+        val profile = home.openRow(R.string.my_profile_screen_title).get()
         val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
         awaitTrue { firstName.text == "Jan" }
         awaitText(profile.findViewById(R.id.email_address_recyclerview), USER_EMAIL)
@@ -187,6 +190,42 @@ class MoreTabJobsTest {
         profile.viewWithText(app.getString(R.string.save)).tap()
         awaitTrue { profile.isFinishing }
         assertEquals("Johan", server.user().firstName)
+
+        val again = home.openRow(R.string.my_profile_screen_title).get()
+        val name = again.findViewById<BUIInputField>(R.id.firstNameInput)
+        awaitTrue { !(again as SimpleBaseActivity).isDialogShowing() && !name.text.isNullOrEmpty() } // the server's profile is in
+        assertEquals("Johan", name.text)
+    }
+
+    @Test
+    fun thePasswordIsChangedFromTheProfileAndOnlyTheNewOneLogsIn() {
+        val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
+        tap("Change password")
+        profile.fill(R.id.currentpassword to SignUpSteps.PASSWORD, R.id.setpassword to "Other#456", R.id.confirmpassword to "Other#456")
+        profile.findViewById<View>(R.id.changePassword).tap()
+        val restart = awaitValue("no restart") { shadowOf(app).nextStartedActivity }
+        assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
+        assertEquals("Other#456", server.user().password)
+
+        val signUp = launchApp()
+        signUp.findViewById<View>(R.id.edtEmail).type(USER_EMAIL)
+        signUp.findViewById<View>(R.id.btnNext).tap()
+        val login = nextActivity<Activity>()
+        val password = login.findViewById<BUIInputField>(R.id.password)
+        password.type(SignUpSteps.PASSWORD)
+        login.findViewById<View>(R.id.buttonLogin).tap()
+        val refused = password.findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError)
+        awaitTrue { refused.isShown && refused.text.isNotBlank() }
+        password.type("Other#456")
+        login.findViewById<View>(R.id.buttonLogin).tap()
+        assertTrue(nextActivity<Activity>() is HomeActivity)
+    }
+
+    @Test
+    fun theSettingsShowTheAppsVersion() {
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty()
+        assertTrue(version.isNotBlank())
+        moreTab().openRow(R.string.setting).get().findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(version)
     }
 
     /** The typed e-mail address confirmed, then verified with the code the server sent it, back on the list. */
