@@ -1,5 +1,6 @@
 package be.obmevel.mybpost
 
+import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.runners.model.FrameworkMethod
@@ -7,7 +8,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPausedMessageQueue
 import java.lang.reflect.Method
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -21,6 +24,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        val afterEach = bootstrappedMethod.declaringClass.classLoader.loadClass(AfterEachTest::class.java.name)
+        sandbox.runOnMainThread(Runnable { afterEach.getMethod("dropLatePosts").invoke(null) })
         super.beforeTest(sandbox, method, bootstrappedMethod)
         bootstrappedMethod.declaringClass.classLoader.loadClass(BeforeEachTest::class.java.name).getMethod("run").invoke(null)
     }
@@ -55,6 +60,13 @@ object AfterEachTest {
         runCatching { ShadowLooper.idleMainLooper() }
         forgetDroppedDispatch()
     }
+
+    /**
+     * A message posted to the main looper after the last test's reset (an answer to a request that failed
+     * when its server stopped) is dropped: run while the next test's application is made, it finds none.
+     */
+    @JvmStatic
+    fun dropLatePosts() = Shadow.extract<ShadowPausedMessageQueue>(Looper.getMainLooper().queue).reset()
 
     fun forgetDroppedDispatch() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher

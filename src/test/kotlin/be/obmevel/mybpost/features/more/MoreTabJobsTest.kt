@@ -303,8 +303,8 @@ class MoreTabJobsTest {
     @Test
     fun notificationsAreSwitchedAndTheEmailLanguageChosen() {
         val notifications = moreTab().openRow(R.string.notifications).get()
-        val parcels = notifications.findViewById<View>(R.id.recyclerViewNotifications).descendants()
-            .first { it is TextView && it.text == "Parcels" }.parentRow()
+        val parcels = awaitValue { notifications.findViewById<View>(R.id.recyclerViewNotifications).descendants()
+            .firstOrNull { it is TextView && it.text == "Parcels" } }.parentRow()
         parcels.findViewById<View>(R.id.notificationToggle).tap()
         awaitTrue { server.user().communicationPreferences["parcel"].toString().contains("\"allNotification\":false") }
         notifications.viewWithText("Language of our e-mails").tap()
