@@ -1,6 +1,8 @@
 package be.obmevel.mybpost.features.more.bpostlocator
 
 import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteTextView
@@ -13,10 +15,12 @@ import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorBottomFrag
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bpost locator from Home's "bpost near me": the kinds of points to filter on, the points
- * near a postal code typed in the search box (a new search replacing the last one's sheet), and
- * an empty search, which asks nothing.
+ * near a postal code typed in the search box (a new search replacing the last one's sheet), an
+ * empty search, which asks nothing, and a place not found or a kind with no point near, which clear the sheet.
  */
 @RunWith(AppTestRunner::class)
 class BpostLocatorSearchTest {
@@ -72,5 +76,16 @@ class BpostLocatorSearchTest {
         locator.search("")
         assertFalse(loading())
         assertEquals(1, locator.sheets().size)
+
+        // A place that can't be found, then a kind of point with none near the place: the last sheet goes, and a word says why.
+        locator.search("Zzyzx Road 12")
+        waitFor("the sheet cleared") { locator.sheets().isEmpty() }
+        assertTrue(string(R.string.ll_generic_error_toast) in allShownTexts())
+        locator.search("2000")
+        waitFor("a point near Antwerpen") { locator.sheets().size == 1 }
+        val lockers = filters.descendants().filterIsInstance<TextView>().first { it.text.toString() == "Parcel locker" }
+        (lockers.parent as View).findViewById<CheckBox>(R.id.cbCategoryName).tap()
+        waitFor("the sheet cleared") { locator.sheets().isEmpty() }
+        assertTrue("No bpost point near this place" in allShownTexts())
     }
 }

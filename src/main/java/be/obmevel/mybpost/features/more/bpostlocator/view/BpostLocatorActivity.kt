@@ -93,6 +93,8 @@ class BpostLocatorActivity : Hilt_BpostLocatorActivity(), CommonMap.OnUiActionsC
         }
         viewModel.locatorViewState.observe(this) { state ->
             hideLoadingDialog()
+            // A place not found, or no point near it, leaves no sheet of the last search up.
+            if (state !is OnSuccessBpostLocator) dismissSheet()
             when (state) {
                 is OnSuccessBpostLocator -> showPoints(state.response.response?.items.orEmpty())
                 is OnSuccessBpostLocatorError -> showToast(state.message)
@@ -125,16 +127,20 @@ class BpostLocatorActivity : Hilt_BpostLocatorActivity(), CommonMap.OnUiActionsC
         }
         viewModel.searchedLocation?.let { (lat, lon) -> bounds.include(CommonMap.CustomLatLng(lat, lon)) }
         map.animateCamera(bounds, (MAP_PADDING_DP * resources.displayMetrics.density).toInt())
+        // A new search replaces the sheet of the last one.
+        dismissSheet()
         val nearest = items.firstOrNull() ?: return
         val searched = viewModel.searchedLocation
-        // A new search replaces the sheet of the last one.
-        (supportFragmentManager.findFragmentByTag(BpostLocatorBottomFragment::class.java.simpleName) as? BpostLocatorBottomFragment)
-            ?.dismissNow()
         BpostLocatorBottomFragment(
             viewModel.centerTypes.value.orEmpty(),
             nearest,
             searched?.let { Location(it.first.toString(), it.second.toString()) }
         ).show(supportFragmentManager, BpostLocatorBottomFragment::class.java.simpleName)
+    }
+
+    private fun dismissSheet() {
+        (supportFragmentManager.findFragmentByTag(BpostLocatorBottomFragment::class.java.simpleName) as? BpostLocatorBottomFragment)
+            ?.dismissNow()
     }
 
     fun isPickingDropOffLocker() = viewModel.isFromLeanLocker
