@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
@@ -45,10 +46,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * My Mail from Home's card: the user subscribes their address, confirmed through itsme (its app,
- * which the link the app opens reaches, answers), then today's two letters show; one is opened
+ * which the link the app opens reaches, answers the screen that waits, with no timeout later), then today's two letters show; one is opened
  * and an issue with it reported. A phone's screen (Robolectric's default one is smaller than the
  * screen's toolbars and controls leave room for), its frames drawn (NATIVE graphics).
  */
@@ -95,24 +98,32 @@ class MyMailJobTest {
         val home = logInFromLauncher(server)
         waitFor("the My Mail card") { string(R.string.mmt_card_button) in allShownTexts() }
         tap(string(R.string.mmt_card_button))
-        nextActivity<MyMailActivity>()
+        val app = RuntimeEnvironment.getApplication()
+        val myMail = Robolectric.buildActivity(MyMailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val prefs = SharedPrefHandler(RuntimeEnvironment.getApplication())
         waitFor("itsme's settings") { prefs.getFromSharedPreference("identificationHost", "") != "" }
         waitFor("the activation") { string(R.string.my_mail_button_title) in allShownTexts() }
         tap(string(R.string.my_mail_button_title))
         tap(string(R.string.dialog_btn_itsme_mymail_text))
 
-        // The itsme link opens the app that handles it, as Android resolves it.
-        val app = RuntimeEnvironment.getApplication()
+        // The itsme link opens the app that handles it, as Android resolves it; its answer goes, as Android hands it
+        // to a screen whose launch mode is singleTask, to the My Mail screen that waits.
         val request: Intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, request.action)
         val itsme = app.packageManager.resolveActivity(request, 0)!!.activityInfo.name
         Robolectric.buildActivity(Class.forName(itsme) as Class<Activity>, request).setup()
-        nextActivity<MyMailActivity>()
+        val answer: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(answer.component!!, 0).launchMode)
+        myMail.pause().newIntent(answer).resume()
         val user = server.state.users.values.single()
         waitFor("the address subscribed") { user.mmtSubscriptions.any { it.str("subscriptionStatus") == "SUBSCRIBED" } }
         waitFor("My Mail active") { string(R.string.btn_primary_mymail_active_dialog) in allShownTexts() }
+        // Past itsme's three minutes, no timeout follows the subscription.
+        ShadowLooper.idleMainLooper(200, TimeUnit.SECONDS)
+        assertFalse(string(R.string.title_timeout_dialog) in allShownTexts())
         tap(string(R.string.btn_primary_mymail_active_dialog))
+        assertTrue(myMail.get().isFinishing)
+        myMail.pause().stop().destroy()
 
         val address = user.mmtSubscriptions.single().str("geoSanctionId")!!
         val letters = listOf(server.mail(address), server.mail(address))

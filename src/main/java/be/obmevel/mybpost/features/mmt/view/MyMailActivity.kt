@@ -26,6 +26,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -84,8 +87,8 @@ class MyMailActivity : Hilt_MyMailActivity() {
     private val myMailViewModel: MyMailViewModel by viewModels()
 
     /**
-     * This is read by the first composition and cleared once handled. mItsMeCode keeps the value
-     * after that.
+     * This is read by the first composition (and again when itsme's answer comes back to this
+     * screen) and cleared once handled. mItsMeCode keeps the value after that.
      */
     private var itsMeCode: String? = null
     private val mItsMeDataSource by lazy {
@@ -96,6 +99,8 @@ class MyMailActivity : Hilt_MyMailActivity() {
      * the screen came from itsme.
      */
     private var mItsMeCode: String? = null
+    /** How often itsme's answer came back to this screen; each time HandleItsMeDeepLinkData runs again. */
+    private var itsMeReturns by mutableIntStateOf(0)
     /**
      * This is assigned on every ScreenContent composition.
      */
@@ -319,9 +324,22 @@ class MyMailActivity : Hilt_MyMailActivity() {
             BpostGroupTheme(isSystemInDarkTheme()) {
                 ScreenContent()
             }
-            HandleItsMeDeepLinkData()
+            key(itsMeReturns) { HandleItsMeDeepLinkData() }
         }
         observeLiveData()
+    }
+
+    /**
+     * itsme's answer comes back to this screen, which waits for it (launchMode singleTask): its
+     * timer stops and the answer is handled as on a first start.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        myMailViewModel.cancelTimer()
+        myMailViewModel.setShowTimerDialog(false)
+        handleItsMeDeepLinkData()
+        itsMeReturns++
     }
 
     @Composable
