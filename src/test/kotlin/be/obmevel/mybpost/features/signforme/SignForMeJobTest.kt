@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController
  * Sign for me from Home's card (delivery preferences, registered mail; nobody signs for the user
  * yet, so the invitation to set it up): the user picks their address and confirms who they are
  * through itsme (its stand-in answers the app's request); the mandate is created for that address,
- * and the registered-mail settings list it.
+ * and the registered-mail settings list it, where its push switch is saved at the server.
  */
 @RunWith(AppTestRunner::class)
 class SignForMeJobTest {
@@ -79,6 +79,11 @@ class SignForMeJobTest {
         tap(string(R.string.mb_verify_title))
         val settings = nextActivity<SfmNotificationActivity>()
         waitFor("the mandate in its settings") { settings.shownTexts().any { "Wetstraat" in it } }
+        // The mandate's push switch turned off is saved at the server (its e-mail switch is always on and can't be changed).
+        settings.findViewById<View>(R.id.notificationToggle).tap()
+        val preferences = { user.mandates.values.single().objOf("preferences")!!.objOf("notifications")!! }
+        waitFor("push off at the server") { preferences().get("push").asBoolean.not() }
+        assertTrue(preferences().get("email").asBoolean)
     }
 
     /** Authorise a third person: the proxy chosen for the address, itsme confirms the user, the proxy's names give its QR code to share. */
