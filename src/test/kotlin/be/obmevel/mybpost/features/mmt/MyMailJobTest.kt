@@ -53,7 +53,8 @@ import java.util.concurrent.TimeUnit
  * My Mail from Home's card: the user subscribes their address, confirmed through itsme (its app,
  * which the link the app opens reaches, answers the screen that waits, with no timeout later), then today's two letters show; one is opened
  * and an issue with it reported. A phone's screen (Robolectric's default one is smaller than the
- * screen's toolbars and controls leave room for), its frames drawn (NATIVE graphics).
+ * screen's toolbars and controls leave room for), its frames drawn (NATIVE graphics). My Mail's
+ * settings end the subscription and renew it.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -125,6 +126,14 @@ class MyMailJobTest {
         assertTrue(myMail.get().isFinishing)
         myMail.pause().stop().destroy()
 
+        // My Mail's settings, again from Home's card: the address's switch turned off ends the subscription, on again renews it.
+        tap(string(R.string.mmt_card_button))
+        val settings = Robolectric.buildActivity(MyMailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        tap("Jan Peeters")
+        waitFor("the address unsubscribed") { user.mmtSubscriptions.single().str("subscriptionStatus") == "UNSUBSCRIBED" }
+        tap("Jan Peeters")
+        waitFor("the address subscribed again") { user.mmtSubscriptions.single().str("subscriptionStatus") == "SUBSCRIBED" }
+        settings.pause().stop().destroy()
         val address = user.mmtSubscriptions.single().str("geoSanctionId")!!
         val letters = listOf(server.mail(address), server.mail(address))
         home.findViewById<View>(R.id.receivingFragment).tap()
