@@ -25,7 +25,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         val afterEach = bootstrappedMethod.declaringClass.classLoader.loadClass(AfterEachTest::class.java.name)
-        sandbox.runOnMainThread(Runnable { afterEach.getMethod("dropLatePosts").invoke(null) })
+        afterEach.getMethod("dropLatePosts").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
         bootstrappedMethod.declaringClass.classLoader.loadClass(BeforeEachTest::class.java.name).getMethod("run").invoke(null)
     }
@@ -66,7 +66,7 @@ object AfterEachTest {
      * when its server stopped) is dropped: run while the next test's application is made, it finds none.
      */
     @JvmStatic
-    fun dropLatePosts() = Shadow.extract<ShadowPausedMessageQueue>(Looper.getMainLooper().queue).reset()
+    fun dropLatePosts() = Looper.getMainLooper()?.let { Shadow.extract<ShadowPausedMessageQueue>(it.queue).reset() }
 
     fun forgetDroppedDispatch() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
