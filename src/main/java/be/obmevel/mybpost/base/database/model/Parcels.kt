@@ -186,8 +186,8 @@ data class Parcels(
         val latestEventTime: Long? = null,
         val helpTextTitle: String? = null,
         val helpTextDescription: String? = null,
-        val userDescription: String? = null,
-        val senderName: String? = null,
+        val userDescription: String? = "",
+        val senderName: String? = "",
         val serviceProviderRef: String? = null,
         val estimatedDeliveryTime: Long? = null,
         val latestAvailableTimeStamp: Long? = null,
@@ -305,7 +305,7 @@ data class Parcels(
             hasSecureDeliveryCode = detail.hasSecureDeliveryCode,
             secureCode = detail.secureCode,
             subtext = detail.subtext,
-            homeLongText = params.parcelLongText ?: detail.homeLongText
+            homeLongText = detail.homeLongText ?: params.parcelLongText
         )
 
         /**
@@ -427,7 +427,7 @@ data class Parcels(
             shipmentDeliveryStatus = detail.shipmentDeliveryStatus,
             availableMandateTypes = detail.availableMandateTypes.stringified(),
             subtext = detail.subtext,
-            homeLongText = params.parcelLongText,
+            homeLongText = detail.homeLongText ?: params.parcelLongText,
             eligibleForNextDay = detail.nextDayDeliveryInfo?.eligible == true,
             currentDeliveryDate = detail.nextDayDeliveryInfo?.currentDeliveryDate,
             nextDayDeliveryDate = detail.nextDayDeliveryInfo?.nextDayDeliveryDate,

@@ -112,6 +112,7 @@ data class ParcelDetailsGetParcelById(@SerializedName("parcelActiveStatus") val 
                                       @SerializedName("shipmentDeliveryStatus") var shipmentDeliveryStatus: Boolean?,
                                       @SerializedName("availableMandateTypes") var availableMandateTypes: List<String>? = null,
                                       @SerializedName("subtext") val subtext: String?,
+                                      @SerializedName("homeLongText") val homeLongText: String? = null,
                                       @SerializedName("nextDayDeliveryInfo") val nextDayDeliveryInfo: NextDayDeliveryInfo?,
                                       @SerializedName("reroutingAnotherAddressInfo") val reroutingAnotherAddressInfo: ReroutingAnotherAddressInfo?,
                                       @SerializedName("announcedValidatedReceiverAddress") val announcedValidatedReceiverAddress: AnnouncedValidatedReceiverAddress?,
