@@ -24,6 +24,7 @@ import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.startServer
@@ -63,9 +64,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Home and tracking from the launcher, for a user logged in on the API stand-in: the home tabs; a
- * parcel tracked by barcode and postal code on Home and Receiving; its detail (renamed once, muted,
- * deleted for good); an unknown barcode, a wrong postal code and the reference id form; the address
- * of a parcel announced to the user corrected; a parcel rerouted to another address; feedback after delivery; the chatbot handed the parcel.
+ * parcel tracked by barcode and postal code on Home and Receiving; its detail (renamed once, the name
+ * kept through the lists' refreshes, its status refreshed, muted, deleted for good); an unknown barcode,
+ * a wrong postal code and the reference id form (the description kept through refreshes and a restart);
+ * the address of a parcel announced to the user corrected and shown; a parcel rerouted to another address; feedback after delivery; the chatbot handed the parcel.
  */
 @RunWith(AppTestRunner::class)
 class HomeAndTrackingTest {
@@ -228,19 +230,39 @@ class HomeAndTrackingTest {
     fun theDetailRenamesTheParcelOnceMutesItAndDeletesItForGood() {
         server.ship(BARCODE, POSTAL_CODE)
         val home = home()
-        val detail = detail(home)
+        val renamed = detail(home)
 
         var refreshes = 0
-        detail.homeViewModel.getParcelDataByIdSuccessResponse.observe(detail) { refreshes++ }
+        renamed.homeViewModel.getParcelDataByIdSuccessResponse.observe(renamed) { refreshes++ }
         refreshes = 0
-        detail.tapText(app.getString(R.string.rename_parcel))
+        renamed.tapText(app.getString(R.string.rename_parcel))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.window!!.decorView.descendants().filterIsInstance<EditText>().first().setText("Shoes")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
-        awaitTrue { refreshes == 1 && detail.shows("Shoes") }
+        awaitTrue { refreshes == 1 && renamed.shows("Shoes") }
         repeat(30) { idle(); Thread.sleep(10) }
         assertEquals(1, refreshes)
         assertEquals("Shoes", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.userDescription)
+
+        // Home and Receiving fetch the parcels again: the name stays, and the parcel opens again from Receiving.
+        back(home)
+        tab(home, R.id.receivingFragment)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        home.awaitShows("Shoes")
+        assertEquals("Shoes", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.userDescription)
+        tap(app.getString(R.string.user_desc_from_sender, "Shoes", "Sender"))
+        val detail = next(ParcelDetailActivity::class.java).also { it.awaitShows("Shoes") }
+
+        // The parcel moves on; its sheet's Refresh status shows the new status on the card.
+        server.advance(BARCODE, "OUT_FOR_DELIVERY")
+        detail.findViewById<View>(R.id.toolbarRightImage).tap()
+        val refresh = next(ParcelDetailBottomSheetActivity::class.java)
+        refresh.tapText(app.getString(R.string.refresh_status))
+        awaitTrue { refresh.isFinishing }
+        shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, shadowOf(refresh).resultCode, shadowOf(refresh).resultIntent)
+        back(detail)
+        detail.awaitShows("Your parcel is out for delivery")
+        assertFalse(detail.shows(PROCESSING))
 
         detail.findViewById<View>(R.id.toolbarRightImage).tap()
         val sheet = next(ParcelDetailBottomSheetActivity::class.java)
@@ -286,7 +308,25 @@ class HomeAndTrackingTest {
 
         // The reference id card, below the form, leads to the form of a shipment known by reference.
         tracking.findViewById<View>(R.id.enterReferenceId).apply { assertTrue(isShown) }.tap()
-        next(ParcelTrackingByReferenceIdActivity::class.java)
+        val byReference = next(ParcelTrackingByReferenceIdActivity::class.java)
+        byReference.findViewById<View>(R.id.barcodeInputText).type(BARCODE)
+        byReference.findViewById<View>(R.id.postalCodeInput).type(POSTAL_CODE)
+        byReference.findViewById<View>(R.id.descriptionInput).type("Winter boots")
+        byReference.findViewById<View>(R.id.buttonTrack).tap()
+        next(ParcelDetailActivity::class.java).awaitShows("Winter boots")
+
+        // Its name stays when Home and Receiving fetch the parcels again, and after the app is started again.
+        back(home)
+        tab(home, R.id.receivingFragment)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        home.awaitShows("Winter boots")
+        home.finish()
+        val again = launchApp() as HomeActivity
+        screens.add(again)
+        tab(again, R.id.receivingFragment)
+        again.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        again.awaitShows("Winter boots")
+        assertEquals("Winter boots", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.userDescription)
     }
 
     @Test
@@ -297,12 +337,21 @@ class HomeAndTrackingTest {
         detail.awaitShows(app.getString(R.string.something_wrong_with_address))
         detail.findViewById<View>(R.id.btnRefreshStatus).tap()
         val correction = next(ParcelDetailAddressChangeActivity::class.java)
+        // Each field says what it asks for; an empty street is refused with a word.
+        correction.awaitShows(*listOf(R.string.postal_code, R.string.street, R.string.neighbour_house_number_title, R.string.box).map { app.getString(it) }.toTypedArray())
         correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
-        correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
         correction.findViewById<View>(R.id.houseNumInput).type("12")
+        correction.findViewById<View>(R.id.confirmButton).tap()
+        correction.awaitShows(app.getString(R.string.street_error))
+        correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
         correction.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").get("streetName").asString == "Veldstraat" }
         awaitTrue { correction.isFinishing }
+
+        // Back on the parcel, its detail shows the corrected address at once.
+        back(detail)
+        detail.awaitShows("Veldstraat", app.getString(R.string.address_change_validated))
+        assertFalse(detail.shows(app.getString(R.string.something_wrong_with_address)))
     }
 
     @Test

@@ -207,6 +207,7 @@ class GenericAddressFragment : Hilt_GenericAddressFragment() {
             valid = false
         }
         if (binding.streetInput.isBlank()) {
+            binding.streetInput.error = getString(R.string.street_error)
             binding.streetInput.fieldState = BUIAutoCompleteField.State.ERROR
             valid = false
         }

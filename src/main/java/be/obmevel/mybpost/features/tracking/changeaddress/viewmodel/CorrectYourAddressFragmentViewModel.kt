@@ -79,6 +79,8 @@ class CorrectYourAddressFragmentViewModel @Inject constructor(
             }
             _loaderState.value = 0
             if (sent) {
+                // The parcel's detail shows the corrected address when it is back on screen.
+                BPostApplication.applicationContext.shouldRefreshParcelDetailScreen = true
                 _finishRequest.value = Unit
             } else {
                 _toastableError.value = UnitEvent(

@@ -192,9 +192,10 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (isChangePreferenceFlow) {
-            // Back from changing the delivery preference: show the parcel as it is now.
+        if (isChangePreferenceFlow || BPostApplication.applicationContext.shouldRefreshParcelDetailScreen) {
+            // Back from changing the delivery preference or correcting the address: show the parcel as it is now.
             isChangePreferenceFlow = false
+            BPostApplication.applicationContext.shouldRefreshParcelDetailScreen = false
             refreshParcel()
         }
     }
