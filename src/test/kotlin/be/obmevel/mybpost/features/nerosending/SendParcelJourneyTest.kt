@@ -8,7 +8,9 @@ import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
 import be.obmevel.mybpost.features.string
+import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.logInFromLauncher
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import org.junit.After
@@ -17,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Two parcels sent from the launcher through the sending screens, paid on the payment page, then their labels. */
+/** Two parcels sent from the launcher through the sending screens, paid on the payment page, then their labels; the Sending tab lists them. */
 @RunWith(AppTestRunner::class)
 class SendParcelJourneyTest {
     private val server = startServer()
@@ -41,7 +43,7 @@ class SendParcelJourneyTest {
 
     @Test
     fun twoParcelsArePaidAndTheirLabelsShown() {
-        logInFromLauncher(server, "jan@example.be")
+        val home = logInFromLauncher(server, "jan@example.be")
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         tap(string(R.string.send_something))
         val send = next(SendParcelActivity::class.java)
@@ -68,5 +70,9 @@ class SendParcelJourneyTest {
         tap(string(R.string.show_barcode))
         next(BarcodeCarouselActivity::class.java)
         shows(server.state.network.keys.first())
+
+        // On Home, the Sending tab lists the parcels sent, on their way.
+        tap(home, R.id.sendingFragment)
+        waitFor("the parcels sent listed") { home.shownTexts().containsAll(server.state.network.keys) }
     }
 }

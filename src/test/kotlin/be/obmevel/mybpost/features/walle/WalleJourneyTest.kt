@@ -46,7 +46,8 @@ import java.util.Locale
 /**
  * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
  * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
- * test pays the order. Its other jobs: the VAT claimed back in a dispute, the duty refused from the parcel's detail, and
+ * test pays the order, and neither Home nor Receiving offers the payment any more. Its other jobs: the VAT claimed back
+ * in a dispute, the duty refused from the parcel's detail, and
  * from the Receiving tab's pay link a business's company or a diplomat's exemption given for the duty.
  */
 @RunWith(AppTestRunner::class)
@@ -143,6 +144,21 @@ class WalleJourneyTest {
         returnFromPaymentPage(payment, fromHome)
         waitFor("the duty paid") { fromHome.isFinishing }
         assertEquals("CUSTOMS_PAYMENT_SUCCESSFUL", server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus"))
+
+        // Back on Home, which fetches its parcels again: the paid duty no longer offers its payment, on Home nor in Receiving.
+        val pay = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.component?.className == WalleActivity::class.java.name }
+        home.perform("performPause")
+        shadowOf(home).receiveResult(pay.intent, shadowOf(fromHome).resultCode, Intent())
+        home.perform("performResume", false, "resume")
+        waitFor("Home without the pay action") { "Your parcel is processing" in home.shownTexts() && string(R.string.action_walle_pay_online_parcel_card) !in home.shownTexts() }
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        waitFor("Receiving without the pay link") { home.getString(R.string.from_sender, "Sender") in home.shownTexts() && string(R.string.walle_pay_online_parcel_card) !in home.shownTexts() }
+    }
+
+    /** Moves [this] screen through a step of its lifecycle as Android does (Activity's perform steps, which reach its fragments). */
+    private fun Activity.perform(step: String, vararg args: Any) {
+        val types = args.map { if (it is Boolean) Boolean::class.javaPrimitiveType!! else it.javaClass }.toTypedArray()
+        Activity::class.java.getDeclaredMethod(step, *types).apply { isAccessible = true }.invoke(this, *args)
     }
 
     @Test

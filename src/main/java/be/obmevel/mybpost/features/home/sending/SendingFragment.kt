@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
@@ -120,7 +121,13 @@ class SendingFragment : Hilt_SendingFragment() {
 
     override fun onResume() {
         super.onResume()
-        showSelectedTab()
+        // Parcels sent or deleted since the list was last fetched are fetched from the server.
+        if (BPostApplication.needSendingApiRefresh) {
+            BPostApplication.needSendingApiRefresh = false
+            viewModel.refreshParcels(UserType.SENDER)
+        } else {
+            showSelectedTab()
+        }
     }
 
     private fun showSelectedTab() {

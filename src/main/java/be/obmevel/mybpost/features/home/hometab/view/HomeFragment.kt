@@ -1376,6 +1376,8 @@ class HomeFragment : Hilt_HomeFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 // set this value true to refresh the list after successful payment.
                 BPostApplication.needReceivingApiRefresh = true
+                // Home's own list too: the paid parcel no longer asks for its payment.
+                BPostApplication.needHomeApiRefresh = true
             }
         }
 

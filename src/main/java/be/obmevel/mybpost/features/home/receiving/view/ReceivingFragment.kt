@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
@@ -100,7 +101,13 @@ class ReceivingFragment : Hilt_ReceivingFragment() {
 
     override fun onResume() {
         super.onResume()
-        showSelectedTab()
+        // A duty paid (or an e-mail address changed) since the list was last fetched: it is fetched from the server.
+        if (BPostApplication.needReceivingApiRefresh) {
+            BPostApplication.needReceivingApiRefresh = false
+            viewModel.refreshParcels(UserType.RECEIVER)
+        } else {
+            showSelectedTab()
+        }
         viewModel.getTodayMails()
     }
 

@@ -773,6 +773,8 @@ class SendParcelBasketViewModel @Inject constructor(
             if (response.isSuccess) {
                 hideLoader()
                 sendingDataSource.latestCreateOrderResponse = response.response
+                // The parcels are created: the sending tab fetches them when it shows again.
+                BPostApplication.needSendingApiRefresh = true
                 sendAnalytics()
                 if (response.response != null && response.response.parcels.isNullOrEmpty().not()) {
                     val sender = sendingDataSource.currentParcelLabels.firstOrNull()
