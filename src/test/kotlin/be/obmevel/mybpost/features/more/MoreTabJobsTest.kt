@@ -416,11 +416,12 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun aWebPageOpenedFromHomeHasTheBarWithItsBackArrow() {
+    fun aWebPageOpenedFromHomeHasTheBarWithItsTitleAndBackArrow() {
         logInFromLauncher(server, USER_EMAIL)
         tap(app.getString(R.string.calculate_price))
         val page = nextActivity<Activity>()
         assertEquals(GenericWebViewActivity::class.java, page.javaClass)
+        assertEquals(app.getString(R.string.calculate_price), (page as SimpleBaseActivity).getScreenTitleView().text.toString())
         val back = page.findViewById<View>(R.id.imageBackButton)
         assertTrue(back.isShown)
         back.tap()

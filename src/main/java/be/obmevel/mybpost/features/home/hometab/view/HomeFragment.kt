@@ -1278,13 +1278,13 @@ class HomeFragment : Hilt_HomeFragment() {
                 )
             }
             getString(R.string.calculate_price) -> {
-                launchWebUrl(getString(R.string.calculate_price_url))
+                launchWebUrl(getString(R.string.calculate_price_url), getString(R.string.calculate_price))
                 logAnalyticsForShortCuts(
                     "price"
                 )
             }
             getString(R.string.e_shop) -> {
-                launchWebUrl(getString(R.string.e_shop_url))
+                launchWebUrl(getString(R.string.e_shop_url), getString(R.string.e_shop))
                 logAnalyticsForShortCuts(
                     "eshop"
                 )
@@ -1348,10 +1348,11 @@ class HomeFragment : Hilt_HomeFragment() {
         startActivity(Intent(requireActivity(), SendParcelActivity::class.java))
     }
 
-    private fun launchWebUrl(urlToLoad: String) {
+    private fun launchWebUrl(urlToLoad: String, title: String) {
         startActivity(
             Intent(requireContext(), GenericWebViewActivity::class.java).apply {
                 putExtra("url_to_load", urlToLoad)
+                putExtra("activity_title", title)
             }
         )
     }
