@@ -139,6 +139,10 @@ class MyMailJobTest {
         home.findViewById<View>(R.id.receivingFragment).tap()
         val today = { home.findViewById<RecyclerView>(R.id.mailItemsGrid) }
         waitFor("today's two letters") { today()?.run { adapter?.itemCount == 2 && childCount == 2 && !isLayoutRequested } == true }
+        // The letters' menu leads to My Mail's settings.
+        generateSequence(today() as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.iv_overflow_menu_icon) }.tap()
+        tap(string(R.string.my_mail_menu_option3))
+        assertEquals(MyMailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         today().getChildAt(0).tap()
         // Until the letter's image is drawn (only the test draws), its spinner's frames wait for the test's clock;
         // each frame moving the clock on kept the looper busy for ever when the letter came fast.

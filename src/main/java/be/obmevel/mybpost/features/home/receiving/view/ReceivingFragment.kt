@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
@@ -21,6 +22,7 @@ import be.obmevel.mybpost.features.home.receiving.viewmodel.ReceivingViewModel
 import be.obmevel.mybpost.features.home.receiving.viewstate.ActiveParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.HistoryParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.ParcelsListError
+import be.obmevel.mybpost.features.mmt.view.MyMailBottomFragment
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
 import be.obmevel.mybpost.features.walle.model.WalleFlowType
@@ -72,6 +74,10 @@ class ReceivingFragment : Hilt_ReceivingFragment() {
                 startActivity(WalleActivity.getWalleIntent(uniqueId, requireContext(), WalleFlowType.PAYMENT))
             },
             bPostAnalytics = bPostAnalytics,
+            myMailItemClickListener = { mails ->
+                MyMailBottomFragment().apply { arguments = bundleOf("KEY_MYMAIL_DATA" to ArrayList(mails)) }
+                    .show(childFragmentManager, MyMailBottomFragment::class.java.simpleName)
+            },
             activityResult = parcelSheetResult
         )
         binding.parcelList.layoutManager = LinearLayoutManager(requireContext())
