@@ -131,6 +131,7 @@ class MyMailJobTest {
         val settings = Robolectric.buildActivity(MyMailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         tap("Jan Peeters")
         waitFor("the address unsubscribed") { user.mmtSubscriptions.single().str("subscriptionStatus") == "UNSUBSCRIBED" }
+        waitFor("the switch shown off") { string(R.string.new_address_title) !in allShownTexts() } // the switch sends what it shows
         tap("Jan Peeters")
         waitFor("the address subscribed again") { user.mmtSubscriptions.single().str("subscriptionStatus") == "SUBSCRIBED" }
         settings.pause().stop().destroy()
