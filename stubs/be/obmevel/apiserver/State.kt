@@ -142,10 +142,11 @@ class State {
         // The current step (the app reads it as the last ACTIVE or IRREGULARITY one) carries the status itself.
         val current = step(status)
         parcel.add("deliverySteps", json(STEPS.mapIndexed { i, step ->
+            val words = words(if (i == current) status else step)
             obj("name" to step, "knownProcessStep" to if (i == current) status else step,
                 "status" to when { i < current -> "DONE"; i > current -> "NOT_DONE"; irregular -> "IRREGULARITY"; else -> "ACTIVE" },
-                "label" to obj("EN" to step, "FR" to step, "NL" to step, "DE" to step),
-                "labelDescription" to obj("main" to step, "detail" to ""))
+                "label" to obj("main" to words, "detail" to ""),
+                "labelDescription" to obj("main" to words, "detail" to ""))
         }))
         if (status.startsWith("DELIVERED")) {
             parcel.add("actualDeliveryTime", obj("day" to now.format(DAY), "time" to now.format(TIME)))
@@ -168,6 +169,22 @@ class State {
             status.startsWith("OUT_FOR_DELIVERY") -> 2
             listOf("DELIVERED", "AVAILABLE", "PICKED_UP", "BTS_AVAILABLE").any { status.startsWith(it) } -> 3
             else -> 1
+        }
+
+        /** What a user reads for a step, or for the status a parcel is in at its step. */
+        private fun words(status: String) = when {
+            status == "IN_PREPARATION_AWAITING_DROPOFF" -> "Waiting to be dropped off"
+            status.startsWith("IN_PREPARATION") -> "Being prepared"
+            status == AWAITING_CUSTOMS -> "Import duties to pay"
+            status.startsWith("CUSTOMS_PAYMENT_REFUSED") -> "Import duties refused"
+            status.startsWith("OUT_FOR_DELIVERY") -> "Out for delivery"
+            status.startsWith("DELIVERED_TO_SENDER") -> "Back with the sender"
+            status.startsWith("DELIVERED") -> "Delivered"
+            status.startsWith("AVAILABLE_IN_PARCEL_LOCKER") -> "Waiting in the parcel locker"
+            status.startsWith("AVAILABLE") || status.startsWith("BTS_AVAILABLE") -> "Ready to pick up"
+            status.startsWith("PICKED_UP") -> "Picked up"
+            status.startsWith("AWAITING") -> "Waiting for your choice"
+            else -> "On its way"
         }
 
         fun stamp(time: LocalDateTime = LocalDateTime.now()): String = time.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(STAMP)

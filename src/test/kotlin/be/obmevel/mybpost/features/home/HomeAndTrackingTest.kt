@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.platform.ViewRootForTest
@@ -180,16 +181,21 @@ class HomeAndTrackingTest {
     @Test
     fun theHomeTabsOpenAndShowTheirContent() {
         val home = home()
+        server.ship(BARCODE, POSTAL_CODE, status = "AWAITING", email = EMAIL)
         awaitTrue { home.shows(app.getString(R.string.add_package)) }
 
         tab(home, R.id.receivingFragment)
         awaitTrue { home.shows(app.getString(R.string.parcels_tab_active)) }
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        home.awaitShows("Sender")
         tab(home, R.id.sendingFragment)
         awaitTrue { home.shows(app.getString(R.string.parcels_tab_active)) }
         tab(home, R.id.moreFragment)
         awaitTrue { (home.findViewById<RecyclerView>(R.id.moreRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
         tab(home, R.id.homeFragment)
         awaitTrue { home.shows(app.getString(R.string.add_package)) }
+        // The parcel awaiting the user's choice, fetched by Receiving: its card's link reads whole on Home too.
+        home.awaitShows(app.getString(R.string.set_delivery_destination).removeSuffix("\u200B"))
     }
 
     @Test
@@ -217,14 +223,15 @@ class HomeAndTrackingTest {
         track(home, BARCODE, POSTAL_CODE)
 
         val detail = next(ParcelDetailActivity::class.java)
-        detail.awaitShows(BARCODE, "PROCESSING")
+        detail.awaitShows(BARCODE, "On its way")
         assertTrue(BARCODE in user.parcels)
 
         // Back on Home, the list is fetched again and the parcel is there with its status.
         back(home)
         home.awaitShows(PROCESSING)
         tab(home, R.id.receivingFragment)
-        home.awaitShows("Sender", "PROCESSING")
+        home.awaitShows("Sender", "On its way")
+        assertFalse(home.shows("PROCESSING"))
         assertEquals("PROCESSING", db.parcelDataDao.getParcelByItemCode(BARCODE)?.parcels?.currentStatus)
     }
 
@@ -259,6 +266,12 @@ class HomeAndTrackingTest {
         server.advance(BARCODE, "OUT_FOR_DELIVERY")
         detail.findViewById<View>(R.id.toolbarRightImage).tap()
         val refresh = next(ParcelDetailBottomSheetActivity::class.java)
+        // The sheet names the parcel above its actions; its switch says what it turns.
+        val texts = refresh.top().descendants().filter { it.isShown }.flatMap { v ->
+            (if (v is TextView) listOf(v.text.toString()) else if (v is ViewRootForTest) v.semantics().flatMap { it.texts() } else emptyList()).asSequence()
+        }.toList()
+        assertTrue(texts.toString(), texts.indexOf("Shoes") in 0 until texts.indexOf(app.getString(R.string.refresh_status)))
+        assertTrue(texts.toString(), app.getString(R.string.notifications) in texts)
         refresh.tapText(app.getString(R.string.refresh_status))
         awaitTrue { refresh.isFinishing }
         shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, shadowOf(refresh).resultCode, shadowOf(refresh).resultIntent)
@@ -346,6 +359,15 @@ class HomeAndTrackingTest {
         correction.findViewById<View>(R.id.confirmButton).tap()
         correction.awaitShows(app.getString(R.string.street_error))
         correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
+        // The street mended, its error goes; a postal code the server refuses is marked under the postal code until mended.
+        assertFalse(correction.shows(app.getString(R.string.street_error)))
+        val postalCode = correction.findViewById<View>(R.id.postalCodeInput)
+        postalCode.type("2018")
+        correction.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { postalCode.descendants().any { it is TextView && it.isShown && it.text.toString() == "2018 is no Belgian postal code" } }
+        assertFalse(correction.findViewById<View>(R.id.streetInput).descendants().any { it is TextView && it.isShown && it.text.contains("2018") })
+        postalCode.type("9000 Gent")
+        assertFalse(correction.shows("2018 is no Belgian postal code"))
         correction.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").get("streetName").asString == "Veldstraat" }
         awaitTrue { correction.isFinishing }
@@ -384,6 +406,13 @@ class HomeAndTrackingTest {
         awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()
         awaitValue("no submit button") { feedback.findViewById<View>(R.id.submitButton)?.takeIf { it.isShown } }.tap()
         awaitTrue { user.feedback.values.any { it.int("rating") == 9 } }
+        // Back on the parcel: its feedback shows as submitted, with no offer to add one.
+        feedback.findViewById<View>(R.id.toolbarRightImage).tap()
+        assertTrue(feedback.isFinishing)
+        shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, shadowOf(feedback).resultCode, shadowOf(feedback).resultIntent)
+        back(detail)
+        detail.awaitShows(app.getString(R.string.feedback_submitted))
+        assertFalse(detail.findViewById<View>(R.id.addFeedbackButton).isShown)
     }
 
     @Test
@@ -391,6 +420,8 @@ class HomeAndTrackingTest {
         server.ship(BARCODE, POSTAL_CODE)
         server.toPickUpPoint(BARCODE, "SHOP", "Post point Gent")
         val detail = detail()
+        detail.awaitShows("Ready to pick up")
+        assertFalse(detail.shows("DELIVERED"))
         awaitValue("no barcode") { detail.findViewById<View>(R.id.imageFullScreen)?.takeIf { it.isShown } }.tap()
         next(BarcodeDetailActivity::class.java).awaitShows(BARCODE)
     }

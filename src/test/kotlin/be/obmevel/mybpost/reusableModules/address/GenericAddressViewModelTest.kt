@@ -55,10 +55,10 @@ class GenericAddressViewModelTest {
     @Test
     fun aWrongMunicipalityIsCorrectedAndAnUnknownPostalCodeRefused() {
         form.validateAddress("1000", "Gent", "Boulevard Anspach", "12", null)
-        assertEquals("Did you mean Boulevard Anspach 12, 1000 Brussel?", form.validationError.now?.peekContent())
+        assertEquals("Did you mean Boulevard Anspach 12, 1000 Brussel?", form.validationError.now?.peekContent()?.second)
 
         form.validateAddress("1999", "Nowhere", "Main street", "1", null)
-        assertEquals("1999 is no Belgian postal code", form.validationError.now?.peekContent())
+        assertEquals("1999 is no Belgian postal code", form.validationError.now?.peekContent()?.second)
         assertNull(form.validatedAddress.now)
     }
 }

@@ -70,6 +70,7 @@ class GenericAddressFragment : Hilt_GenericAddressFragment() {
                 selectedLocality = null
                 if (text.trim().length >= 2) viewModel.searchCity(text.trim())
             }
+            binding.postalCodeInput.run { fieldState = BUIAutoCompleteField.State.NORMAL; error = null }
             onFieldChanged?.invoke()
         }
         binding.postalCodeInput.setOnItemSelectedListener { position ->
@@ -80,6 +81,7 @@ class GenericAddressFragment : Hilt_GenericAddressFragment() {
             if (locality != null && text != selectedStreet && text.trim().length >= 2) {
                 viewModel.searchStreet(text.trim(), locality.postalCode, locality.municipality)
             }
+            binding.streetInput.run { fieldState = BUIAutoCompleteField.State.NORMAL; error = null }
             onFieldChanged?.invoke()
         }
         binding.streetInput.setOnItemSelectedListener { position ->
@@ -90,8 +92,8 @@ class GenericAddressFragment : Hilt_GenericAddressFragment() {
                 onFieldChanged?.invoke()
             }
         }
-        binding.houseNumInput.textWatcherTriggerOnChanged { onFieldChanged?.invoke() }
-        binding.boxInput.textWatcherTriggerOnChanged { onFieldChanged?.invoke() }
+        binding.houseNumInput.textWatcherTriggerOnChanged { binding.houseNumInput.resetStatus(); onFieldChanged?.invoke() }
+        binding.boxInput.textWatcherTriggerOnChanged { binding.boxInput.resetStatus(); onFieldChanged?.invoke() }
         boxKeyboardDone?.let { applyBoxKeyboardAction(it.first, it.second) }
 
         viewModel.localities.observe(viewLifecycleOwner) { list ->
@@ -105,9 +107,11 @@ class GenericAddressFragment : Hilt_GenericAddressFragment() {
             event.getContentIfNotHandled()?.let { _validatedAddress.value = it }
         }
         viewModel.validationError.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { message ->
-                binding.streetInput.error = message.ifEmpty { getString(R.string.address_validation_message) }
-                binding.streetInput.fieldState = BUIAutoCompleteField.State.ERROR
+            event.getContentIfNotHandled()?.let { (field, message) ->
+                // A refused postal code or municipality shows under the postal code, anything else under the street.
+                val input = if (field == "postalCode" || field == "municipality") binding.postalCodeInput else binding.streetInput
+                input.error = message.ifEmpty { getString(R.string.address_validation_message) }
+                input.fieldState = BUIAutoCompleteField.State.ERROR
             }
         }
         pendingData?.let { prePopulateData(it[0], it[1], it[2], it[3], it[4]) }

@@ -36,9 +36,12 @@ class GenericAddressViewModel @Inject constructor(
     private val _validatedAddress = MutableLiveData<UnitEvent<Address>>()
     val validatedAddress: LiveData<UnitEvent<Address>> = _validatedAddress
 
-    /** The server's message for an address it refused; "" when the call itself failed. */
-    private val _validationError = MutableLiveData<UnitEvent<String>>()
-    val validationError: LiveData<UnitEvent<String>> = _validationError
+    /**
+     * The server's message for an address it refused, with the field it names ("postalCode", "municipality" or
+     * "streetName"; null for the address as a whole); "" when the call itself failed.
+     */
+    private val _validationError = MutableLiveData<UnitEvent<Pair<String?, String>>>()
+    val validationError: LiveData<UnitEvent<Pair<String?, String>>> = _validationError
 
     private val _noInternet = MutableLiveData<UnitEvent<Unit>>()
     val noInternet: LiveData<UnitEvent<Unit>> = _noInternet
@@ -88,11 +91,15 @@ class GenericAddressViewModel @Inject constructor(
                     if ("SUCCESS".equals(it.status, true) && address != null) {
                         _validatedAddress.postValue(UnitEvent(address))
                     } else {
+                        val r = it.response
+                        val field = listOf("postalCode" to r?.postalCode?.errorMsg, "municipality" to r?.municipality?.errorMsg,
+                            "streetName" to r?.streetName?.errorMsg).firstOrNull { (_, message) -> message != null }
                         _validationError.postValue(
-                            UnitEvent(it.response?.invalidAddress?.errorMsg ?: it.response?.errorMsg ?: "")
+                            UnitEvent(field?.let { (name, message) -> name to message.orEmpty() }
+                                ?: (null to (r?.invalidAddress?.errorMsg ?: r?.errorMsg ?: "")))
                         )
                     }
-                }, { _validationError.postValue(UnitEvent("")) })
+                }, { _validationError.postValue(UnitEvent(null to "")) })
         )
     }
 

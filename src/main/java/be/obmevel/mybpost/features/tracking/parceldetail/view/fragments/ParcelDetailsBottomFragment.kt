@@ -93,6 +93,7 @@ class ParcelDetailsBottomFragment : Hilt_ParcelDetailsBottomFragment() {
         binding.title.text = parcels.userDescription?.takeIf { it.isNotBlank() } ?: parcels.itemCode ?: ""
         binding.ivShare.setOnClickListener { shareTrackingCode() }
 
+        binding.layoutNotificationToggleButton.notificationItemText.setText(R.string.notifications)
         val toggle = binding.layoutNotificationToggleButton.notificationToggle
         viewModel.parcelNotificationViewState.observe(viewLifecycleOwner) { isOn ->
             toggle.setOnCheckedChangeListener(null)
