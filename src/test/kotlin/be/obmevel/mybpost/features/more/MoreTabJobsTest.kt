@@ -139,6 +139,7 @@ class MoreTabJobsTest {
         val addresses = moreTab().openRow(R.string.my_address)
         val details = addresses.follow { it.findViewById<View>(R.id.buttonAddAddress).tap() }
         details.get().fill(R.id.firstNameInput to "Bob", R.id.lastNameInput to "Maes", R.id.houseNumInput to "3")
+        tap(app.getString(R.string.title_ms))
         details.get().findViewById<View>(R.id.postalCodeInput).type("9999 Nergens")
 
         // No street: marked, nothing saved.
@@ -177,14 +178,23 @@ class MoreTabJobsTest {
         // The list is read again once the screen returns: it shows Bob alone.
         val list = addresses.get().findViewById<View>(R.id.recyclerView_Address)
         awaitTrue { list.hasText("Bob Maes") && !list.hasText("Cleo") }
+        // The address edited and saved again keeps Bob's title, Ms.
+        val edit = addresses.follow { list.viewWithText("Boulevard Anspach 3").tap() }.follow { it.viewWithText(app.getString(R.string.edit_an_address)).tap() }
+        edit.get().findViewById<View>(R.id.buttonSave).tap()
+        awaitTrue { edit.get().isFinishing }
+        assertEquals("MRS", server.user().addresses.first { it.get("streetName").asString == "Boulevard Anspach" }.getAsJsonArray("names")[0].asJsonObject.get("title").asString)
     }
 
     @Test
     fun theProfilesNameIsChangedAtTheServerAndShownAgain() {
         val home = moreTab()
-        val profile = home.openRow(R.string.my_profile_screen_title).get()
+        // The stored names show before the server's profile answers (held here); then the server's profile comes in.
+        val profile = synchronized(server.state) {
+            home.openRow(R.string.my_profile_screen_title).get().also { p -> awaitTrue { p.findViewById<BUIInputField>(R.id.firstNameInput).text == "Jan" } }
+        }
+        awaitTrue { !(profile as SimpleBaseActivity).isDialogShowing() }
+        repeat(30) { idle(); Thread.sleep(10) }
         val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
-        awaitTrue { firstName.text == "Jan" }
         awaitText(profile.findViewById(R.id.email_address_recyclerview), USER_EMAIL)
         firstName.type("Johan")
         profile.viewWithText(app.getString(R.string.save)).tap()

@@ -73,6 +73,8 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
             edit.names.firstOrNull()?.takeUnless { addOccupant }?.let {
                 form.firstNameInput.text = it.name
                 form.lastNameInput.text = it.lName
+                form.mr.isChecked = it.title.equals("MR", true)
+                form.mrs.isChecked = it.title.equals("MRS", true)
             }
         }
         binding.buttonSave.setSafeOnClickListener { save() }

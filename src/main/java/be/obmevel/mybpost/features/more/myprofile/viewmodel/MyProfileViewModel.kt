@@ -97,9 +97,8 @@ class MyProfileViewModel @Inject constructor(
     val doBackPressLiveData: LiveData<UnitEvent<Unit>> = _doBackPressLiveData
 
     /**
-     * Must be set through setUserProfileDetailsFromServer first. fetchMasterIdentityFromLocal and
-     * updateServerIdentityData read it without a guard, and their surrounding try blocks catch the
-     * resulting exception.
+     * Must be set through setUserProfileDetailsFromServer first. updateServerIdentityData reads it
+     * without a guard, and its surrounding try block catches the resulting exception.
      */
     private lateinit var mServerUserIdentity: Identity
     val serverUserIdentity: Identity
@@ -423,10 +422,12 @@ class MyProfileViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val masterUserAccount = myProfileRepository.getMasterUserAccountPresent(true)
+                // The stored names show at once; the server's identity takes them once it is in.
+                _masterIdentityLiveData.postValue(UnitEvent(masterUserAccount))
+                if (!::mServerUserIdentity.isInitialized) return@launch
                 mServerUserIdentity.firstName = masterUserAccount.firstName ?: ""
                 mServerUserIdentity.lastName = masterUserAccount.lastName ?: ""
                 mServerUserIdentity.title = masterUserAccount.title
-                _masterIdentityLiveData.postValue(UnitEvent(masterUserAccount))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
