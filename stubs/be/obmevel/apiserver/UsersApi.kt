@@ -32,6 +32,7 @@ object UsersApi {
     private fun identity(user: User) = obj("userId" to user.uuid, "title" to user.title, "firstName" to user.firstName,
         "lastName" to user.lastName, "language" to user.language, "primaryEmail" to user.email, "emailVerified" to user.verified,
         "dasRegistered" to user.dasRegistered, "phone" to user.phones.firstOrNull { it.bool("isPrimary") == true }?.str("phoneNumber"),
+        "phoneNumberVerified" to user.phones.firstOrNull { it.bool("isPrimary") == true }?.let { it.bool("verified") == true },
         "registeredEmails" to user.emails.filterValues { it }.keys.map { obj("emailId" to it) },
         "addresses" to user.addresses.map { a -> a.copy().apply { addProperty("userAddressId", a.int("id")) } },
         "digitalIdentity" to user.digitalIdentity)

@@ -133,6 +133,7 @@ class SignUpTest {
         val account = awaitValue("no account stored") { db.masterUserAccountDao.getMasterUserAccountPresent(true) }
         assertEquals(listOf("an@example.be", "An", "Peeters", "+32@470123456"),
             listOf(account.emailID, account.firstName, account.lastName, account.mobileNumber))
+        awaitTrue { db.masterUserAccountDao.getMasterUserAccountPresent(true)?.phoneNumberVerified == true }
         val home = db.masterAddressesDao.getMasterAddressByMarkedPrimary(true)
         assertEquals(listOf("1000", "Brussel", "Wetstraat", "16"), listOf(home.postalCode, home.municipality, home.streetName, home.streetNumber))
         assertEquals(user.addresses.single().get("id").asInt, home.serverID)

@@ -1,5 +1,6 @@
 package be.obmevel.mybpost.features.signup.userdetails.view
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +36,8 @@ class UserWelcomeScreenFragment : Hilt_UserWelcomeScreenFragment() {
     private val binding get() = checkNotNull(_binding)
 
     private val verification = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        // The number now verified is stored as the user's identity at the server gives it.
+        if (it.resultCode == Activity.RESULT_OK) (requireActivity() as SignUpActivity).getUserPreferences(isNavigationRequired = false)
         onContinueClicked()
     }
 
