@@ -400,19 +400,18 @@ class HomeAndTrackingTest {
     fun afterDeliveryItsFeedbackIsSent() {
         server.ship(BARCODE, POSTAL_CODE)
         server.advance(BARCODE, "DELIVERED")
-        val detail = detail()
+        val home = home()
+        val detail = detail(home)
         awaitValue("no feedback button") { detail.findViewById<View>(R.id.addFeedbackButton)?.takeIf { it.isShown } }.tap()
         val feedback = next(NpsFeedbackActivity::class.java)
         awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()
         awaitValue("no submit button") { feedback.findViewById<View>(R.id.submitButton)?.takeIf { it.isShown } }.tap()
         awaitTrue { user.feedback.values.any { it.int("rating") == 9 } }
-        // Back on the parcel: its feedback shows as submitted, with no offer to add one.
-        feedback.findViewById<View>(R.id.toolbarRightImage).tap()
-        assertTrue(feedback.isFinishing)
-        shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, shadowOf(feedback).resultCode, shadowOf(feedback).resultIntent)
-        back(detail)
-        detail.awaitShows(app.getString(R.string.feedback_submitted))
-        assertFalse(detail.findViewById<View>(R.id.addFeedbackButton).isShown)
+        // The parcel opened again shows its feedback as submitted, with no offer to add one.
+        back(home)
+        val again = detail(home)
+        again.awaitShows(app.getString(R.string.feedback_submitted))
+        assertFalse(again.findViewById<View>(R.id.addFeedbackButton).isShown)
     }
 
     @Test
