@@ -16,6 +16,7 @@ import be.obmevel.mybpost.features.mmt.view.MyMailActivity
 import be.obmevel.mybpost.features.more.notifications.view.NotificationsActivity
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.util.AppShortcutHandler
+import be.obmevel.mybpost.util.LocaleHandler
 import be.obmevel.mybpost.util.UserLoginHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -40,6 +41,9 @@ class HomeActivity : Hilt_HomeActivity() {
     lateinit var bpostApplicationViewModel: BpostApplicationViewModel
 
     private lateinit var binding: ActivityHomeBinding
+
+    /** The language the screen was made in. */
+    private val language = LocaleHandler.currentLanguage
 
     // Created here so the tabs that ask the activity for it share this instance.
     private val homeViewModel: HomeViewModel by viewModels()
@@ -67,6 +71,11 @@ class HomeActivity : Hilt_HomeActivity() {
             true
         }
         selectTabFrom(intent)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (language != LocaleHandler.currentLanguage) recreate()
     }
 
     override fun onNewIntent(intent: Intent) {
