@@ -1,6 +1,9 @@
 package be.obmevel.mybpost
 
 import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -24,11 +27,15 @@ import be.obmevel.mybpost.services.BpostApiHelperInterface
 import be.obmevel.mybpost.services.HeaderManager
 import be.obmevel.mybpost.services.data.users.emaillogin.VerificationCodeRequest
 import be.obmevel.mybpost.services.data.users.emailloginverifycode.VerifyVerificationCodeRequest
+import be.obmevel.mybpost.util.CountryCodeListFromAssets
+import be.obmevel.mybpost.util.LocaleHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
 import be.obmevel.mybpost.util.coroutinedispatcher.DispatcherProvider
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import io.reactivex.schedulers.Schedulers
+import java.util.Locale
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertNotEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -164,4 +171,30 @@ fun logInFromLauncher(server: ApiServer, email: String = "jan.peeters@example.co
     login.findViewById<View>(R.id.password).type(SignUpSteps.PASSWORD)
     login.findViewById<View>(R.id.buttonLogin).tap()
     return nextActivity<Activity>().also { home -> awaitTrue { home.getString(R.string.add_package) in home.shownTexts() } }
+}
+
+/**
+ * The app's texts in [language], read from its resources as on a phone set to that language (the locale
+ * alone overrides: the resources that the app's own locale changes rewrite in place are not these).
+ */
+fun textsIn(language: String): Context =
+    RuntimeEnvironment.getApplication().createConfigurationContext(Configuration().apply { setLocale(Locale(language)) })
+
+/** Waits until the screen shows the texts [ids] in [language]'s own words (which are not all the English ones). */
+fun awaitTextsIn(language: String, vararg ids: Int, screen: () -> Activity) {
+    val words = ids.map(textsIn(language)::getString)
+    assertNotEquals("no $language words", ids.map(textsIn("en")::getString), words)
+    try {
+        awaitTrue { screen().shownTexts().containsAll(words) }
+    } catch (e: AssertionError) {
+        throw AssertionError("$words not all among ${screen().shownTexts()}", e)
+    }
+}
+
+/** Back to a fresh install's language: no choice stored, the phone's own locale the default again. */
+fun forgetLanguage() {
+    BPostApplication.sharedPrefHandler.removeValue(BPostApplicationConstant.SELECTED_LANGUAGE)
+    Locale.setDefault(Resources.getSystem().configuration.locales[0])
+    BPostApplication.language = LocaleHandler.getInitialLanguage()
+    CountryCodeListFromAssets.languageChanged()
 }

@@ -22,6 +22,7 @@ import be.obmevel.componentlibrary.input.phone.BUICountryCodeAdapter
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTextsIn
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.BPostApplicationConstant
@@ -33,6 +34,7 @@ import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.forgetLanguage
 import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
@@ -40,6 +42,7 @@ import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.textsIn
 import be.obmevel.mybpost.type
 import be.obmevel.mybpost.util.GenericWebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -54,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -66,7 +70,7 @@ class MoreTabJobsTest {
     private val server = startServer()
 
     @After
-    fun tearDown() = server.shutDown()
+    fun tearDown() = server.shutDown().also { forgetLanguage() }
 
     @Test
     fun aNeighbourIsSetForTheHomeAddressAndShownAfterwards() {
@@ -363,19 +367,33 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun theLanguageChosenShowsAtOnce() {
-        val settings = moreTab().openRow(R.string.setting)
-        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(app.getString(R.string.language)).tap() }
-        language.get().findViewById<View>(R.id.radio_french).tap()
-        language.get().findViewById<View>(R.id.btn_save).tap()
-        awaitTrue { server.user().appPreferences.get("language")?.asString == "fr" }
-        // The screen is made again in French, French checked; the settings too, once back.
-        awaitTrue { language.get().resources.configuration.locales[0].language == "fr" }
-        assertTrue(language.get().findViewById<CompoundButton>(R.id.radio_french).isChecked)
-        language.pause().stop().destroy()
-        val before = settings.get()
-        settings.pause().stop().restart().resume()
-        awaitTrue { settings.get() !== before && settings.get().resources.configuration.locales[0].language == "fr" }
+    fun theLanguageChosenShowsAtOnceInSettingsAndBackOnHome() {
+        val home = moreTab().controller()
+        listOf("nl" to "Nederlands", "de" to "Deutsch").forEach { (code, name) ->
+            val settings = home.get().openRow(R.string.setting)
+            home.pause().stop()
+            val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
+            tap(name)
+            language.get().findViewById<View>(R.id.btn_save).tap()
+            awaitTrue { server.user().appPreferences.get("language")?.asString == code }
+            // The screen is made again in that language, the language checked; the settings too, once back; then Home.
+            awaitTrue { language.get().resources.configuration.locales[0].language == code }
+            assertTrue(language.get().window.decorView.descendants().filterIsInstance<CompoundButton>().first { it.text == name }.isChecked)
+            language.pause().stop().destroy()
+            settings.pause().stop().restart().resume()
+            awaitTextsIn(code, R.string.settings, R.string.language, R.string.theme) { settings.get() }
+            settings.pause().stop().destroy()
+            home.restart().resume()
+            awaitTextsIn(code, R.string.bottom_nav_more) { home.get() }
+            // The tabs not chosen show their icons, named in that language too.
+            val tabs = home.get().findViewById<BottomNavigationView>(R.id.bottomTabs)
+            assertEquals(listOf(R.string.bottom_nav_home, R.string.bottom_nav_receiving, R.string.bottom_nav_sending, R.string.bottom_nav_more).map(textsIn(code)::getString),
+                (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() })
+            tabs.selectedItemId = R.id.homeFragment
+            idle()
+            awaitTextsIn(code, R.string.bottom_nav_home, R.string.add_package, R.string.calculate_price) { home.get() }
+            moreTab(home.get() as HomeActivity)
+        }
     }
 
     @Test
@@ -448,6 +466,11 @@ class MoreTabJobsTest {
         awaitTrue { barcode in server.user().parcels }
         nextActivity<Activity>()
     }
+
+    /** The controller Robolectric made this screen with: the screen goes to the back and returns as a phone's does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Activity.controller() =
+        ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<Activity>
 
     private fun Activity.openRow(title: Int): ActivityController<Activity> =
         follow { findViewById<RecyclerView>(R.id.moreRecyclerView).scrolledTo(getString(title)).tap() }

@@ -15,6 +15,7 @@ import be.obmevel.mybpost.BPostApplication
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.awaitTextsIn
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.di.DbModule
@@ -25,6 +26,7 @@ import be.obmevel.mybpost.features.ping.login.LoginActivity
 import be.obmevel.mybpost.features.signup.emaillogin.view.EnterValidationCodeFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserDetailsFragment
 import be.obmevel.mybpost.features.signup.userdetails.view.UserWelcomeScreenFragment
+import be.obmevel.mybpost.forgetLanguage
 import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
@@ -54,7 +56,7 @@ class SignUpTest {
     private val db by lazy { DbModule.provideDatabase(RuntimeEnvironment.getApplication()) }
 
     @After
-    fun tearDown() = server.shutDown(db)
+    fun tearDown() = server.shutDown(db).also { forgetLanguage() }
 
     /** A view of the screen once it is shown (screens change when the looper runs). */
     private fun SignUpActivity.view(id: Int): View = awaitValue("no view ${resources.getResourceEntryName(id)}") {
@@ -136,6 +138,18 @@ class SignUpTest {
         val home = db.masterAddressesDao.getMasterAddressByMarkedPrimary(true)
         assertEquals(listOf("1000", "Brussel", "Wetstraat", "16"), listOf(home.postalCode, home.municipality, home.streetName, home.streetNumber))
         assertEquals(user.addresses.single().get("id").asInt, home.serverID)
+    }
+
+    @Test
+    fun frenchChosenOnTheFirstScreenShowsItAndTheNextInFrench() {
+        launchApp()
+        tap("EN")
+        tap("FR")
+        val signUp = nextActivity<SignUpActivity>()
+        awaitTextsIn("fr", R.string.privacyPolicyTextCondition) { signUp }
+        signUp.view(R.id.edtEmail).type("an@example.be")
+        signUp.view(R.id.btnNext).tap()
+        awaitTextsIn("fr", R.string.tnc_mandatory_consent, R.string.tnc_optional_consent) { signUp }
     }
 
     @Test
