@@ -19,6 +19,8 @@ import kotlin.math.sqrt
 
 object ConfigApi {
 
+    private const val LEAN = "LEAN"
+
     private data class Locality(val code: String, val name: String, val lat: Double, val lon: Double)
 
     private val LOCALITIES = listOf(Locality("1000", "Brussel", 50.8467, 4.3525), Locality("1050", "Elsene", 50.8333, 4.3667),
@@ -26,10 +28,12 @@ object ConfigApi {
         Locality("5000", "Namur", 50.4674, 4.8718), Locality("7000", "Mons", 50.4542, 3.9567), Locality("8000", "Brugge", 51.2093, 3.2247),
         Locality("9000", "Gent", 51.0543, 3.7174))
 
-    // name, type, postal code, street, latitude, longitude
+    // name, type, postal code, street, latitude, longitude[, LEAN: a lean locker, opened through the app; other lockers are classic]
     private val POINTS = listOf(
         listOf("Post office Brussel De Brouckère", "POST_OFFICE", "1000", "Boulevard Anspach 1", 50.8503, 4.3517),
-        listOf("Parcel locker Brussel Centraal", "PARCEL_LOCKER", "1000", "Carrefour de l'Europe 2", 50.8456, 4.3571),
+        listOf("Parcel locker Brussel Centraal", "PARCEL_LOCKER", "1000", "Carrefour de l'Europe 2", 50.8456, 4.3571, LEAN),
+        listOf("Parcel locker Leuven Station", "PARCEL_LOCKER", "3000", "Martelarenplein 1", 50.8814, 4.7156),
+        listOf("Parcel locker Namur Gare", "PARCEL_LOCKER", "5000", "Place de la Station 1", 50.4686, 4.8620),
         listOf("Post point Elsene", "POST_POINT", "1050", "Chaussée d'Ixelles 100", 50.8333, 4.3667),
         listOf("Post office Antwerpen", "POST_OFFICE", "2000", "Groenplaats 43", 51.2194, 4.4025),
         listOf("Post office Gent", "POST_OFFICE", "9000", "Lange Kruisstraat 55", 51.0543, 3.7174))
@@ -78,7 +82,7 @@ object ConfigApi {
         "distance" to distance?.let { obj("quantity" to "%.1f".format(java.util.Locale.ROOT, it), "unit" to "km") },
         "openingSchedule" to listOf(obj("name" to "Opening hours", "dayschedule" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY").map {
             obj("dayOfWeek" to it, "timeranges" to listOf(obj("starttime" to "09:00", "endtime" to "17:00")))
-        })), "services" to if (p[1] == "PARCEL_LOCKER") listOf(obj("code" to "LEAN_LOCKER", "name" to "Lean locker", "value" to "true", "sortOrder" to 1)) else emptyList<Any>())
+        })), "services" to if (p[1] == "PARCEL_LOCKER") listOf(obj("code" to "LEAN_LOCKER", "name" to "Lean locker", "value" to (LEAN in p).toString(), "sortOrder" to 1)) else emptyList<Any>())
 
     /** The dmo (moving) web module: its folder in the app's files, where DmoInitialActivity reads index.html, and its version. */
     private const val MODULE = "domymove"

@@ -240,6 +240,10 @@ object ParcelsApi {
             // The parcels of one drop-off share the door the first of them holds; that parcel names the group.
             val (door, holder) = doors(c.state, acCode).entries.firstOrNull { it.value in barcodes }?.toPair()
                 ?: lockerFail("Err_No_Reservation", "No door at $acCode for ${barcodes.joinToString()}")
+            // A drop-off's other parcels join the holder's reservation.
+            val reservation = c.state.network[holder]?.objOf("lockerDetails")
+            if (c.str("operationType") == "firstmile" && reservation != null)
+                barcodes.filter { it != holder }.forEach { c.state.network[it]!!.add("lockerDetails", reservation.copy()) }
             val chip = acCode.hashCode().toUInt().toString(16).padStart(12, '0').chunked(2).joinToString(":").uppercase()
             ok(obj("items" to listOf(obj("acCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockers" to listOf(obj(
                 "name" to "Locker $acCode", "id" to "HW-$acCode", "uid" to chip, "groupId" to holder,

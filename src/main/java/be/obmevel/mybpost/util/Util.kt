@@ -336,7 +336,9 @@ object Util {
     fun eventContainsForceRerouteKey(events: List<ParcelsEvent>): Boolean =
         events.any { it.key?.contains("FORCE_REROUTE", ignoreCase = true) == true }
 
-    fun isThisAClassicLocker(services: List<Services>?): Boolean = !isThisALeanLocker(services)
+    /** A parcel locker ([type], the point's activityCenterTypeId) that is not a lean locker. */
+    fun isThisAClassicLocker(type: String?, services: List<Services>?): Boolean =
+        "PARCEL_LOCKER".equals(type, true) && !isThisALeanLocker(services)
 
     fun isThisALeanLocker(services: List<Services>?): Boolean =
         services?.any { "LEAN_LOCKER".equals(it.code, true) && "true".equals(it.value, true) } == true

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
+import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.base.database.model.ParcelData
 import be.obmevel.mybpost.databinding.ActivityNlpBinding
 import be.obmevel.mybpost.features.newlockerplatform.data.LockerSizeData
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPDataSource
@@ -115,5 +117,11 @@ class NLPActivity : Hilt_NLPActivity() {
             .putExtra(KEY_SCREEN_TYPE, screenType)
             .putExtra(KEY_LOCKER_DATA, lockerData)
             .putExtra(KEY_PRINT_FREE, printFree)
+
+        /** The size choice for [parcel] at the locker picked in the last five minutes ([deliveryPoint]). */
+        fun getIntentAtLatestLocker(context: Context, parcel: ParcelData, deliveryPoint: NLPDeliveryPoint?): Intent = getIntent(
+            context, listOfNotNull(parcel.parcels.itemCode), NLPLockerType.LEAN_LOCKER, deliveryPoint, NLPFlowType.FIRST_MILE,
+            NLPScreenType.RESERVATION, LockerData(BpostApplicationViewModel.latestAcCode, deliveryPoint?.name ?: context.getString(R.string.pl))
+        )
     }
 }

@@ -129,6 +129,8 @@ class MyMailJobTest {
         // My Mail's settings, again from Home's card: the address's switch turned off ends the subscription, on again renews it.
         tap(string(R.string.mmt_card_button))
         val settings = Robolectric.buildActivity(MyMailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // Active, its switch on: a hint for a move and the FAQ, no word of My Mail being inactive.
+        waitFor("the active subscription") { allShownTexts().containsAll(listOf(string(R.string.new_address_title), string(R.string.my_mail_inactive_footer))) }
         tap("Jan Peeters")
         waitFor("the address unsubscribed") { user.mmtSubscriptions.single().str("subscriptionStatus") == "UNSUBSCRIBED" }
         waitFor("the switch shown off") { string(R.string.new_address_title) !in allShownTexts() } // the switch sends what it shows

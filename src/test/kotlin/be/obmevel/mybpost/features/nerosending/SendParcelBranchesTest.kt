@@ -285,9 +285,9 @@ class SendParcelBranchesTest {
         tap("0 - 2 kg")
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
-        // Where the sender drops the parcel off, then where it goes.
-        searchMap(send, "1000")
-        tap("Post office Brussel De Brouckère")
+        // Where the sender drops the parcel off (a classic parcel locker, the one the map offers near Leuven), then where it goes.
+        searchMap(send, "3000")
+        tap("Parcel locker Leuven Station")
         tap(send, R.id.mainSendingButton)
         toPostOfficeGentForEls(send)
         shows("Basket (1)")

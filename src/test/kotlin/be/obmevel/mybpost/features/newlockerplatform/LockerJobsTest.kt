@@ -25,6 +25,7 @@ import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
@@ -45,8 +46,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
  * on, the scan, then this test plays the locker: found, connected, door open, door closed, and
- * the door events reach the server); a parcel the user sends is dropped off in a locker picked on
- * the locator, through its size choice and reservation.
+ * the door events reach the server); two parcels the user sends are dropped off in a locker picked on
+ * the locator, through its size choice and one reservation (a parcel tapped meanwhile goes to that locker).
  */
 @RunWith(AppTestRunner::class)
 class LockerJobsTest {
@@ -109,6 +110,10 @@ class LockerJobsTest {
         openAndCloseTheDoor(locker)
 
         waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
+        // The screen says the door is closed, and its button confirms the pick-up.
+        waitFor("the door shown closed") { string(R.string.nlp_door_closed) in allShownTexts() }
+        tap(string(R.string.nlp_confirm_pickup))
+        assertTrue(locker.isFinishing)
     }
 
     @Test
@@ -118,7 +123,7 @@ class LockerJobsTest {
         server.toPickUpPoint(PARCEL, "PARCEL_LOCKER", "Locker Brussel Noord")
         val locker = openLocker(home)
         waitFor("the classic locker's instructions") { "Locker Brussel Noord" in allShownTexts() }
-        assertTrue(string(R.string.nlp_classic_instruction_1) in allShownTexts())
+        assertTrue("${string(R.string.nlp_classic_instruction_1)}\n$PARCEL" in allShownTexts()) // the code that opens it
         assertTrue(locker.findViewById<View>(R.id.textCenterTitle).top < locker.findViewById<View>(R.id.imageBackButton).bottom)
         locker.findViewById<View>(R.id.btnHelp).tap()
         waitFor("the help sheet") { string(R.string.LLOtherOptionCallUs) in allShownTexts() }
@@ -129,17 +134,30 @@ class LockerJobsTest {
     @Test
     fun aSentParcelIsDroppedOffInALockerPickedOnTheLocator() {
         val home = logInFromLauncher(server, EMAIL)
-        // A parcel the user ordered earlier, waiting to be handed over.
-        server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
-        server.state.user(EMAIL)!!.parcels.add(SENT)
+        // Two parcels the user ordered earlier, waiting to be handed over, dropped off together.
+        listOf(SENT, SENT2).forEach {
+            server.ship(it, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
+            server.state.user(EMAIL)!!.parcels.add(it)
+        }
         home.findViewById<View>(R.id.sendingFragment).tap()
-        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        val refresh = home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        refresh.pull()
         val sent = home.findViewById<RecyclerView>(R.id.sendingParcelList)
-        waitFor("the sent parcel listed") { sent.childCount > 0 }
-        sent.getChildAt(0).performLongClick(); idle()
-        tap(string(R.string.drop_off_shipment))
-        val list = nextActivity<NLPMultiParcelListActivity>()
-        list.findViewById<View>(R.id.continueButton).tap()
+        waitFor("the sent parcels listed") { sent.childCount == 2 }
+        fun dropBothOff(): NLPMultiParcelListActivity {
+            sent.getChildAt(0).performLongClick(); idle()
+            sent.getChildAt(1).tap()
+            tap(string(R.string.drop_off_shipment))
+            return nextActivity<NLPMultiParcelListActivity>().also { it.findViewById<View>(R.id.continueButton).tap() }
+        }
+        /** Back on the Sending list, fetched again (as when it shows again): no parcel selected. */
+        fun listAgain() {
+            refresh.pull()
+            waitFor("the selection cleared") { string(R.string.drop_off_shipment) !in home.shownTexts() }
+        }
+        /** The Sending list's row of the parcel [code]. */
+        fun row(code: String) = (0 until sent.childCount).map { sent.getChildAt(it) }.first { it.descendants().any { v -> (v as? TextView)?.text?.toString() == code } }
+        val list = dropBothOff()
 
         val locator = nextActivity<BpostLocatorActivity>()
         val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
@@ -154,6 +172,16 @@ class LockerJobsTest {
         waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
         tap(string(R.string.nlp_choose_this_locker))
 
+        // Back on the list, a parcel tapped in the next minutes goes on to the size choice at that locker.
+        nextActivity<NLPActivity>().onBackPressedDispatcher.onBackPressed()
+        list.onBackPressedDispatcher.onBackPressed()
+        listAgain()
+        row(SENT2).tap()
+        val one = nextActivity<NLPActivity>()
+        waitFor("its sizes there") { one.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes).childCount == 3 }
+        one.onBackPressedDispatcher.onBackPressed()
+        val again = dropBothOff() // the locker just picked: no locator again
+
         val reservation = nextActivity<NLPActivity>()
         val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
         waitFor("the locker's sizes") { sizes.childCount == 3 }
@@ -166,18 +194,28 @@ class LockerJobsTest {
             string(R.string.nlp_size_not_available) in allShownTexts() && !sizes.getChildAt(2).isEnabled
         }
         sizes.getChildAt(1).tap()
-        waitFor("a door reserved") { server.state.network[SENT]?.objOf("lockerDetails") != null }
+        val reserved = { listOf(SENT, SENT2).filter { server.state.network[it]?.objOf("lockerDetails") != null } }
+        waitFor("a door reserved") { reserved().isNotEmpty() }
+        val second = listOf(SENT, SENT2).single { it !in reserved() } // the reservation names the first parcel only
 
         // The parcel goes print-free: its code is shown at the locker instead of a label.
         waitFor("the label choice") { reservation.findViewById<TextView>(R.id.radio_printfree)?.isShown == true }
         tap(reservation.findViewById<TextView>(R.id.radio_printfree).text.toString())
-        waitFor("the print-free code") { reservation.shownTexts().containsAll(listOf(string(R.string.nlp_lean_instruction_title), SENT)) }
+        waitFor("the print-free codes") { reservation.shownTexts().let { texts ->
+            string(R.string.nlp_lean_instruction_title) in texts && texts.any { SENT in it && SENT2 in it } } }
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         tap(string(R.string.nlp_connect_locker))
         openAndCloseTheDoor(reservation)
-        waitFor("the drop-off reached the server") { status(SENT) == "PROCESSING" }
+        waitFor("the drop-off reached the server") { status(SENT) == "PROCESSING" && status(SENT2) == "PROCESSING" }
+        reservation.findViewById<View>(R.id.btnConfirmDropoff).tap()
+        again.onBackPressedDispatcher.onBackPressed()
+        listAgain()
+        // The other parcel, opened from its detail, is in the same locker.
+        row(second).tap()
+        val detail = nextActivity<ParcelDetailActivity>()
+        waitFor("its locker") { string(R.string.nlp_connect_locker) in detail.shownTexts() }
     }
 
     @Test
@@ -202,5 +240,6 @@ class LockerJobsTest {
         const val PARCEL = "323299000000021"
         const val SENT = "323299000000022"
         const val OTHER = "323299000000023"
+        const val SENT2 = "323299000000024"
     }
 }

@@ -79,8 +79,8 @@ class SignForMeJobTest {
         tap(string(R.string.mb_verify_title))
         val settings = nextActivity<SfmNotificationActivity>()
         waitFor("the mandate in its settings") { settings.shownTexts().any { "Wetstraat" in it } }
-        // The mandate's push switch turned off is saved at the server (its e-mail switch is always on and can't be changed).
-        settings.findViewById<View>(R.id.notificationToggle).tap()
+        // The mandate's push switch, by its word, turned off is saved at the server (its e-mail switch is always on and can't be changed).
+        tap(string(R.string.sfm_app_notification))
         val preferences = { user.mandates.values.single().objOf("preferences")!!.objOf("notifications")!! }
         waitFor("push off at the server") { preferences().get("push").asBoolean.not() }
         assertTrue(preferences().get("email").asBoolean)

@@ -24,6 +24,7 @@ import be.obmevel.mybpost.features.home.receiving.viewstate.ActiveParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.HistoryParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.ParcelsListError
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
+import be.obmevel.mybpost.features.newlockerplatform.NLPActivity
 import be.obmevel.mybpost.features.newlockerplatform.NLPMultiParcelListActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
@@ -79,6 +80,10 @@ class SendingFragment : Hilt_SendingFragment() {
                 startActivity(WalleActivity.getWalleIntent(uniqueId, requireContext(), WalleFlowType.PAYMENT))
             },
             bPostAnalytics = bPostAnalytics,
+            // A locker picked in the last minutes: the parcel tapped goes on to its size choice there.
+            sendThisParcelFlow = { parcel ->
+                startActivity(NLPActivity.getIntentAtLatestLocker(requireContext(), parcel, bpostApplicationViewModel.latestDeliveryPoint))
+            },
             activityResult = parcelSheetResult
         )
         binding.sendingParcelList.layoutManager = LinearLayoutManager(requireContext())

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The bpost locator from Home's "bpost near me": the kinds of points to filter on, the points
  * near a postal code typed in the search box (a new search replacing the last one's sheet), an
- * empty search, which asks nothing, and a place not found or a kind with no point near, which clear the sheet.
+ * empty search, which asks nothing, and a place not found (no result) or a kind with no point near, which clear the sheet.
  */
 @RunWith(AppTestRunner::class)
 class BpostLocatorSearchTest {
@@ -67,6 +67,8 @@ class BpostLocatorSearchTest {
 
         locator.search("9000")
         waitFor("a point near Gent") { allShownTexts().any { it.startsWith("Post office Gent") } }
+        // Its opening hours, day by day: open on weekdays, closed at the weekend.
+        assertTrue(allShownTexts().map { it.trim() }.containsAll(listOf(string(R.string.monday), "09:00-17:00", string(R.string.sunday), string(R.string.close))))
         locator.search("2000")
         waitFor("a point near Antwerpen") { allShownTexts().any { it.startsWith("Post office Antwerpen") } }
         assertEquals(1, locator.sheets().size)
@@ -80,7 +82,7 @@ class BpostLocatorSearchTest {
         // A place that can't be found, then a kind of point with none near the place: the last sheet goes, and a word says why.
         locator.search("Zzyzx Road 12")
         waitFor("the sheet cleared") { locator.sheets().isEmpty() }
-        assertTrue(string(R.string.ll_generic_error_toast) in allShownTexts())
+        assertTrue(string(R.string.no_result) in allShownTexts())
         locator.search("2000")
         waitFor("a point near Antwerpen") { locator.sheets().size == 1 }
         val lockers = filters.descendants().filterIsInstance<TextView>().first { it.text.toString() == "Parcel locker" }

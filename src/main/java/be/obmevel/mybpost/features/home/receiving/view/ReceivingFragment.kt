@@ -23,6 +23,7 @@ import be.obmevel.mybpost.features.home.receiving.viewstate.ActiveParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.HistoryParcelsList
 import be.obmevel.mybpost.features.home.receiving.viewstate.ParcelsListError
 import be.obmevel.mybpost.features.mmt.view.MyMailBottomFragment
+import be.obmevel.mybpost.features.newlockerplatform.NLPActivity
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailBottomSheetActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
 import be.obmevel.mybpost.features.walle.model.WalleFlowType
@@ -74,6 +75,10 @@ class ReceivingFragment : Hilt_ReceivingFragment() {
                 startActivity(WalleActivity.getWalleIntent(uniqueId, requireContext(), WalleFlowType.PAYMENT))
             },
             bPostAnalytics = bPostAnalytics,
+            // A locker picked in the last minutes: the parcel tapped goes on to its size choice there.
+            sendThisParcelFlow = { parcel ->
+                startActivity(NLPActivity.getIntentAtLatestLocker(requireContext(), parcel, bpostApplicationViewModel.latestDeliveryPoint))
+            },
             myMailItemClickListener = { mails ->
                 MyMailBottomFragment().apply { arguments = bundleOf("KEY_MYMAIL_DATA" to ArrayList(mails)) }
                     .show(childFragmentManager, MyMailBottomFragment::class.java.simpleName)

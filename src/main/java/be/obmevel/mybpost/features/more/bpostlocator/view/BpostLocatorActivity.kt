@@ -25,6 +25,7 @@ import be.obmevel.mybpost.features.newlockerplatform.data.NLPScreenType
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
+import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnNoResultBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocatorError
 import be.obmevel.mybpost.reusableModules.commonmap.CommonBitmapDescriptorProvider
 import be.obmevel.mybpost.reusableModules.commonmap.CommonGeoLocationProvider
@@ -100,6 +101,7 @@ class BpostLocatorActivity : Hilt_BpostLocatorActivity(), CommonMap.OnUiActionsC
                 is OnSuccessBpostLocatorError -> showToast(state.message)
                 is OnFailBpostLocatorGenericError01 -> showToast(state.message)
                 is OnFailBpostLocatorGeneric -> reactOnToasts("GENERIC_ERROR")
+                is OnNoResultBpostLocator -> showToast(R.string.no_result)
             }
         }
         viewModel.loadCenterTypes()

@@ -11,6 +11,7 @@ import be.obmevel.mybpost.base.database.model.BpostCenterType
 import be.obmevel.mybpost.features.more.bpostlocator.model.BpostLocatorRepository
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.BpostLocatorViewState
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
+import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnNoResultBpostLocator
 import be.obmevel.mybpost.features.newlockerplatform.logic.NLPRepository
 import be.obmevel.mybpost.services.data.getbpostnearme.GetBpostNearMeRequest
 import be.obmevel.mybpost.util.NetworkHandler
@@ -109,7 +110,8 @@ class BpostLocatorViewModel @Inject constructor(
                 if (!online) _noInternet.value = true
                 else if (latitude != null && longitude != null) searchNear(latitude, longitude)
             } catch (exception: Exception) {
-                _locatorViewState.value = OnFailBpostLocatorGeneric()
+                // The place typed in was not found.
+                _locatorViewState.value = OnNoResultBpostLocator()
             }
         }
     }

@@ -56,6 +56,6 @@ class SendParcelDropOffLockerMapViewModel @Inject constructor(
      * Only classic lockers are kept among the located items. A null list stays null.
      */
     override fun postListOnScreen(itemsList: List<SelectableModel<Items>>?): List<SelectableModel<Items>>? {
-        return itemsList?.filter { Util.isThisAClassicLocker(it.model.services) }
+        return itemsList?.filter { Util.isThisAClassicLocker(it.model.activityCenterTypeId, it.model.services) }
     }
 }

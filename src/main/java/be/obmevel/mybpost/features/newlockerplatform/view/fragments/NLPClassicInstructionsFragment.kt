@@ -29,6 +29,8 @@ class NLPClassicInstructionsFragment : Hilt_NLPClassicInstructionsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvNlpLcTitle.text = viewModel.lockerName
+        // What opens the locker: the code typed on its screen.
+        binding.tvInst1.append("\n" + viewModel.shipmentNumber)
         binding.btnConfirmDropoff.setSafeOnClickListener {
             viewModel.onDropOffConfirmed()
             requireActivity().finish()

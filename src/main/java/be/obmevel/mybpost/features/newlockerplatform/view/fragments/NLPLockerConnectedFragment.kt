@@ -10,6 +10,7 @@ import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.databinding.FragmentNlpLockerConnectedBinding
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel.NLPOperation
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,6 +39,7 @@ class NLPLockerConnectedFragment : Hilt_NLPLockerConnectedFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvLockerId.text = viewModel.lockerName
         binding.btnConfirmDropoff.setSafeOnClickListener { viewModel.openDoor() }
+        if (viewModel.getFlowType() == NLPFlowType.LAST_MILE) binding.btnConfirmDropoff.setText(R.string.nlp_confirm_pickup)
         binding.btnHelp.setSafeOnClickListener {
             NLPLeanHelpBottomSheet().show(parentFragmentManager, NLPLeanHelpBottomSheet::class.java.simpleName)
         }

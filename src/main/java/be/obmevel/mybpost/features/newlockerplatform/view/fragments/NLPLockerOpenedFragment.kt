@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.databinding.FragmentNlpLockerOpenedBinding
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel.NLPOperation
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,6 +38,7 @@ class NLPLockerOpenedFragment : Hilt_NLPLockerOpenedFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnConfirmDropoff.setSafeOnClickListener { viewModel.finishFlow() }
+        if (viewModel.getFlowType() == NLPFlowType.LAST_MILE) binding.btnConfirmDropoff.setText(R.string.nlp_confirm_pickup)
         binding.btnHelp.setSafeOnClickListener {
             NLPLeanHelpBottomSheet().show(parentFragmentManager, NLPLeanHelpBottomSheet::class.java.simpleName)
         }
@@ -43,6 +46,7 @@ class NLPLockerOpenedFragment : Hilt_NLPLockerOpenedFragment() {
         viewModel.operation.observe(viewLifecycleOwner) { event ->
             when (event.getContentIfNotHandled()) {
                 NLPOperation.CHOOSE_ANOTHER_LOCKER, NLPOperation.SEND_ANOTHER_PARCEL, NLPOperation.FINISH -> requireActivity().finish()
+                NLPOperation.DOOR_CLOSED -> binding.tvNlpLcTitle.setText(R.string.nlp_door_closed)
                 else -> Unit
             }
         }
