@@ -53,9 +53,9 @@ object ParcelsApi {
             *customsViews(p.objOf("customs")?.str("customsPaymentStatus")).toTypedArray())))
     }
 
-    /** The import-duty parts of a held parcel's screen: the overview, then paying (and refusing) or the receipt. */
+    /** The import-duty parts of a held parcel's screen: the overview, then paying (and refusing) or the receipt; none once refused. */
     private fun customsViews(status: String?): List<String> = when (status) {
-        null -> emptyList()
+        null, "CUSTOMS_PAYMENT_REFUSED" -> emptyList()
         State.AWAITING_CUSTOMS -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_PAYMENT", "CUSTOMS_OVERVIEW_REFUSE")
         "CUSTOMS_PAYMENT_SUCCESSFUL" -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_DOWNLOAD_RECEIPT")
         else -> listOf("CUSTOMS_OVERVIEW")
@@ -492,8 +492,10 @@ object ParcelsApi {
         r["POST sendparcel/deleteorder"] = { c ->
             val user = c.user
             val parcelId = c.str("parcelId")
-            // Without a parcel id: the parcel or letter (registeredMailId) of the user's open basket of that type, or the whole basket.
-            if (parcelId != null || !SendingApi.deleteFromBasket(c.state, user, c.str("type") ?: "PARCEL", c.str("registeredMailId"))) {
+            // Without a parcel id: the user's open basket of that type, or the parcel (registeredMailId) of a parcel basket alone;
+            // the app deletes a registered-mail basket whole, whichever letter's id it names.
+            val type = c.str("type") ?: "PARCEL"
+            if (parcelId != null || !SendingApi.deleteFromBasket(c.state, user, type, c.str("registeredMailId")?.takeIf { type != "REGISTERED_MAIL" })) {
                 val id = parcelId ?: c.need("registeredMailId")
                 if (c.state.orders.remove(id) == null && !user.parcels.remove(id)) fail("Err_Unknown_Order", "No order $id")
             }

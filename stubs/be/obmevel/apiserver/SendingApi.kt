@@ -21,11 +21,18 @@ object SendingApi {
         "LU" to "Luxembourg", "GB" to "United Kingdom", "US" to "United States")
     private val DESTINATIONS = mapOf("DOMESTIC" to listOf("ADDRESS", "PICKUP_POINT", "LOCKER", "LOCKER_DROP"),
         "EUROPEAN_UNION" to listOf("ADDRESS", "PICKUP_POINT"), "WORLD" to listOf("ADDRESS"))
+    /** What a user reads of each destination: its name and the line under it. */
+    private val PLACES = mapOf("ADDRESS" to ("At an address" to "Delivered to the recipient's door"),
+        "PICKUP_POINT" to ("In a pick-up point" to "The recipient collects it at a post office or post point"),
+        "LOCKER" to ("In a parcel locker" to "The recipient collects it from a parcel locker, day and night"),
+        "LOCKER_DROP" to ("In a parcel locker" to "You drop it off in a parcel locker, day and night"))
     private val BASE = mapOf("DOMESTIC" to 5.0, "EUROPEAN_UNION" to 12.0, "WORLD" to 20.0)
 
-    private class Range(val code: String, val name: String, val maxKg: Double, val extra: Double)
-    private val WEIGHTS = listOf(Range("W2", "0 - 2 kg", 2.0, 0.0), Range("W10", "2 - 10 kg", 10.0, 3.0), Range("W30", "10 - 30 kg", 30.0, 8.0))
-    private val SIZES = listOf(Range("SMALL", "Small letter", 0.1, 4.0), Range("LARGE", "Large letter", 2.0, 5.5))
+    private class Range(val code: String, val name: String, val maxKg: Double, val extra: Double, val text: String)
+    private val WEIGHTS = listOf(Range("W2", "0 - 2 kg", 2.0, 0.0, "A small box or a padded envelope"), Range("W10", "2 - 10 kg", 10.0, 3.0, "A medium box"),
+        Range("W30", "10 - 30 kg", 30.0, 8.0, "A large box"))
+    private val SIZES = listOf(Range("SMALL", "Small letter", 0.1, 4.0, "Up to 100 g, in a standard envelope"),
+        Range("LARGE", "Large letter", 2.0, 5.5, "Up to 2 kg, in an envelope up to A4"))
     private val HOLIDAYS = listOf("01-01", "05-01", "07-21", "08-15", "11-01", "11-11", "12-25").map { MonthDay.parse("--$it") }
 
     private fun zone(code: String) = when (code) { "BE" -> "DOMESTIC"; "NL", "FR", "DE", "LU" -> "EUROPEAN_UNION"; else -> "WORLD" }
@@ -61,7 +68,7 @@ object SendingApi {
         if (dest != null && dest !in destinations) fail("Err_Unknown_Destination", "No destination $dest for ${country.str("code")}")
         fun base(d: String) = BASE.getValue(zone) - (if (d == "ADDRESS") 0.0 else 0.5)
         val ranges = dest?.let { d -> (if (letter) SIZES else WEIGHTS).map { r ->
-            priced(base(d) + r.extra, "code" to r.code, "name" to r.name, "text" to r.name, "product_code" to "${zone}_${d}_${r.code}")
+            priced(base(d) + r.extra, "code" to r.code, "name" to r.name, "text" to r.text, "product_code" to "${zone}_${d}_${r.code}")
         } }
         val chosen = when {
             ranges == null -> null
@@ -78,12 +85,12 @@ object SendingApi {
         val summary = chosen?.let { w ->
             val picked = options.orEmpty().filter { it.bool("isSelected") == true }
             val total = money(w.get("price").asDouble + picked.sumOf { it.get("price").asDouble })
-            obj("country" to country, "destination" to priced(base(dest!!), "code" to dest, "name" to dest), "weightRange" to w,
+            obj("country" to country, "destination" to priced(base(dest!!), "code" to dest, "name" to PLACES.getValue(dest).first), "weightRange" to w,
                 "parcelPrice" to obj("price" to w.get("priceExcludingVAT"), "vat" to w.get("vat")), "selectedOptions" to picked,
                 "options" to picked, "vatTotal" to vatOf(total), "total" to total, "priceExcludingVAT" to money(total - vatOf(total)))
         }
         return obj("country" to country, "summary" to summary, "weightRanges" to ranges, "options" to options,
-            "destinations" to destinations.map { priced(base(it) + (if (letter) SIZES[0].extra else 0.0), "code" to it, "name" to it, "text" to it, "default" to (it == "ADDRESS")) })
+            "destinations" to destinations.map { priced(base(it) + (if (letter) SIZES[0].extra else 0.0), "code" to it, "name" to PLACES.getValue(it).first, "text" to PLACES.getValue(it).second, "default" to (it == "ADDRESS")) })
     }
 
     private fun tips(zone: String?) = obj(

@@ -136,7 +136,8 @@ class State {
         val irregular = status.startsWith("AWAITING") || status.contains("REFUSED")
         parcel.addProperty("currentStatus", status)
         parcel.addProperty("parcelActiveStatus", if (status.startsWith("DELIVERED")) "DELIVERED" else "ACTIVE")
-        parcel.addProperty("homeLongText", "Your parcel is <b>${status.lowercase().replace('_', ' ')}</b>")
+        parcel.addProperty("homeLongText", if (status == "CUSTOMS_PAYMENT_REFUSED") "You refused the import duty: your parcel <b>goes back to its sender</b>"
+            else "Your parcel is <b>${status.lowercase().replace('_', ' ')}</b>")
         parcel.addProperty("pendingAction", status.startsWith("AWAITING"))
         parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode"), irregular))
         // The current step (the app reads it as the last ACTIVE or IRREGULARITY one) carries the status itself.

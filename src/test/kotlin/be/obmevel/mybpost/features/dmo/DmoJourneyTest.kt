@@ -83,6 +83,8 @@ class DmoJourneyTest {
         server.pay(paymentPageOrder(paid))
         returnFromPaymentPage(paid, cart)
         waitFor("the booked move") { string(R.string.dmo_payment_success_title) in allShownTexts() }
+        // It reads its sentence, then the address and the forwarding period.
+        assertTrue(allShownTexts().toString(), string(R.string.dmo_contract_success_message1_append) + "\nWetstraat 16, 1000 Brussel\n2026-12-20 - 2027-01-20" in allShownTexts())
         assertEquals("PAID", server.state.contracts[paymentPageOrder(paid)]!!.get("contractStatus").asString)
         tap(string(R.string.OK))
         shadowOf(overview).receiveResult(shadowOf(overview).nextStartedActivityForResult.intent, shadowOf(cart).resultCode, shadowOf(cart).resultIntent)

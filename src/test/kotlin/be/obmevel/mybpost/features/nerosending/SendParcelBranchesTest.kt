@@ -50,7 +50,7 @@ class SendParcelBranchesTest {
     /** A 0 - 2 kg parcel to an address in Belgium, on to the choice of its sender. */
     private fun smallParcelInBelgium(send: Activity) {
         tap("Belgium")
-        tap("ADDRESS")
+        tap("At an address")
         tap("0 - 2 kg")
         tap(send, R.id.mainSendingButton)
     }
@@ -73,7 +73,7 @@ class SendParcelBranchesTest {
         val send = openSending()
         typeInField("Neth")
         tap("Netherlands")
-        tap("ADDRESS")
+        tap("At an address")
         tap("0 - 2 kg")
         tap(send, R.id.mainSendingButton)
         type(send, R.id.contentDescriptionEuropeInput, "Books")
@@ -96,7 +96,9 @@ class SendParcelBranchesTest {
         tap(send, R.id.sendAParcel)
         typeInField("United")
         tap("United States")
-        tap("ADDRESS")
+        tap("At an address")
+        // The form's second button adds a line to the declaration.
+        shows(string(R.string.send_parcel_custom_declarations_add_item))
         // One kind of item: its weight gives the parcel's weight range, and so its options.
         typeInField(string(R.string.send_parcel_content_description_label), "Books")
         // The price banner shows no price of the label to Gent (5) on the new parcel's first screen with the banner.
@@ -144,7 +146,7 @@ class SendParcelBranchesTest {
         tap(string(R.string.send_parcel))
         tap(send, R.id.sendAParcel)
         tap("Belgium")
-        tap("ADDRESS")
+        tap("At an address")
         tap("2 - 10 kg")
         tap(send, R.id.mainSendingButton)
         tap("Wetstraat 16, 1000 Brussel")
@@ -221,7 +223,7 @@ class SendParcelBranchesTest {
     /** A 0 - 2 kg parcel from the user's own address to Els Smet at Post office Gent, into the basket. */
     private fun labelToPostOfficeGent(send: Activity) {
         tap("Belgium")
-        tap("PICKUP_POINT")
+        tap("In a pick-up point")
         tap("0 - 2 kg")
         tap(send, R.id.mainSendingButton)
         tap("Wetstraat 16, 1000 Brussel")
@@ -280,8 +282,8 @@ class SendParcelBranchesTest {
     fun aParcelDroppedInALockerGoesToALocker() {
         val send = openSending()
         tap("Belgium")
-        tap("LOCKER")
-        tap("LOCKER_DROP")
+        tap("In a parcel locker")
+        tap("In a parcel locker")
         tap("0 - 2 kg")
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)

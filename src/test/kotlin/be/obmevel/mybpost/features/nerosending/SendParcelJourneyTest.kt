@@ -2,11 +2,13 @@ package be.obmevel.mybpost.features.nerosending
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
+import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.logInFromLauncher
@@ -14,6 +16,7 @@ import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +33,10 @@ class SendParcelJourneyTest {
     /** An insured parcel from Jan Peeters (the user's own address) to Gent, from the country list (its rows shown) to the basket. */
     private fun label(send: Activity, weight: String, recipient: String) {
         tap("Belgium")
-        tap("ADDRESS")
+        tap("At an address")
+        // Each weight row says its range once, with what fits in it.
+        shows(weight)
+        assertEquals(1, screenTexts().count { it == weight })
         tap(weight)
         tap("Insurance")
         tap(send, R.id.mainSendingButton)
@@ -40,6 +46,9 @@ class SendParcelJourneyTest {
         typeRecipient(send, recipient)
         tap(send, R.id.mainSendingButton)
     }
+
+    private fun cardsSeen(send: Activity) = assertTrue(send.findViewById<View>(R.id.rvParcels).descendants()
+        .filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.all { it.width > 0 && it.height > 0 })
 
     @Test
     fun twoParcelsArePaidAndTheirLabelsShown() {
@@ -52,6 +61,9 @@ class SendParcelJourneyTest {
         tap(string(R.string.send_parcel))
         tap(send, R.id.sendAParcel)
         label(send, "0 - 2 kg", "Piet")
+        // The basket's second button is its pay-later action; each line of the parcels' cards is seen.
+        shows(string(R.string.later))
+        cardsSeen(send)
         tap(string(R.string.basket_tnc_text))
         shows("€ 19.00")
         tap(send, R.id.mainSendingButton)
@@ -66,6 +78,7 @@ class SendParcelJourneyTest {
         shows(string(R.string.show_barcode))
         shows("Els")
         shows("Piet")
+        cardsSeen(send)
         assertFalse(send.findViewById<View>(R.id.btn_download_cn).isShown)
         tap(string(R.string.show_barcode))
         next(BarcodeCarouselActivity::class.java)

@@ -72,7 +72,7 @@ class RegisteredMailTest {
 
     @Test
     fun aRegisteredLetterGoesThroughSizeOptionsBasketAndPayment() {
-        logInFromLauncher(server)
+        val home = logInFromLauncher(server)
         System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
         shown("Send registered mail")
         val first = openRegisteredMail()
@@ -83,7 +83,10 @@ class RegisteredMailTest {
         tap("Large letter")
         // The options of a large letter, from its own catalogue.
         val option = awaitValue("no option") { send.window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Digital acknowledgement of receipt" } }
+        shown(string(R.string.extra_option_warn_header))
         (option.parent as View).findViewById<View>(R.id.checkbox).tap()
+        // The price banner adds the acknowledgement of receipt to the letter's 10.50.
+        shown("€ 12.00")
         send.view(R.id.mainSendingButton).tap()
 
         // The user's own address, from sign-up, as the sender.
@@ -102,6 +105,8 @@ class RegisteredMailTest {
         shown("Basket (1)")
         shown("Eva Smet")
         shown("€ 12.00")
+        // Each line of the letter's card is seen.
+        assertTrue(send.view(R.id.rvParcels).descendants().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.all { it.width > 0 })
 
         // The user leaves the basket for Home and starts a second, small letter: the basket keeps both.
         first.pause().stop().destroy()
@@ -139,6 +144,32 @@ class RegisteredMailTest {
             listOf("Basket (2)", string(R.string.parcel), "Customs declaration (CN23)").none { it in confirmation })
         val receivers = server.state.network.values.map { it.getAsJsonObject("receiver") }
         assertEquals(listOf("9000 Eva Smet", "9000 Piet Smet"), receivers.map { it.get("postcode").asString + " " + it.get("name").asString }.sorted())
+        // Home's Sending tab lists both letters on their way, without being pulled.
+        home.findViewById<View>(R.id.sendingFragment).tap()
+        waitFor("the letters listed") { allShownTexts().containsAll(server.state.network.keys) }
+    }
+
+    @Test
+    fun aBasketOfTwoLettersIsDeletedWhole() {
+        logInFromLauncher(server)
+        val first = openRegisteredMail()
+        tap("Belgium")
+        tap("Small letter")
+        first.get().view(R.id.mainSendingButton).tap()
+        first.get().fromJanTo("Els")
+        shown("Basket (1)")
+        first.pause().stop().destroy()
+        val again = openRegisteredMail().get()
+        tap("Belgium")
+        tap("Large letter")
+        again.view(R.id.mainSendingButton).tap()
+        again.fromJanTo("Piet")
+        shown("Basket (2)")
+        // Back, then Delete: the server keeps neither letter.
+        again.onBackPressedDispatcher.onBackPressed()
+        idle()
+        tap(string(R.string.basket_delete_label_popup_primary_button_text))
+        waitFor("the basket deleted") { server.state.orders.isEmpty() }
     }
 
     /** The user's own address (from sign-up) as the sender, to [first] Smet at Veldstraat 2, 9000 Gent, then the basket. */

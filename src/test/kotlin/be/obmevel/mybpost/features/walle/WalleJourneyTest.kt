@@ -216,9 +216,13 @@ class WalleJourneyTest {
     @Test
     fun aCustomsParcelsDutyIsRefused() {
         logInFromLauncher(server, EMAIL)
-        trackCustomsParcel().findViewById<View>(R.id.btnWalleRefusePayment).tap()
+        val detail = trackCustomsParcel()
+        detail.findViewById<View>(R.id.btnWalleRefusePayment).tap()
         tap(string(R.string.OK))
         waitFor("the duty refused") { server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus") == "CUSTOMS_PAYMENT_REFUSED" }
+        // The detail shows the parcel as it now stands: its sentence says the duty was refused, and no dispute or refusal is offered.
+        waitFor("the detail shown again") { detail.shownTexts().any { it.startsWith("You refused the import duty") } &&
+            listOf(R.id.btnWalleRefusePayment, R.id.btnWalleDisputeCost).none { detail.findViewById<View>(it)?.isShown == true } }
     }
 
     private companion object {

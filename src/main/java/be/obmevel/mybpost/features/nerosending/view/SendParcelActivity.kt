@@ -332,6 +332,10 @@ class SendParcelActivity : Hilt_SendParcelActivity() {
         binding.secondaryButton.setSafeOnClickListener(runnable)
     }
 
+    fun setSecondaryButtonText(@StringRes sid: Int) {
+        binding.secondaryButton.text = getString(sid)
+    }
+
 
     /**
      * In the editing flow the stepper stays hidden whatever counts are passed.

@@ -217,6 +217,8 @@ class SendRegisteredMailBasketViewModel @Inject constructor(
                 hideLoader()
                 // Kept in the shared data source so later screens can read the created order.
                 sendingDataSource.latestCreateOrderResponse = response.response as CreateOrderResponse?
+                // The letters are created: the sending tab fetches them when it shows again.
+                BPostApplication.needSendingApiRefresh = true
                 sendAnalytics()
                 val data = (response.response as CreateOrderResponse?)?.parcels
                 // With no parcels in the response there is no barcode to look up, so the flow goes

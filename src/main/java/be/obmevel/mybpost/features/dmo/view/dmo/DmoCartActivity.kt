@@ -108,7 +108,8 @@ class DmoCartActivity : Hilt_DmoCartActivity() {
 
     fun getPeriod(model: CartContractModel?, separator: String): String {
         val duration = model?.contract?.mailTransferPeriod?.duration ?: return ""
-        return duration.startDate + separator + duration.endDate
+        // A sentence handed instead of a separator (the booked move's) is the line that the dates follow.
+        return if (separator.any(Char::isLetter)) separator else duration.startDate + separator + duration.endDate
     }
 
     fun getPrice(model: CartContractModel): String = with(model.contract.mailTransferPeriod.price) { "$quantity $currency" }

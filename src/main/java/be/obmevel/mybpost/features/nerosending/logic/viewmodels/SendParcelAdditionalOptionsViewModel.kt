@@ -71,6 +71,8 @@ open class SendParcelAdditionalOptionsViewModel @Inject constructor(
     fun onOptionCheckChanged(option: SendingOptionsData, isChecked: Boolean) {
         val current = _options.value.orEmpty().map { if (it.code == option.code) it.copy(isSelected = isChecked) else it }
         _options.value = current
+        // The price banner shows the label's price with the options ticked.
+        sendingDataSource.setTotalPrice(sendingDataSource.selectedWeightRange?.price?.plus(current.filter { it.isSelected }.sumOf { it.price ?: 0.0 }))
     }
 
     fun setParcelReference(reference: String) {

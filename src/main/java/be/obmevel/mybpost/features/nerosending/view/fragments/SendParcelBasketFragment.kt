@@ -69,6 +69,7 @@ class SendParcelBasketFragment :
             toggleMainButtonVisibility(true)
             setMainSendingButtonText(R.string.continue_text)
             setMainSendingButtonClickAction { viewModel.onPayButtonClicked() }
+            setSecondaryButtonText(R.string.later)
             onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.onBackPressed() }
         }
     }

@@ -46,6 +46,7 @@ class SendParcelCustomDeclarationsInternationalFragment :
                 viewModel.onNextClicked(binding.shipmentTypeDropdown.getSelectedItemPosition(), binding.yourReferenceInput.text)
             }
             toggleSecondaryButtonVisibility(true)
+            setSecondaryButtonText(R.string.send_parcel_custom_declarations_add_item)
             setSecondaryButtonClickAction { viewModel.addItem() }
         }
     }

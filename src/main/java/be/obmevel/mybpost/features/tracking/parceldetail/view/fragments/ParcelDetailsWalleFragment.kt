@@ -46,13 +46,19 @@ class ParcelDetailsWalleFragment : Hilt_ParcelDetailsWalleFragment() {
         }
     }
 
+    /** Set while this screen's refusal is sent: the answer the view model keeps is not taken again by the sections rebuilt. */
+    private var refusing = false
+
     private fun dispatchRefusePaymentRequest() {
+        refusing = true
         parcelDetailActivity?.showLoadingDialog()
         parcelDetailViewModel.refuseWallePayment(parcelData)
     }
 
     override fun setupVM() {
         parcelDetailViewModel.walleRefusal.observe(viewLifecycleOwner) { refused ->
+            if (!refusing) return@observe
+            refusing = false
             parcelDetailActivity?.hideLoadingDialog()
             if (refused) reloadParcelDetails()
             else parcelDetailActivity?.showToast(getString(R.string.common_error_message))
