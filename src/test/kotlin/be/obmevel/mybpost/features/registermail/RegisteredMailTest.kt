@@ -110,11 +110,7 @@ class RegisteredMailTest {
 
         // The user leaves the basket for Home and starts a second, small letter: the basket keeps both.
         first.pause().stop().destroy()
-        val again = openRegisteredMail().get()
-        tap("Belgium")
-        tap("Small letter")
-        again.view(R.id.mainSendingButton).tap()
-        again.fromJanTo("Piet")
+        val again = letterTo("Small letter", "Piet").get()
         shown("Basket (2)")
         shown("Eva Smet")
         shown("Piet Smet")
@@ -152,18 +148,10 @@ class RegisteredMailTest {
     @Test
     fun aBasketOfTwoLettersIsDeletedWhole() {
         logInFromLauncher(server)
-        val first = openRegisteredMail()
-        tap("Belgium")
-        tap("Small letter")
-        first.get().view(R.id.mainSendingButton).tap()
-        first.get().fromJanTo("Els")
+        val first = letterTo("Small letter", "Els")
         shown("Basket (1)")
         first.pause().stop().destroy()
-        val again = openRegisteredMail().get()
-        tap("Belgium")
-        tap("Large letter")
-        again.view(R.id.mainSendingButton).tap()
-        again.fromJanTo("Piet")
+        val again = letterTo("Large letter", "Piet").get()
         shown("Basket (2)")
         // Back, then Delete: the server keeps neither letter.
         again.onBackPressedDispatcher.onBackPressed()
@@ -182,6 +170,14 @@ class RegisteredMailTest {
         mapOf(R.id.firstNameInput to first, R.id.lastNameInput to "Smet", R.id.emailAddressInput to "${first.lowercase()}@example.be",
             R.id.postalCodeInput to "9000 Gent", R.id.streetInput to "Veldstraat", R.id.houseNumInput to "2").forEach { (id, text) -> view(id).type(text) }
         view(R.id.mainSendingButton).tap()
+    }
+
+    /** From Home, a [size] letter from the user to [first] Smet, into the basket. */
+    private fun letterTo(size: String, first: String) = openRegisteredMail().also {
+        tap("Belgium")
+        tap(size)
+        it.get().view(R.id.mainSendingButton).tap()
+        it.get().fromJanTo(first)
     }
 
     /** Home's Send something, then the sending screen's registered-mail card. */
