@@ -92,7 +92,7 @@ class SendParcelBranchesTest {
     fun aParcelOutsideTheEuIsAddedFromTheBasketThroughTheInternationalCustomsForm() {
         val send = openSending()
         labelToGent(send)
-        tap(string(R.string.send_parcel))
+        tap(string(R.string.LLOtherOptionSendAnotherParcel))
         tap(send, R.id.sendAParcel)
         typeInField("United")
         tap("United States")
@@ -143,7 +143,7 @@ class SendParcelBranchesTest {
     fun aRecentlyUsedRecipientGetsASecondLabel() {
         val send = openSending()
         labelToGent(send)
-        tap(string(R.string.send_parcel))
+        tap(string(R.string.LLOtherOptionSendAnotherParcel))
         tap(send, R.id.sendAParcel)
         tap("Belgium")
         tap("At an address")
@@ -177,7 +177,7 @@ class SendParcelBranchesTest {
         val sender = saved("items").getAsJsonObject("sender")
         assertEquals("MRS Claes 2000", listOf(sender.get("title"), sender.get("lastName"), sender.getAsJsonObject("address").get("postalCode")).joinToString(" ") { it.asString })
         // The next parcel offers the new sender again, after the user's own address.
-        tap(string(R.string.send_parcel))
+        tap(string(R.string.LLOtherOptionSendAnotherParcel))
         tap(send, R.id.sendAParcel)
         smallParcelInBelgium(send)
         awaitValue("no senders") { send.findViewById<RecyclerView>(R.id.rvSenderAddresses).takeIf { it.adapter!!.itemCount > 2 } }.scrollToPosition(1)

@@ -58,7 +58,7 @@ class SendParcelJourneyTest {
         val send = next(SendParcelActivity::class.java)
         tap(send, R.id.sendAParcel)
         label(send, "2 - 10 kg", "Els")
-        tap(string(R.string.send_parcel))
+        tap(string(R.string.LLOtherOptionSendAnotherParcel))
         tap(send, R.id.sendAParcel)
         label(send, "0 - 2 kg", "Piet")
         // The basket's second button is its pay-later action; each line of the parcels' cards is seen.

@@ -107,7 +107,7 @@ class SendParcelBasketFragment :
     private fun BasketActions() {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             OutlinedButton(onClick = { viewModel.onSendNewParcel() }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.send_parcel))
+                Text(stringResource(R.string.LLOtherOptionSendAnotherParcel))
             }
             if (collectionVisible) {
                 OutlinedButton(onClick = { viewModel.onRequestCollectionClicked() }, modifier = Modifier.fillMaxWidth()) {
