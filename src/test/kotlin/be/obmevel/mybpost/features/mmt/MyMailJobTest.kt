@@ -168,5 +168,21 @@ class MyMailJobTest {
         val issue = user.feedback.values.single().objOf("message")!!
         assertEquals(letters[0].str("imageRefId"), issue.objOf("metadata")!!.str("imageRefId"))
         assertEquals(string(R.string.mmt_mail_share_report_an_issue_key_option_1), issue.objOf("issueDetails")!!.str("category"))
+
+        // The second letter opens on its own page, its image shown, and its report names it.
+        today().getChildAt(1).tap()
+        ShadowChoreographer.setPaused(true)
+        val second = nextActivity<MyMailDetailActivity>()
+        waitFor("the second letter's image loaded") { idle(); second.drawn()
+            second.nodes().any { "Mail Image" in it.second.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } &&
+                second.nodes().none { it.second.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
+        assertFalse(second.nodes().any { it.second.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == string(R.string.the_preview_could_not_be_loaded_desc) } })
+        ShadowChoreographer.setPaused(false)
+        second.tapOnFirstLetter(string(R.string.report_an_issue_title))
+        nextActivity<ReportAnIssueActivity>()
+        tap(string(R.string.mmt_mail_share_report_an_issue_option_1))
+        tap(string(R.string.mmt_mail_share_report_an_issue_button))
+        waitFor("the second letter reported") { user.feedback.size == 2 }
+        assertEquals(letters[1].str("imageRefId"), user.feedback.values.last().objOf("message")!!.objOf("metadata")!!.str("imageRefId"))
     }
 }
