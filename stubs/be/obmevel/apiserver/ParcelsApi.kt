@@ -432,8 +432,8 @@ object ParcelsApi {
                 } else {
                     val address = user.addresses.firstOrNull { it.int("id") == a.int("userAddressId") || (a.str("PDPID") != null && it.str("pdpId") == a.str("PDPID")) }
                         ?: fail("Err_Unknown_Address", "No address ${a.int("userAddressId") ?: a.str("PDPID")}")
-                    val kept = preferences(obj("neighbour" to address.arr("neighbours").firstOrNull(), "safeplace" to address.objOf("safePlaces"),
-                        "notificationPoints" to address.objOf("avisagePoint"), "reroute" to address.objOf("reroute"), "globalPref" to address.str("globalPref")), a, forParcel = false)
+                    // A new choice for an address replaces its earlier one.
+                    val kept = preferences(null, a, forParcel = false)
                     address.add("neighbours", json(listOfNotNull(kept.objOf("neighbour"))))
                     address.add("safePlaces", kept.get("safeplace")); address.add("avisagePoint", kept.get("notificationPoints"))
                     address.add("reroute", kept.get("reroute")); address.add("globalPref", kept.get("globalPref"))

@@ -41,7 +41,7 @@ class NotificationServiceHelper @Inject constructor(
     fun onNewToken(token: String) {
         sharedPrefHandler.saveToSharedPref(token, BPostApplicationConstant.FCM_TOKEN_KEY)
         sharedPrefHandler.saveToSharedPref(false, BPostApplicationConstant.IS_FCM_TOKEN_SENT_TO_SERVER)
-        if (!(sharedPrefHandler.getFromSharedPreference(BPostApplicationConstant.IS_LOGINED_USER, false) as Boolean)) return
+        if (!(sharedPrefHandler.getFromSharedPreference(BPostApplicationConstant.REGISTERED_USER, false) as Boolean)) return
         bpostApiHelperInterface.updateFcmId(UpdateFcmIdRequest(BPostApplication.language, token))
             .subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.io())

@@ -119,6 +119,8 @@ class MoreTabJobsTest {
         safePlace.pause().stop().destroy()
         detail.pause().resume()
         awaitText(detail.get().findViewById(R.id.listAddress), "Garage")
+        // The safe place replaced the pick-up point.
+        assertTrue(serverHome().get("globalPref").let { it == null || it.isJsonNull })
     }
 
     @Test
@@ -157,6 +159,9 @@ class MoreTabJobsTest {
         val postalCode = details.get().findViewById<BUIAutoCompleteField>(R.id.postalCodeInput)
         awaitTrue { postalCode.fieldState == BUIAutoCompleteField.State.ERROR }
         assertEquals(1, server.user().addresses.size)
+        // The street, filled now, is no longer marked.
+        assertEquals(BUIAutoCompleteField.State.NORMAL, details.get().findViewById<BUIAutoCompleteField>(R.id.streetInput).fieldState)
+        assertFalse(app.getString(R.string.all_fields_error) in allShownTexts())
 
         postalCode.type("1000 Brussel")
         details.get().findViewById<View>(R.id.buttonSave).tap()
@@ -289,6 +294,7 @@ class MoreTabJobsTest {
         phones.findViewById<View>(R.id.verify_button).tap()
         awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+31@612345678" && it.get("verified").asBoolean } }
         awaitTrue { "OK" in allShownTexts() }
+        assertTrue(app.getString(R.string.sfm_validation_success_text) in allShownTexts())
         tap("OK")
         awaitText(phones.findViewById(R.id.phoneNumbersRecyclerView), "+31 612345678")
         phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+31 612345678").tap()

@@ -18,6 +18,7 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTextsIn
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.mobilenumber.MobileNumberActivity
 import be.obmevel.mybpost.features.tap
@@ -30,6 +31,7 @@ import be.obmevel.mybpost.forgetLanguage
 import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.services.firebase.BPostFirebaseMessagingService
 import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
@@ -41,6 +43,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -80,6 +83,9 @@ class SignUpTest {
 
     @Test
     fun aNewUserSignsUpFromTheLauncherAndReachesHomeWithTheAccountAndAddressStored() {
+        // The push service hands a token before anyone is signed in: it is kept, to be sent once Home opens.
+        val push = Robolectric.buildService(BPostFirebaseMessagingService::class.java).create().get()
+        push.onNewToken("push-1")
         val signUp = toCodeScreen("an@example.be")
         signUp.view(R.id.validation_code_input_field).type(server.lastCode("an@example.be")!!)
         signUp.view(R.id.verify_button).tap()
@@ -110,6 +116,7 @@ class SignUpTest {
         assertFalse(signUp.isDialogShowing())
         assertTrue(signUp.screen() is UserDetailsFragment)
         signUp.view(R.id.postalCodeInput).type("1000")
+        assertFalse(signUp.getString(R.string.postal_code_error) in signUp.shownTexts())
         signUp.view(R.id.buttonSave).tap()
 
         awaitTrue { signUp.screen() is UserWelcomeScreenFragment }
@@ -126,6 +133,10 @@ class SignUpTest {
         assertTrue(nextActivity<HomeActivity>() is HomeActivity)
 
         val user = server.state.user("an@example.be")!!
+        awaitTrue { user.fcmId == "push-1" && BPostApplication.sharedPrefHandler.getFromSharedPreference(BPostApplicationConstant.IS_FCM_TOKEN_SENT_TO_SERVER, false) == true }
+        // A new token, the user signed in, is sent at once.
+        push.onNewToken("push-2")
+        awaitTrue { user.fcmId == "push-2" }
         assertTrue(user.dasRegistered)
         assertEquals(true, user.thirdPartyConsent)
         assertEquals(true, user.consents?.get("consent")?.asJsonArray?.first()?.asJsonObject?.bool("optionalConsent"))

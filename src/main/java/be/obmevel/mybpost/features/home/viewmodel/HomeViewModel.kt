@@ -331,10 +331,10 @@ class HomeViewModel @Inject constructor(
         )
     }
 
-    /** Sends the stored push (FCM) token to the server; once it took it, that is remembered. */
+    /** Sends the stored push (FCM) token to the server unless it took it already; once it took it, that is remembered. */
     fun updateFcmToServer() {
         val token = sharedPrefHandler.getFromSharedPreference("UpdatedFCMToken", "") as String
-        if (token.isEmpty()) return
+        if (token.isEmpty() || sharedPrefHandler.getFromSharedPreference(BPostApplicationConstant.IS_FCM_TOKEN_SENT_TO_SERVER, false) as Boolean) return
         disposables.add(
             homeRepository.updateFcmId(UpdateFcmIdRequest(BPostApplication.language, token))
                 .subscribeOn(schedulerProviders.io())

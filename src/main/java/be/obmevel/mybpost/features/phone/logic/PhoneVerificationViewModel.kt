@@ -78,7 +78,7 @@ class PhoneVerificationViewModel @Inject constructor(
                     PopupData(
                         false,
                         image = R.drawable.green_tick,
-                        heading = getString(R.string.verify_popup_description_text),
+                        heading = getString(R.string.sfm_validation_success_text),
                         description = SpannedString(phoneNumberText),
                         primaryButtonDescription = getString(R.string.OK),
                         primaryButtonCallBack = { onVerifyLaterClicked() }

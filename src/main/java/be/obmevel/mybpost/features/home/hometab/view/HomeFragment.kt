@@ -1166,6 +1166,7 @@ class HomeFragment : Hilt_HomeFragment() {
         homeTabViewModel
             .initialiseHybridModule()
         homeViewModel.checkCorrespondencePreferenceAvailability(BPostApplication.isItsMeRemoteConfigEnabled())
+        homeViewModel.updateFcmToServer()
         homeTabViewModel
             .showProgressDialog
             .observe(

@@ -121,12 +121,15 @@ class MyAddressDetailsActivity : Hilt_MyAddressDetailsActivity() {
         val form = binding.addressLayout
         val required = listOf(form.firstNameInput, form.lastNameInput, form.houseNumInput)
         val mandatory = getString(R.string.all_fields_error)
-        required.forEach { if (it.isBlank()) it.showError(mandatory) }
+        required.forEach { if (it.isBlank()) it.showError(mandatory) else it.resetStatus() }
         val requiredDropdowns = listOf(form.streetInput, form.postalCodeInput)
         requiredDropdowns.forEach {
             if (it.text.isNullOrBlank()) {
                 it.fieldState = BUIAutoCompleteField.State.ERROR
                 it.error = mandatory
+            } else {
+                it.fieldState = BUIAutoCompleteField.State.NORMAL
+                it.error = null
             }
         }
         if (required.any { it.isBlank() } || requiredDropdowns.any { it.text.isNullOrBlank() }) return

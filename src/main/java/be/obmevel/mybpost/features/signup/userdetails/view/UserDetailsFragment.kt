@@ -63,6 +63,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
         }
         binding.phoneNumInput.setCountryCodes(CountryCodeListFromAssets.countryCodeData)
         binding.phoneNumInput.setSelectedPosition(CountryCodeListFromAssets.belgiumPositionInJsonData)
+        binding.postalCodeInput.setTextChangeListener { binding.postalCodeInput.error = null }
         val saveButton = (requireActivity() as SignUpActivity).showBtnSave()
         saveButton.isEnabled = true
         saveButton.setSafeOnClickListener { onSaveClicked() }
