@@ -42,10 +42,12 @@ import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.textsIn
 import be.obmevel.mybpost.type
 import be.obmevel.mybpost.util.GenericWebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,6 +132,10 @@ class MoreTabJobsTest {
         details.get().findViewById<View>(R.id.streetInput).type("Boulevard Anspach")
         val choice = details.follow { it.findViewById<View>(R.id.buttonSave).tap() }
         assertTrue(details.get().isFinishing)
+        // The offer to set up preferences has its bar (title, back arrow), heading and sentence.
+        assertEquals(app.getString(R.string.delivery_preferences), (choice.get() as SimpleBaseActivity).getScreenTitleView().text.toString())
+        assertTrue(choice.get().findViewById<View>(R.id.imageBackButton).isShown)
+        assertTrue(choice.get().shownTexts().containsAll(listOf(R.string.set_up_pref, R.string.set_details_preferences_detail_text).map(app::getString)))
         val setUp = choice.follow { it.findViewById<View>(R.id.setupButton).tap() }
         assertTrue(choice.get().isFinishing)
         awaitText(setUp.get().window.decorView, app.getString(R.string.to_a_pick_up_point))
@@ -174,6 +180,8 @@ class MoreTabJobsTest {
         addresses.get().findViewById<RecyclerView>(R.id.recyclerView_Address).let { awaitText(it, "Bob Maes, Cleo Maes") }
         val again = addresses.follow { it.findViewById<View>(R.id.recyclerView_Address).viewWithText("Boulevard Anspach 3").tap() }
         awaitText(again.get().findViewById(R.id.recyclerViewOccupant), "Cleo")
+        // An occupant not yet verified reads so.
+        assertTrue(again.get().findViewById<View>(R.id.recyclerViewOccupant).viewWithText("Cleo").parentRow().hasText(app.getString(R.string.awaiting_verification)))
         again.get().findViewById<View>(R.id.recyclerViewOccupant).viewWithText("Cleo").tap()
         ShadowDialog.getLatestDialog().findViewById<View>(be.obmevel.componentlibrary.R.id.overlayPrimaryButton).tap()
         awaitTrue { again.get().isFinishing }
@@ -200,6 +208,11 @@ class MoreTabJobsTest {
         repeat(30) { idle(); Thread.sleep(10) }
         val firstName = profile.findViewById<BUIInputField>(R.id.firstNameInput)
         awaitText(profile.findViewById(R.id.email_address_recyclerview), USER_EMAIL)
+        // One letter is refused with a word under the field.
+        firstName.type("J")
+        profile.viewWithText(app.getString(R.string.save)).tap()
+        assertTrue(firstName.findViewById<TextView>(be.obmevel.componentlibrary.R.id.inputFieldError).run { isShown && text == app.getString(R.string.name_validation_message) })
+        assertEquals("Jan", server.user().firstName)
         firstName.type("Johan")
         profile.viewWithText(app.getString(R.string.save)).tap()
         awaitTrue { profile.isFinishing }
@@ -214,8 +227,19 @@ class MoreTabJobsTest {
     @Test
     fun thePasswordIsChangedFromTheProfileAndOnlyTheNewOneLogsIn() {
         val profile = moreTab().openRow(R.string.my_profile_screen_title).get()
+        // The profile's four buttons read red on their own white ground (no tint paints it red); no empty password field.
+        listOf(R.string.add_an_email_address, R.string.change_password, R.string.add_a_mobile_number, R.string.add_an_address).forEach {
+            val button = profile.viewWithText(app.getString(it)) as MaterialButton
+            assertTrue(button.isShown && button.supportBackgroundTintList == null)
+        }
+        assertFalse(app.getString(R.string.password) in profile.shownTexts())
         tap("Change password")
-        profile.fill(R.id.currentpassword to SignUpSteps.PASSWORD, R.id.setpassword to "Other#456", R.id.confirmpassword to "Other#456")
+        assertTrue(profile.shownTexts().containsAll(listOf(R.string.current_password, R.string.new_password, R.string.confirm_password).map(app::getString)))
+        // A wrong current password: the server's words.
+        profile.fill(R.id.currentpassword to "Wrong#123", R.id.setpassword to "Other#456", R.id.confirmpassword to "Other#456")
+        profile.findViewById<View>(R.id.changePassword).tap()
+        awaitTrue { "The current password is wrong" in allShownTexts() }
+        profile.fill(R.id.currentpassword to SignUpSteps.PASSWORD)
         profile.findViewById<View>(R.id.changePassword).tap()
         val restart = awaitValue("no restart") { shadowOf(app).nextStartedActivity }
         assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
@@ -256,7 +280,18 @@ class MoreTabJobsTest {
         val emails = moreTab().openRow(R.string.my_email_address).get()
         emails.findViewById<View>(R.id.addEmailButton).tap()
         emails.findViewById<View>(R.id.emailInputField).type("ann.work@example.com")
-        confirmWithCode(emails, "ann.work@example.com")
+        emails.findViewById<View>(R.id.confirmButton).tap()
+        // Left before its code, the address is listed with a small "Not verified" label; tapped, it asks for its code.
+        repeat(2) { emails.onBackPressedDispatcher.onBackPressed(); idle() }
+        val unverified = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView).also { awaitText(it, "ann.work@example.com") }.viewWithText("ann.work@example.com")
+        val label = unverified.findViewById<TextView>(R.id.statusText)
+        assertTrue(label.isShown && label.text == app.getString(R.string.not_verified) && !label.isClickable && label.width < unverified.width / 2)
+        unverified.tap()
+        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
+        assertTrue(app.getString(R.string.sfm_validation_code_text) in emails.shownTexts())
+        emails.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("ann.work@example.com")!!)
+        emails.findViewById<View>(R.id.verify_button).tap()
+        awaitTrue { emails.findViewById<View>(R.id.emailsRecyclerView) != null }
         assertEquals(true, server.user().emails["ann.work@example.com"])
         val list = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView)
         awaitText(list, "ann.work@example.com")
@@ -285,6 +320,7 @@ class MoreTabJobsTest {
         phones.findViewById<View>(R.id.phoneNumberInputField).type("0612345678")
         phones.findViewById<View>(R.id.confirmButton).tap()
         awaitTrue { phones.findViewById<View>(R.id.validation_code_input_field) != null }
+        assertTrue(app.getString(R.string.sfm_validation_code_text) in phones.shownTexts())
         phones.findViewById<View>(R.id.validation_code_input_field).type(server.lastCode("+31@612345678")!!)
         phones.findViewById<View>(R.id.verify_button).tap()
         awaitTrue { server.user().phones.any { it.get("phoneNumber").asString == "+31@612345678" && it.get("verified").asBoolean } }
@@ -292,6 +328,7 @@ class MoreTabJobsTest {
         tap("OK")
         awaitText(phones.findViewById(R.id.phoneNumbersRecyclerView), "+31 612345678")
         phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+31 612345678").tap()
+        assertTrue(app.getString(R.string.set_as_default) in phones.shownTexts())
         phones.findViewById<View>(R.id.deleteButton).tap()
         tap(app.getString(R.string.delete_phone_number))
         awaitTrue { server.user().phones.none { it.get("phoneNumber").asString == "+31@612345678" } }

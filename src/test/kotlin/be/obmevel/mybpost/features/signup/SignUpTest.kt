@@ -151,6 +151,12 @@ class SignUpTest {
         signUp.view(R.id.edtEmail).type("an@example.be")
         signUp.view(R.id.btnNext).tap()
         awaitTextsIn("fr", R.string.tnc_mandatory_consent, R.string.tnc_optional_consent) { signUp }
+        tap(signUp.getString(R.string.tnc_mandatory_consent))
+        signUp.view(R.id.buttonTnc).tap()
+        signUp.view(R.id.validation_code_input_field).type(server.lastCode("an@example.be")!!)
+        signUp.view(R.id.verify_button).tap()
+        // The password screen's labels in French too.
+        awaitTextsIn("fr", R.string.set_password, R.string.password, R.string.confirm_password, R.string.reset_password_format) { signUp }
     }
 
     @Test
@@ -176,6 +182,9 @@ class SignUpTest {
         awaitTrue { reset.screen() is EnterValidationCodeFragment }
         reset.view(R.id.validation_code_input_field).type(server.lastCode("jan@example.be")!!)
         reset.view(R.id.verify_button).tap()
+        // The new password's screen has its heading and the password's criteria, as sign-up's has.
+        reset.view(R.id.setpassword)
+        assertTrue(reset.shownTexts().containsAll(listOf(R.string.set_password, R.string.reset_password_format).map(reset::getString)))
         reset.view(R.id.setpassword).type("Another#456")
         reset.view(R.id.confirmpassword).type("Another#456")
         reset.view(R.id.changePassword).tap()

@@ -23,6 +23,7 @@ import be.obmevel.mybpost.features.signup.password.viewstate.NotEqual
 import be.obmevel.mybpost.features.signup.password.viewstate.PasswordInValid
 import be.obmevel.mybpost.features.signup.password.viewstate.UpdatePasswordValidationState
 import be.obmevel.mybpost.services.data.ErrorEntity
+import be.obmevel.mybpost.services.data.ping.password.ChangePasswordResponse
 import be.obmevel.mybpost.util.AppShortcutHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -151,7 +152,8 @@ class UpdatePasswordFragment : Hilt_UpdatePasswordFragment() {
 
     private fun onError(error: Any?) {
         hideLoadingDialog()
-        showToast((error as? ErrorEntity)?.errorMessage ?: getString(R.string.common_error_message))
+        showToast((error as? ErrorEntity)?.errorMessage ?: (error as? ChangePasswordResponse)?.response?.errorMsg
+            ?: getString(R.string.common_error_message))
     }
 
     companion object {

@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.signup.deliverypreferences.choosedeliverypre
 import android.content.Intent
 import android.os.Bundle
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.databinding.ActivityChooseDeliveryPreferencesBinding
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
@@ -26,7 +27,9 @@ class ChooseDeliveryPreferencesActivity : Hilt_ChooseDeliveryPreferencesActivity
         super.onCreate(savedInstanceState)
         val binding = ActivityChooseDeliveryPreferencesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        showAppToolBar(false)
+        setScreenTitle(R.string.delivery_preferences)
+        showBackButton()
+        setBackButtonClickListener { finish() }
         binding.setupButton.setSafeOnClickListener {
             startActivity(Intent(this, SetUpDeliveryPreferenceActivity::class.java).putExtras(intent))
             finish()
