@@ -10,6 +10,7 @@ import android.widget.CompoundButton
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -282,7 +283,7 @@ class MoreTabJobsTest {
         emails.findViewById<View>(R.id.emailInputField).type("ann.work@example.com")
         emails.findViewById<View>(R.id.confirmButton).tap()
         // Left before its code, the address is listed with a small "Not verified" label; tapped, it asks for its code.
-        repeat(2) { emails.onBackPressedDispatcher.onBackPressed(); idle() }
+        repeat(2) { (emails as ComponentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
         val unverified = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView).also { awaitText(it, "ann.work@example.com") }.viewWithText("ann.work@example.com")
         val label = unverified.findViewById<TextView>(R.id.statusText)
         assertTrue(label.isShown && label.text == app.getString(R.string.not_verified) && !label.isClickable && label.width < unverified.width / 2)
