@@ -30,13 +30,17 @@ public final class LayoutNotificationToggleBinding implements ViewBinding {
   @NonNull
   public final SwitchCompat notificationToggle;
 
+  @NonNull
+  public final AppCompatTextView notificationValue;
+
   private LayoutNotificationToggleBinding(@NonNull CardView rootView,
       @NonNull CardView notificationCard, @NonNull AppCompatTextView notificationItemText,
-      @NonNull SwitchCompat notificationToggle) {
+      @NonNull SwitchCompat notificationToggle, @NonNull AppCompatTextView notificationValue) {
     this.rootView = rootView;
     this.notificationCard = notificationCard;
     this.notificationItemText = notificationItemText;
     this.notificationToggle = notificationToggle;
+    this.notificationValue = notificationValue;
   }
 
   @Override
@@ -85,8 +89,14 @@ public final class LayoutNotificationToggleBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.notificationValue;
+      AppCompatTextView notificationValue = ViewBindings.findChildViewById(rootView, id);
+      if (notificationValue == null) {
+        break missingId;
+      }
+
       return new LayoutNotificationToggleBinding((CardView) rootView, notificationCard,
-          notificationItemText, notificationToggle);
+          notificationItemText, notificationToggle, notificationValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

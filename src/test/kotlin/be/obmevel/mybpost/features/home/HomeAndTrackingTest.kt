@@ -321,6 +321,10 @@ class HomeAndTrackingTest {
         assertFalse(BARCODE in user.parcels)
         assertNull(db.parcelDataDao.getParcelByItemCode(BARCODE))
 
+        // The reference id card lies below the Track button, not over it.
+        val trackButton = tracking.nodes().first { SemanticsActions.OnClick in it.config && app.getString(R.string.track_a_shipment_primary_btn) in it.texts() }
+        val cardTop = IntArray(2).also { tracking.findViewById<View>(R.id.chevronCard).getLocationInWindow(it) }[1]
+        assertTrue(trackButton.positionInWindow.y + trackButton.size.height <= cardTop)
         // The reference id card, below the form, leads to the form of a shipment known by reference.
         tap(app.getString(R.string.tracking_reference_id_screen_main_text))
         val byReference = next(ParcelTrackingByReferenceIdActivity::class.java)
@@ -354,6 +358,10 @@ class HomeAndTrackingTest {
         val correction = next(ParcelDetailAddressChangeActivity::class.java)
         // Each field says what it asks for; an empty street is refused with a word.
         correction.awaitShows(*listOf(R.string.postal_code, R.string.street, R.string.neighbour_house_number_title, R.string.box).map { app.getString(it) }.toTypedArray())
+        // The fields come first and Confirm below them; no empty introduction above them.
+        fun top(id: Int) = IntArray(2).also { correction.findViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(top(R.id.houseNumInput) < top(R.id.confirmButton))
+        assertFalse(correction.findViewById<TextView>(R.id.txtNote).let { it.isShown && it.text.isBlank() })
         correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
         correction.findViewById<View>(R.id.houseNumInput).type("12")
         correction.findViewById<View>(R.id.confirmButton).tap()
@@ -405,6 +413,12 @@ class HomeAndTrackingTest {
         awaitValue("no feedback button") { detail.findViewById<View>(R.id.addFeedbackButton)?.takeIf { it.isShown } }.tap()
         val feedback = next(NpsFeedbackActivity::class.java)
         awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()
+        // The rating reads under its question, with a small Edit rating beside it, before the next question.
+        feedback.awaitShows(app.getString(R.string.edit_rating))
+        val texts = feedback.shownTexts()
+        assertTrue(texts.toString(), texts.indexOf(app.getString(R.string.how_likely_are_you_to_recommend)) in 0 until texts.indexOf("9"))
+        val edit = feedback.window.decorView.descendants().first { it is TextView && it.text == app.getString(R.string.edit_rating) }
+        assertTrue(edit.width < feedback.window.decorView.width / 2)
         awaitValue("no submit button") { feedback.findViewById<View>(R.id.submitButton)?.takeIf { it.isShown } }.tap()
         awaitTrue { user.feedback.values.any { it.int("rating") == 9 } }
         // The parcel opened again shows its feedback as submitted, with no offer to add one.

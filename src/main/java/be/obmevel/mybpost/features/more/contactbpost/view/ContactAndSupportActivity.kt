@@ -54,14 +54,14 @@ class ContactAndSupportActivity : Hilt_ContactAndSupportActivity() {
                     .putExtra(BPostApplicationConstant.FAQ_API_APP_FLOW_KEY, FAQEnum.GENERAL_FAQ.ordinal)
             )
         }
-        content.addView(Button(this).apply {
+        content.addView(Button(this, null, 0, R.style.primaryButton).apply {
             setText(R.string.contact_bpost)
             setSafeOnClickListener {
                 bPostAnalytics.trackEvent("P_Contact_Parcel_Clicked")
                 startActivity(Intent(this@ContactAndSupportActivity, ChooseParcelActivity::class.java))
             }
         })
-        content.addView(Button(this).apply {
+        content.addView(Button(this, null, 0, R.style.secondaryButton).apply {
             setText(R.string.chat_with_bpost)
             setSafeOnClickListener {
                 bPostAnalytics.trackEvent("P_Contact_Chat_Clicked")

@@ -56,7 +56,8 @@ class NotificationRegisterMailFragment : Hilt_NotificationRegisterMailFragment()
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
-            holder.binding.notificationItemText.text = item.title
+            holder.binding.notificationItemText.visibility = View.GONE
+            holder.binding.notificationToggle.text = item.title
             holder.binding.notificationToggle.setOnCheckedChangeListener(null)
             holder.binding.notificationToggle.isChecked = item.allNotification == true
             holder.binding.notificationToggle.setOnCheckedChangeListener { _, checked ->

@@ -65,6 +65,7 @@ class NotificationSummaryFragment : Hilt_NotificationSummaryFragment() {
             val item = items[position]
             val toggle = holder.binding.notificationToggle
             holder.binding.notificationItemText.text = item.title
+            toggle.text = item.title
             toggle.setOnCheckedChangeListener(null)
             when (item.communicationPrefType) {
                 CommunicationPrefType.PARCEL, CommunicationPrefType.MARKETING_NOTIFICATION -> {
@@ -73,6 +74,8 @@ class NotificationSummaryFragment : Hilt_NotificationSummaryFragment() {
                         it.communicationChannelType == if (marketing) CommunicationChannel.MARKETING else CommunicationChannel.PUSH
                     }
                     toggle.visibility = View.VISIBLE
+                    holder.binding.notificationItemText.visibility = View.GONE
+                    holder.binding.notificationValue.visibility = View.GONE
                     toggle.isChecked =
                         if (marketing) channel?.optedCommPref?.firstOrNull()?.preference == true else channel?.allNotification == true
                     toggle.setOnCheckedChangeListener { _, checked ->
@@ -83,6 +86,10 @@ class NotificationSummaryFragment : Hilt_NotificationSummaryFragment() {
                 }
                 else -> {
                     toggle.visibility = View.GONE
+                    holder.binding.notificationItemText.visibility = View.VISIBLE
+                    holder.binding.notificationValue.visibility = View.VISIBLE
+                    // The current choice (the e-mails' language) beside the arrow; none for registered mail.
+                    holder.binding.notificationValue.text = item.channels?.firstOrNull()?.optedCommPref?.firstOrNull { it.preference == true }?.text
                     holder.binding.notificationCard.setSafeOnClickListener { viewModel.onItemClickedNew(item) }
                 }
             }
