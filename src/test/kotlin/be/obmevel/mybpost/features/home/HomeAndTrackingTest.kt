@@ -323,7 +323,7 @@ class HomeAndTrackingTest {
 
         // The reference id card lies below the Track button, not over it.
         val trackButton = tracking.nodes().first { SemanticsActions.OnClick in it.config && app.getString(R.string.track_a_shipment_primary_btn) in it.texts() }
-        val cardTop = IntArray(2).also { tracking.findViewById<View>(R.id.chevronCard).getLocationInWindow(it) }[1]
+        val cardTop = IntArray(2).also { tracking.findViewById<View>(R.id.enterReferenceId).getLocationInWindow(it) }[1]
         assertTrue(trackButton.positionInWindow.y + trackButton.size.height <= cardTop)
         // The reference id card, below the form, leads to the form of a shipment known by reference.
         tap(app.getString(R.string.tracking_reference_id_screen_main_text))

@@ -7,12 +7,16 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.ApiServer
@@ -39,6 +43,7 @@ import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
@@ -317,14 +322,29 @@ class MoreTabJobsTest {
     @Test
     fun notificationsAreSwitchedAndTheEmailLanguageChosen() {
         val notifications = moreTab().openRow(R.string.notifications).get()
+        // Each switch carries its words; the e-mails' language row shows its language and an arrow.
         val parcels = awaitValue { notifications.findViewById<View>(R.id.recyclerViewNotifications).descendants()
-            .firstOrNull { it is TextView && it.text == "Parcels" } }.parentRow()
-        parcels.findViewById<View>(R.id.notificationToggle).tap()
+            .firstOrNull { it is SwitchCompat && it.isShown && it.text == "Parcels" } }
+        parcels.tap()
         awaitTrue { server.user().communicationPreferences["parcel"].toString().contains("\"allNotification\":false") }
+        fun arrowOf(title: String) = notifications.viewWithText(title).descendants().filterIsInstance<TextView>().first { it.isShown && it.compoundDrawablesRelative[2] != null }
+        val language = server.user().communicationPreferences["emailPrefferedLang"]!!.get("preferredLanguage").asString
+        assertTrue(arrowOf("Language of our e-mails").text.toString().equals(language, ignoreCase = true))
         notifications.viewWithText("Language of our e-mails").tap()
-        notifications.findViewById<RecyclerView>(R.id.typeOfUpdatesRecycler).scrolledTo("NL").tap()
+        // Each radio has its word beside it.
+        val nl = notifications.findViewById<RecyclerView>(R.id.typeOfUpdatesRecycler).scrolledTo("NL")
+        val radio = nl.descendants().first { it is RadioButton && it.isShown }
+        val word = nl.descendants().first { it is TextView && it !is CompoundButton && it.text == "NL" }
+        assertTrue(word.parent === radio.parent && word.left >= radio.right)
+        nl.tap()
         notifications.findViewById<View>(R.id.buttonSaveUpdates).tap()
         awaitTrue { server.user().communicationPreferences["emailPrefferedLang"]?.get("preferredLanguage")?.asString == "NL" }
+        // Registered mail, behind its arrow, opens under its heading with its switches in words.
+        awaitTrue { notifications.findViewById<View>(R.id.recyclerViewNotifications)?.hasText("Registered mail") == true }
+        arrowOf("Registered mail")
+        notifications.viewWithText("Registered mail").tap()
+        awaitTrue { app.getString(R.string.registered_mail_screen_title) in notifications.shownTexts() }
+        awaitTrue { notifications.window.decorView.descendants().filterIsInstance<SwitchCompat>().filter { it.isShown }.map { it.text.toString() }.toSet() == setOf("Push notifications", "E-mail") }
     }
 
     @Test
@@ -370,10 +390,20 @@ class MoreTabJobsTest {
     fun aSendersDocumentsAreHeadedWithTheSendersName() {
         val correspondence = moreTab().openRow(R.string.cp_lbl_correspondence).get()
         awaitTrue { correspondence.findViewById<View>(R.id.btn_save_preference).isEnabled }
+        // The introduction shows its image and no empty text or bare checkbox; each item's chevron is a small icon beside its title.
+        val intro = correspondence.findViewById<View>(R.id.scroll_view).descendants().filter { it.isShown }.toList()
+        assertTrue(intro.any { it is ImageView && it.drawable != null && it.height > 0 })
+        assertFalse(intro.any { it is TextView && it.text.isBlank() })
+        val item = correspondence.viewWithText(app.getString(R.string.correspondence_intro_paper_title))
+        val chevron = item.descendants().first { it is ImageButton }
+        assertTrue(chevron.width < item.width / 4)
         correspondence.findViewById<View>(R.id.btn_save_preference).tap()
         correspondence.findViewById<View>(R.id.cardCustomChannel).tap()
         correspondence.findViewById<View>(R.id.availableSendersRecyclerView).viewWithText("City of Brussels").tap()
         assertEquals("City of Brussels", correspondence.findViewById<TextView>(R.id.headerTitleText).text.toString())
+        // No stray settings headers nor a card that does nothing.
+        val shown = correspondence.shownTexts()
+        listOf(R.string.general_settings, R.string.custom_settings, R.string.custom_channel).forEach { assertFalse(shown.toString(), app.getString(it) in shown) }
     }
 
     @Test
@@ -439,6 +469,8 @@ class MoreTabJobsTest {
         // Both ways to ask lie within the window, below the questions.
         val asks = listOf(R.string.contact_bpost, R.string.chat_with_bpost).map { text -> contact.get().window.decorView.descendants().first { it is Button && it.text == app.getString(text) } }
         asks.forEach { assertTrue("${(it as Button).text} is below the window", it.getGlobalVisibleRect(Rect())) }
+        // They are drawn as the app's main and second buttons: white on the brand colour, then the brand colour on white.
+        assertEquals(listOf(R.color.white_bui, R.color.brand_red_bui).map { app.getColor(it) }, asks.map { (it as Button).currentTextColor })
         val chooser = contact.follow { asks.first().tap() }
         barcodes.forEach { awaitText(chooser.get().findViewById(R.id.chooseParcelList), it) }
     }
