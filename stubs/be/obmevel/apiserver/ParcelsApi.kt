@@ -214,7 +214,9 @@ object ParcelsApi {
             }))
         }
         r["POST updatereservation"] = { c ->
-            val p = parcel(c, c.need("itemCode"))
+            // A drop-off of several parcels names them all (comma-separated): the first holds the door and names the group.
+            val group = c.need("itemCode").split(",").map { parcel(c, it.trim()) }
+            val p = group.first()
             val barcode = p.str("itemCode")!!
             val acCode = c.need("lockerAcCode")
             if (c.need("type") == "cancel") {
@@ -224,12 +226,14 @@ object ParcelsApi {
             } else {
                 val size = c.need("lockerDoorsize").lowercase()
                 val numbers = DOORS.firstOrNull { it.first == size }?.third ?: fail("Err_Unknown_Size", "No door size $size")
-                release(c, acCode, barcode)
+                group.forEach { release(c, acCode, it.str("itemCode")!!) }
                 val door = numbers.firstOrNull { it !in doors(c.state, acCode) } ?: fail("Err_No_Free_Door", "No free $size door at $acCode")
                 doors(c.state, acCode)[door] = barcode
-                p.add("lockerDetails", lockerDetails(acCode,
-                    "parcelLockerReservationExpiryDate" to LocalDate.now().plusDays(3).toString(), "parcelLockerReservationPreferableSize" to size))
-                note(p, "reservation-successful")
+                group.forEach {
+                    it.add("lockerDetails", lockerDetails(acCode, "parcelLockerReservationExpiryDate" to LocalDate.now().plusDays(3).toString(),
+                        "parcelLockerReservationPreferableSize" to size, "groupId" to barcode))
+                    note(it, "reservation-successful")
+                }
             }
             ok(obj("responseCode" to "200", "responseMessage" to "OK"))
         }
@@ -237,8 +241,10 @@ object ParcelsApi {
             val acCode = c.json.arr("acCode").firstOrNull()?.asString ?: lockerFail("Err_Missing_acCode", "acCode is required")
             val barcodes = c.json.arr("itemCode").map { it.asString }
             barcodes.firstOrNull { it !in c.state.network }?.let { lockerFail("Err_Unknown_Parcel", "No parcel with barcode $it") }
-            // The parcels of one drop-off share the door the first of them holds; that parcel names the group.
-            val (door, holder) = doors(c.state, acCode).entries.firstOrNull { it.value in barcodes }?.toPair()
+            // The parcels of one drop-off share the door the first of them holds; that parcel names the group,
+            // and any parcel of the reservation finds its door.
+            val named = barcodes + barcodes.mapNotNull { c.state.network[it]?.objOf("lockerDetails")?.str("groupId") }
+            val (door, holder) = doors(c.state, acCode).entries.firstOrNull { it.value in named }?.toPair()
                 ?: lockerFail("Err_No_Reservation", "No door at $acCode for ${barcodes.joinToString()}")
             // A drop-off's other parcels join the holder's reservation.
             val reservation = c.state.network[holder]?.objOf("lockerDetails")

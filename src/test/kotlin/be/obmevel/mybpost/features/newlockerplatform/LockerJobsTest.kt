@@ -17,6 +17,7 @@ import be.obmevel.mybpost.client
 import be.obmevel.mybpost.BpostApplicationViewModel
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.ItemBpostLocatorServiceBinding
+import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
@@ -53,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 class LockerJobsTest {
     private val server = startServer()
     private val app = RuntimeEnvironment.getApplication()
+    private val db by lazy { DbModule.provideDatabase(app) }
 
     /** The locker picked is kept in memory for five minutes: the app's process ends with the test. */
     @After
@@ -114,6 +116,11 @@ class LockerJobsTest {
         waitFor("the door shown closed") { string(R.string.nlp_door_closed) in allShownTexts() }
         tap(string(R.string.nlp_confirm_pickup))
         assertTrue(locker.isFinishing)
+        // Picked up: the parcel's detail, opened again, no longer offers its locker.
+        tap(app.getString(R.string.from_sender, "Sender"))
+        val detail = nextActivity<ParcelDetailActivity>()
+        waitFor("the parcel shown picked up") { "Your parcel is picked up in parcel locker" in detail.shownTexts() }
+        assertTrue(string(R.string.nlp_connect_locker) !in detail.shownTexts())
     }
 
     @Test
@@ -127,13 +134,14 @@ class LockerJobsTest {
         assertTrue(locker.findViewById<View>(R.id.textCenterTitle).top < locker.findViewById<View>(R.id.imageBackButton).bottom)
         locker.findViewById<View>(R.id.btnHelp).tap()
         waitFor("the help sheet") { string(R.string.LLOtherOptionCallUs) in allShownTexts() }
-        locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
+        tap(string(R.string.nlp_confirm_pickup)) // a pick-up, not a drop-off
         assertTrue(locker.isFinishing)
     }
 
     @Test
     fun aSentParcelIsDroppedOffInALockerPickedOnTheLocator() {
         val home = logInFromLauncher(server, EMAIL)
+        server.ship(PARCEL, "1000", email = EMAIL) // and one coming to the user
         // Two parcels the user ordered earlier, waiting to be handed over, dropped off together.
         listOf(SENT, SENT2).forEach {
             server.ship(it, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
@@ -152,11 +160,12 @@ class LockerJobsTest {
         }
         /** Back on the Sending list, fetched again (as when it shows again): no parcel selected. */
         fun listAgain() {
-            refresh.pull()
+            home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
             waitFor("the selection cleared") { string(R.string.drop_off_shipment) !in home.shownTexts() }
         }
         /** The Sending list's row of the parcel [code]. */
-        fun row(code: String) = (0 until sent.childCount).map { sent.getChildAt(it) }.first { it.descendants().any { v -> (v as? TextView)?.text?.toString() == code } }
+        fun row(code: String) = home.findViewById<RecyclerView>(R.id.sendingParcelList).descendants().first { row ->
+            row.parent is RecyclerView && row.descendants().any { v -> (v as? TextView)?.text?.toString() == code } }
         val list = dropBothOff()
 
         val locator = nextActivity<BpostLocatorActivity>()
@@ -194,28 +203,42 @@ class LockerJobsTest {
             string(R.string.nlp_size_not_available) in allShownTexts() && !sizes.getChildAt(2).isEnabled
         }
         sizes.getChildAt(1).tap()
-        val reserved = { listOf(SENT, SENT2).filter { server.state.network[it]?.objOf("lockerDetails") != null } }
-        waitFor("a door reserved") { reserved().isNotEmpty() }
-        val second = listOf(SENT, SENT2).single { it !in reserved() } // the reservation names the first parcel only
+        // The reservation names both parcels: each holds the locker at the server.
+        waitFor("both parcels reserved") { listOf(SENT, SENT2).all { server.state.network[it]?.objOf("lockerDetails") != null } }
 
-        // The parcel goes print-free: its code is shown at the locker instead of a label.
+        // The parcels go print-free: their codes are shown at the locker instead of a label.
         waitFor("the label choice") { reservation.findViewById<TextView>(R.id.radio_printfree)?.isShown == true }
         tap(reservation.findViewById<TextView>(R.id.radio_printfree).text.toString())
         waitFor("the print-free codes") { reservation.shownTexts().let { texts ->
             string(R.string.nlp_lean_instruction_title) in texts && texts.any { SENT in it && SENT2 in it } } }
+        // The user leaves before going to the locker.
+        while (!reservation.isFinishing) { reservation.onBackPressedDispatcher.onBackPressed(); idle() }
+        again.onBackPressedDispatcher.onBackPressed()
+
+        // Still within the five minutes, a parcel coming to the user opens its detail, not a size choice.
+        assertTrue(BpostApplicationViewModel.latestAcCode.isNotEmpty())
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        waitFor("the incoming parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
+        tap(app.getString(R.string.from_sender, "Sender"))
+        nextActivity<ParcelDetailActivity>().onBackPressedDispatcher.onBackPressed()
+        // So does the second parcel, reserved: Room keeps its locker, and its detail opens it for the drop-off.
+        home.findViewById<View>(R.id.sendingFragment).tap()
+        listAgain()
+        row(SENT2).tap()
+        val detail = nextActivity<ParcelDetailActivity>()
+        assertEquals(LOCKER, db.parcelDataDao.getParcelByItemCode(SENT2)?.lockerDetails?.lockerAcCode)
+        waitFor("its locker") { string(R.string.nlp_connect_locker) in detail.shownTexts() }
+        tap(string(R.string.nlp_connect_locker))
+        val dropOff = nextActivity<NLPActivity>()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         tap(string(R.string.nlp_connect_locker))
-        openAndCloseTheDoor(reservation)
-        waitFor("the drop-off reached the server") { status(SENT) == "PROCESSING" && status(SENT2) == "PROCESSING" }
-        reservation.findViewById<View>(R.id.btnConfirmDropoff).tap()
-        again.onBackPressedDispatcher.onBackPressed()
-        listAgain()
-        // The other parcel, opened from its detail, is in the same locker.
-        row(second).tap()
-        val detail = nextActivity<ParcelDetailActivity>()
-        waitFor("its locker") { string(R.string.nlp_connect_locker) in detail.shownTexts() }
+        openAndCloseTheDoor(dropOff)
+        waitFor("its drop-off reached the server") { status(SENT2) == "PROCESSING" }
+        tap(string(R.string.confirm_dropoff))
+        assertTrue(dropOff.isFinishing)
     }
 
     @Test

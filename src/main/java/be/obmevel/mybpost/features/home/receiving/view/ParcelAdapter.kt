@@ -768,9 +768,11 @@ class ParcelAdapter(
                         } else {
                             cardClickListenerForEvent?.invoke(parcelData.parcels!!.uniqueID)
                         }
-                        // A non-empty latestAcCode routes the tap into the send-this-parcel flow
-                        // instead of opening the detail screen.
-                        if (BpostApplicationViewModel.latestAcCode.length > 0) {
+                        // A non-empty latestAcCode routes a sender's parcel that waits for drop-off
+                        // and has no locker yet into the send-this-parcel flow; any other parcel
+                        // opens the detail screen.
+                        if (BpostApplicationViewModel.latestAcCode.length > 0 &&
+                            parcelData.isReadyForBpostHandover && parcelData.lockerDetails == null) {
                             sendThisParcelFlow?.invoke(parcelData)
                         } else {
                             BPostApplication.applicationContext.shouldRefreshParcelDetailScreen = true

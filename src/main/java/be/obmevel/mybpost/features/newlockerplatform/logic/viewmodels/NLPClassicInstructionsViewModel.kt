@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.features.newlockerplatform.analytics.NLPAnalytics
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPDataSource
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -20,6 +21,8 @@ class NLPClassicInstructionsViewModel @Inject constructor(
     val lockerName: String get() = nlpDataSource.currentLockerName
 
     val shipmentNumber: String get() = nlpDataSource.getFirstShipmentItemNumber()
+
+    fun getFlowType(): NLPFlowType = nlpDataSource.currentFlowType
 
     fun onDropOffConfirmed() {
         bPostAnalytics.trackEventWithBundle(

@@ -104,7 +104,8 @@ class NLPSizeSelectionViewModel @Inject constructor(
             nlpRepository.updateLockerReservation(
                 UpdateReservationRequest(
                     BPostApplication.language,
-                    nlpDataSource.getFirstShipmentItemNumber(),
+                    // The reservation names every parcel of the group.
+                    nlpDataSource.currentShipmentNumberList.joinToString(","),
                     UpdateReservationRequest.RESERVATION_TYPE_SOFT,
                     userLoginHandler.getUUIDFromPreference(),
                     nlpDataSource.currentAcCode,

@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.FragmentNlpClassicInstructionsBinding
+import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPClassicInstructionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The drop-off steps at a classic locker; the user confirms the drop-off or opens the help sheet.
+ * The steps at a classic locker; the user confirms the drop-off (or pick-up) or opens the help sheet.
  */
 @AndroidEntryPoint
 class NLPClassicInstructionsFragment : Hilt_NLPClassicInstructionsFragment() {
@@ -35,6 +37,7 @@ class NLPClassicInstructionsFragment : Hilt_NLPClassicInstructionsFragment() {
             viewModel.onDropOffConfirmed()
             requireActivity().finish()
         }
+        if (viewModel.getFlowType() == NLPFlowType.LAST_MILE) binding.btnConfirmDropoff.setText(R.string.nlp_confirm_pickup)
         binding.btnHelp.setSafeOnClickListener {
             NLPClassicHelpBottomSheet().show(parentFragmentManager, NLPClassicHelpBottomSheet::class.java.simpleName)
         }

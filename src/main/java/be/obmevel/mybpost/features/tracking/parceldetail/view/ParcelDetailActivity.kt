@@ -161,7 +161,10 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
         } else if (parcel.shouldShowBarcodeOrQrcode()) {
             add(ParcelDetailsBarcodeFragment.newInstance(parcel))
         }
-        if (parcel.lockerDetails != null) add(ParcelDetailsNLPFragment.newInstance(parcel))
+        // The locker section: while the parcel is in the locker or waits for drop-off, not after.
+        if (parcel.lockerDetails != null && (parcel.isReadyForBpostHandover ||
+                    "AVAILABLE_IN_PARCEL_LOCKER".equals(parcel.currentKnownProcessStep, true))
+        ) add(ParcelDetailsNLPFragment.newInstance(parcel))
         if (parcel.isWalleFeatureEnabled) add(ParcelDetailsWalleFragment.newInstance(parcel))
         if (parcel.shouldCallLocationInfo()) add(ParcelDetailsMapFragment.newInstance(parcel))
         if (parcel.shouldShowDeliveringToInfo()) add(ParcelDetailsDeliveringToInfoFragment.newInstance(parcel))

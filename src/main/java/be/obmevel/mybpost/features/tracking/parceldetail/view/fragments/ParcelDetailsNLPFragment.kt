@@ -51,7 +51,10 @@ class ParcelDetailsNLPFragment : Hilt_ParcelDetailsNLPFragment() {
     }
 }
 
-/** Opens the parcel's locker (last mile, open-locker screen) for the parcel waiting in it, with its print-free code when it offers one. */
+/**
+ * Opens the parcel's locker (open-locker screen): a sender's parcel is dropped off (first mile) in the
+ * door of its reservation, any other parcel picked up (last mile); with its print-free code when it offers one.
+ */
 internal fun openLocker(fragment: Fragment, parcelData: ParcelData) {
     val parcels = parcelData.parcels
     val lockerDetails = parcelData.lockerDetails
@@ -68,9 +71,10 @@ internal fun openLocker(fragment: Fragment, parcelData: ParcelData) {
                 parcels.deliveryPoint_longitude?.toDoubleOrNull(),
                 null
             ),
-            NLPFlowType.LAST_MILE,
+            if (parcelData.isUserSender) NLPFlowType.FIRST_MILE else NLPFlowType.LAST_MILE,
             NLPScreenType.OPEN_LOCKER,
-            LockerData(lockerDetails?.lockerAcCode ?: "", parcels.deliveryPoint_name ?: context.getString(R.string.pl)),
+            LockerData(lockerDetails?.lockerAcCode ?: "", parcels.deliveryPoint_name ?: context.getString(R.string.pl),
+                lockerDetails?.parcelLockerReservationPreferableSize),
             parcelData.shouldShowPrintFreeBlock()
         )
     )
