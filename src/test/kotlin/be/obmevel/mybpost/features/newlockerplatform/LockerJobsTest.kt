@@ -47,8 +47,10 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
  * on, the scan, then this test plays the locker: found, connected, door open, door closed, and
- * the door events reach the server); two parcels the user sends are dropped off in a locker picked on
- * the locator, through its size choice and one reservation (a parcel tapped meanwhile goes to that locker).
+ * the door events reach the server, and its detail offers the locker no more); two parcels the user sends
+ * are reserved in a locker picked on the locator, through its size choice and one reservation naming both
+ * (a parcel of theirs tapped meanwhile goes to that locker, any other opens its detail), and the second is
+ * dropped off later from its detail.
  */
 @RunWith(AppTestRunner::class)
 class LockerJobsTest {

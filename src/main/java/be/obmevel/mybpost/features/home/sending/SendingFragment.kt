@@ -80,7 +80,7 @@ class SendingFragment : Hilt_SendingFragment() {
                 startActivity(WalleActivity.getWalleIntent(uniqueId, requireContext(), WalleFlowType.PAYMENT))
             },
             bPostAnalytics = bPostAnalytics,
-            // A locker picked in the last minutes: the parcel tapped goes on to its size choice there.
+            // A locker picked in the last minutes: a sender's parcel tapped that waits for drop-off, with no locker yet, goes on to its size choice there.
             sendThisParcelFlow = { parcel ->
                 startActivity(NLPActivity.getIntentAtLatestLocker(requireContext(), parcel, bpostApplicationViewModel.latestDeliveryPoint))
             },

@@ -21,7 +21,7 @@ import be.obmevel.mybpost.util.model.LockerData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** A parcel waiting in a parcel locker: where, and the button that opens the locker. */
+/** A parcel waiting in a parcel locker, or reserved one to be dropped off in: where, and the button that opens the locker. */
 @AndroidEntryPoint
 class ParcelDetailsNLPFragment : Hilt_ParcelDetailsNLPFragment() {
 
