@@ -29,6 +29,7 @@ import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,12 @@ class RegisteredMailTest {
         // The options of a large letter, from its own catalogue.
         val option = awaitValue("no option") { send.window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Digital acknowledgement of receipt" } }
         shown(string(R.string.extra_option_warn_header))
+        // The banner's "Find a post office" is the only one (no dead button), and the reference's label starts clear of the edge.
+        assertFalse(string(R.string.find_post_office) in allShownTexts())
+        assertEquals(1, allShownTexts().count { it == string(R.string.extra_option_warn_action_btn) })
+        val reference = send.window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == string(R.string.send_mail_parcel_reference_label) } }
+        assertTrue(reference.boundsInRoot.left > 0)
         (option.parent as View).findViewById<View>(R.id.checkbox).tap()
         // The price banner adds the acknowledgement of receipt to the letter's 10.50.
         shown("€ 12.00")
@@ -107,6 +114,10 @@ class RegisteredMailTest {
         shown("€ 12.00")
         // Each line of the letter's card is seen.
         assertTrue(send.view(R.id.rvParcels).descendants().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.all { it.width > 0 })
+        // The card reads its title first, then Edit, the receiver, and ends with the total's label and price.
+        val card = send.view(R.id.rvParcels).descendants().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.map { it.text.toString() }.toList()
+        assertEquals(listOf(R.string.parcel_detail_shipment_details, R.string.string_edit, R.string.basket_receiver).map(::string), card.take(3))
+        assertEquals(listOf(string(R.string.basket_summary_total), "€ 12.00"), card.takeLast(2))
 
         // The user leaves the basket for Home and starts a second, small letter: the basket keeps both.
         first.pause().stop().destroy()

@@ -60,7 +60,7 @@ class SendMailAdditionalOptionsFragment : Hilt_SendMailAdditionalOptionsFragment
                     // Input is capped at 20 characters, and every change is pushed straight to the
                     // view model through setParcelReference.
                     TextFieldViewWithInput(
-                        Modifier.padding(top = 45.dp),
+                        Modifier.padding(start = 16.dp, top = 45.dp, end = 16.dp),
                         yourReferenceField,
                         tooltip,
                         WithCharLimit(20),
