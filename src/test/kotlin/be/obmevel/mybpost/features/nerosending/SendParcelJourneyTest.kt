@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features.nerosending
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import be.obmevel.mybpost.AppTestRunner
@@ -8,6 +9,7 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.nerosending.view.barcodecarousel.BarcodeCarouselActivity
+import be.obmevel.mybpost.features.tracking.parceltracking.view.ParcelTrackingActivity
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.waitFor
@@ -47,6 +49,10 @@ class SendParcelJourneyTest {
         tap(send, R.id.mainSendingButton)
     }
 
+    /** The colour a button is filled with as drawn: its background's, through its tint when it has one. */
+    private fun View.fill() = backgroundTintList?.getColorForState(drawableState, 0)
+        ?: (background.current as GradientDrawable).color!!.getColorForState(drawableState, 0)
+
     private fun cardsSeen(send: Activity) = assertTrue(send.findViewById<View>(R.id.rvParcels).descendants()
         .filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.all { it.width > 0 && it.height > 0 })
 
@@ -66,6 +72,9 @@ class SendParcelJourneyTest {
         cardsSeen(send)
         tap(string(R.string.basket_tnc_text))
         shows("€ 19.00")
+        // The main button is the filled one, the pay-later one framed in white.
+        assertEquals(send.getColor(R.color.brand_red_bui), send.findViewById<View>(R.id.mainSendingButton).fill())
+        assertEquals(send.getColor(R.color.white_bui), send.findViewById<View>(R.id.secondaryButton).fill())
         tap(send, R.id.mainSendingButton)
 
         returnFromPaymentPage(next(MyBpostPaymentActivity::class.java), send)
@@ -76,6 +85,9 @@ class SendParcelJourneyTest {
         returnFromPaymentPage(payment, send)
 
         shows(string(R.string.show_barcode))
+        // The confirmation starts with its title, no blank line above it, then the labels' actions.
+        val page = send.findViewById<View>(R.id.nsvPostPayment).descendants().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+        assertEquals(listOf(string(R.string.payment_received), string(R.string.open_the_labels)), page.take(2))
         shows("Els")
         shows("Piet")
         cardsSeen(send)
@@ -87,5 +99,10 @@ class SendParcelJourneyTest {
         // On Home, the Sending tab lists the parcels sent, on their way.
         tap(home, R.id.sendingFragment)
         waitFor("the parcels sent listed") { home.shownTexts().containsAll(server.state.network.keys) }
+        // Its "Add package" is a framed button clear of the corner, and opens the tracking form.
+        val add = home.window.decorView.descendants().filterIsInstance<TextView>().single { it.isShown && it.text == string(R.string.add_package) }
+        assertTrue(add.left > 0 && add.top > 0 && add.background != null)
+        tap(string(R.string.add_package))
+        next(ParcelTrackingActivity::class.java)
     }
 }
