@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageButton
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
@@ -17,6 +18,7 @@ import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -287,6 +289,10 @@ class SendParcelBranchesTest {
         tap("0 - 2 kg")
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
+        // The map reads under its own title, no longer the sender's, and each of its buttons has a word.
+        shows(string(R.string.send_parcel_drop_off_map_title))
+        assertFalse(string(R.string.select_sender_details_title) in screenTexts())
+        assertTrue(send.findViewById<View>(R.id.mapLayout).descendants().filterIsInstance<ImageButton>().all { !it.contentDescription.isNullOrBlank() })
         // Where the sender drops the parcel off (a classic parcel locker, the one the map offers near Leuven), then where it goes.
         searchMap(send, "3000")
         tap("Parcel locker Leuven Station")

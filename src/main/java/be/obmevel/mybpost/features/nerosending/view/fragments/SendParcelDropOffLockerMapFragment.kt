@@ -63,6 +63,7 @@ class SendParcelDropOffLockerMapFragment : Hilt_SendParcelDropOffLockerMapFragme
     override fun setUpToolBarUi() {
         sendParcelActivity.run {
             showAppToolBar(true)
+            hideNewTitle()
             // Enabled here as well as in setupVM, so it holds whichever runs last.
             toggleMainButtonEnablement(true)
             setMainBckWhite()
