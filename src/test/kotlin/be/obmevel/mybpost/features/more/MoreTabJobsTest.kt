@@ -34,11 +34,13 @@ import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.forgetLanguage
 import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
+import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
 import be.obmevel.mybpost.tap
@@ -454,6 +456,14 @@ class MoreTabJobsTest {
         assertTrue(back.isShown)
         back.tap()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun sendWithUsOpensUnderItsTitle() {
+        val send = moreTab().openRow(R.string.ship_with_bpost).get()
+        // The title heads the screen, above its choices.
+        waitFor("the choices shown") { app.getString(R.string.send_parcel) in send.shownTexts() }
+        assertEquals(app.getString(R.string.ship_with_bpost), send.shownTexts().first())
     }
 
     // ---- the way there: the More tab of the signed-in user's home screen, then the screens opened

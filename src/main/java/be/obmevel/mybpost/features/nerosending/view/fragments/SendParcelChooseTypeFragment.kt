@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.nerosending.view.fragments
 
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.databinding.FragmentSendParcelChooseTypeBinding
 import be.obmevel.mybpost.features.nerosending.data.ProductType
 import be.obmevel.mybpost.features.nerosending.logic.viewmodels.SendParcelChooseTypeViewModel
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SendParcelChooseTypeFragment :
     Hilt_SendParcelChooseTypeFragment<FragmentSendParcelChooseTypeBinding, SendParcelChooseTypeViewModel>(
-        FragmentSendParcelChooseTypeBinding::inflate
+        FragmentSendParcelChooseTypeBinding::inflate, R.string.ship_with_bpost, null
     ) {
 
     override val viewModel: SendParcelChooseTypeViewModel by viewModels()
