@@ -51,7 +51,7 @@ class SendParcelJourneyTest {
 
     /** The colour a button is filled with as drawn: its background's, through its tint when it has one. */
     private fun View.fill() = backgroundTintList?.getColorForState(drawableState, 0)
-        ?: (background.current as GradientDrawable).color!!.getColorForState(drawableState, 0)
+        ?: (background?.current as? GradientDrawable)?.color?.getColorForState(drawableState, 0)
 
     private fun cardsSeen(send: Activity) = assertTrue(send.findViewById<View>(R.id.rvParcels).descendants()
         .filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.all { it.width > 0 && it.height > 0 })
