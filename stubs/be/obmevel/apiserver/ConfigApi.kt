@@ -50,6 +50,9 @@ object ConfigApi {
 
     private fun town(postalCode: String?) = LOCALITIES.firstOrNull { it.code == postalCode }?.name ?: ""
 
+    /** The name of the service point whose activity centre code is [acCode] (postal code and type, as point() gives it). */
+    fun pointName(acCode: String) = POINTS.firstOrNull { it[2] as String + it[1] == acCode }?.get(0) as String?
+
     /** The streets the server knows (postal code, municipality, street): of saved addresses, shipments and service points. */
     private fun knownStreets(s: State): List<Triple<String, String, String>> =
         (s.users.values.flatMap { it.addresses } + s.network.values.mapNotNull { it.objOf("receiver") }).mapNotNull { a ->

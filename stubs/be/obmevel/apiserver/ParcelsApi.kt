@@ -148,11 +148,12 @@ object ParcelsApi {
         listOf("streetName" to "streetName", "streetNumber" to "streetNumber", "box" to "box", "postalCode" to "postcode", "municipality" to "municipality")
             .forEach { (from, to) -> receiver.addProperty(to, address.str(from) ?: "") }
 
-    /** A carrier puts a parcel into a free door of a locker for its receiver to pick up (through ApiServer). */
+    /** A carrier puts a parcel into a free door of a locker (its delivery point) for its receiver to pick up (through ApiServer). */
     fun intoLocker(state: State, barcode: String, acCode: String) {
         val held = doors(state, acCode)
         held[DOORS.flatMap { it.third }.first { it !in held }] = barcode
         state.network[barcode]!!.add("lockerDetails", lockerDetails(acCode))
+        state.network[barcode]!!.add("deliveryPoint", obj("id" to acCode, "acCode" to acCode, "type" to "PARCEL_LOCKER", "name" to ConfigApi.pointName(acCode)))
         state.advance(barcode, "AVAILABLE_IN_PARCEL_LOCKER")
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -93,3 +94,18 @@ fun waitFor(what: String, done: () -> Boolean) = try {
 } catch (e: AssertionError) {
     throw AssertionError("never: $what; shown: ${allShownTexts()}", e)
 }
+
+/** The button that shows [text], drawn as one of the app's buttons (white words on the primary one, red on the secondary), not as plain text. */
+fun shownButton(text: String): Button {
+    val button = windows().reversed().flatMap { it.all() }.filter { it.isShown }.filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
+        ?: throw AssertionError("no button \"$text\" among ${allShownTexts()}")
+    val app = RuntimeEnvironment.getApplication()
+    check(button.currentTextColor in listOf(app.getColor(be.obmevel.componentlibrary.R.color.white_bui), app.getColor(be.obmevel.componentlibrary.R.color.brand_red_bui))) {
+        "\"$text\" is drawn as plain text"
+    }
+    return button
+}
+
+/** Where [view] is drawn on the screen: its top and bottom edges. */
+fun screenTop(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+fun screenBottom(view: View) = screenTop(view) + view.height

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -21,6 +22,9 @@ import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.newlockerplatform.bluetooth.LockerHandler
 import be.obmevel.mybpost.features.pull
+import be.obmevel.mybpost.features.screenBottom
+import be.obmevel.mybpost.features.screenTop
+import be.obmevel.mybpost.features.shownButton
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
@@ -37,6 +41,7 @@ import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,8 +89,16 @@ class LockerJobsTest {
         ble.onLockerConnected()
         waitFor("the locker connected") { string(R.string.nlp_locker_connected) in allShownTexts() }
         ble.onAuthenticationSucceeded(); idle()
+        // The connected screen names the locker, and its instructions have their steps.
+        assertTrue(allShownTexts().containsAll(listOf(string(R.string.instructions), string(R.string.nlp_classic_instruction_2))))
+        assertEquals("Parcel locker Brussel Centraal", locker.findViewById<TextView>(R.id.tvLockerId).takeIf { it.isShown }?.text.toString())
         locker.findViewById<View>(R.id.btnConfirmDropoff).tap()
         ble.onLockStatusChanged(true); idle()
+        // The door open: its message first, then the buttons, drawn as buttons with their words.
+        waitFor("the door shown open") { string(R.string.the_locker_door_is_open) in allShownTexts() }
+        val open = locker.window.decorView.descendants().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == string(R.string.the_locker_door_is_open) }
+        val buttons = locker.window.decorView.descendants().filterIsInstance<Button>().filter { it.isShown }.map { shownButton(it.text.toString()) }.toList()
+        assertTrue(string(R.string.my_mail_menu_option4) in buttons.map { it.text.toString() } && buttons.size == 2 && buttons.all { screenTop(it) >= screenBottom(open) })
         ble.onReceivedDataFromLocker(false, "door 1 opened"); idle()
         ble.onLockStatusChanged(false); idle()
     }
@@ -124,6 +137,10 @@ class LockerJobsTest {
         val locker = openLocker(home)
         waitFor("the classic locker's instructions") { "Locker Brussel Noord" in allShownTexts() }
         assertTrue("${string(R.string.nlp_classic_instruction_1)}\n$PARCEL" in allShownTexts()) // the code that opens it
+        // It reads the locker's name, the steps, then its buttons, drawn as buttons with their words.
+        val steps = listOf(R.id.tvNlpLcTitle, R.id.tvInst1, R.id.tvInst2, R.id.tvInst3).map { locker.findViewById<View>(it) }
+        val buttons = listOf(locker.findViewById<Button>(R.id.btnConfirmDropoff).text.toString(), string(R.string.my_mail_menu_option4)).map { shownButton(it) }
+        assertTrue((steps + buttons).zipWithNext().all { (a, b) -> screenBottom(a) <= screenTop(b) })
         assertTrue(locker.findViewById<View>(R.id.textCenterTitle).top < locker.findViewById<View>(R.id.imageBackButton).bottom)
         locker.findViewById<View>(R.id.btnHelp).tap()
         waitFor("the help sheet") { string(R.string.LLOtherOptionCallUs) in allShownTexts() }
@@ -148,7 +165,14 @@ class LockerJobsTest {
             sent.getChildAt(0).performLongClick(); idle()
             sent.getChildAt(1).tap()
             tap(string(R.string.drop_off_shipment))
-            return nextActivity<NLPMultiParcelListActivity>().also { it.findViewById<View>(R.id.continueButton).tap() }
+            return nextActivity<NLPMultiParcelListActivity>().also { list ->
+                // The last parcel's row shows its status: no button lies over it.
+                val rows = list.findViewById<RecyclerView>(R.id.multiParcelList)
+                val status = rows.getChildAt(rows.childCount - 1).descendants().filterIsInstance<TextView>().last { it.isShown && it.text.isNotBlank() }
+                assertFalse("the last row's status covered", listOf(R.string.add_more, R.string.continueText).map { shownButton(string(it)) }
+                    .any { screenTop(it) < screenBottom(status) && screenBottom(it) > screenTop(status) })
+                tap(string(R.string.continueText))
+            }
         }
         /** Back on the Sending list, fetched again (as when it shows again): no parcel selected. */
         fun listAgain() {
@@ -170,7 +194,7 @@ class LockerJobsTest {
         (0 until filters.childCount).map { ItemBpostLocatorServiceBinding.bind(filters.getChildAt(it)) }
             .single { it.tvServiceNames.text == "Parcel locker" }.cbCategoryName.tap()
         waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
-        tap(string(R.string.nlp_choose_this_locker))
+        shownButton(string(R.string.nlp_choose_this_locker)).tap()
 
         // Back on the list, a parcel tapped in the next minutes goes on to the size choice at that locker.
         nextActivity<NLPActivity>().onBackPressedDispatcher.onBackPressed()
@@ -185,6 +209,9 @@ class LockerJobsTest {
         val reservation = nextActivity<NLPActivity>()
         val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
         waitFor("the locker's sizes") { sizes.childCount == 3 }
+        // The sizes are rows apart, and no "Need help?" stands without help under it.
+        assertTrue(screenTop(sizes.getChildAt(1)) > screenBottom(sizes.getChildAt(0)))
+        assertFalse(string(R.string.nlp_need_help) in allShownTexts())
         // Meanwhile another sender takes the locker's only large door: Large is refused, greyed and said so.
         server.ship(OTHER, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF")
         server.client(SharedPrefHandler(app)).updateLockerReservation(

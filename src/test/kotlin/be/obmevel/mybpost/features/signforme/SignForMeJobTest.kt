@@ -22,6 +22,8 @@ import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.NewDeliv
 import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity
 import be.obmevel.mybpost.features.signforme.view.SignForMeActivity
 import be.obmevel.mybpost.features.signforme.view.SubscribeSFMActivity
+import be.obmevel.mybpost.features.screenBottom
+import be.obmevel.mybpost.features.screenTop
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tapIn
@@ -79,6 +81,11 @@ class SignForMeJobTest {
         tap(string(R.string.mb_verify_title))
         val settings = nextActivity<SfmNotificationActivity>()
         waitFor("the mandate in its settings") { settings.shownTexts().any { "Wetstraat" in it } }
+        // The address heads its switches.
+        val shown = settings.window.decorView.descendants().filterIsInstance<TextView>().filter { it.isShown }.toList()
+        val address = shown.first { "Wetstraat" in it.text }
+        val switches = shown.filter { it.text.toString() in listOf(string(R.string.sfm_notification_preference_email), string(R.string.sfm_app_notification)) }
+        assertTrue(switches.size == 2 && switches.all { screenTop(it) >= screenBottom(address) })
         // The mandate's push switch, by its word, turned off is saved at the server (its e-mail switch is always on and can't be changed).
         tap(string(R.string.sfm_app_notification))
         val preferences = { user.mandates.values.single().objOf("preferences")!!.objOf("notifications")!! }

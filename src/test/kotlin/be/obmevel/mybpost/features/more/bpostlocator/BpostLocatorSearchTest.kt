@@ -2,6 +2,7 @@ package be.obmevel.mybpost.features.more.bpostlocator
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,9 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorActivity
 import be.obmevel.mybpost.features.more.bpostlocator.view.BpostLocatorBottomFragment
+import be.obmevel.mybpost.features.screenBottom
+import be.obmevel.mybpost.features.screenTop
+import be.obmevel.mybpost.features.shownButton
 import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.waitFor
@@ -60,13 +64,22 @@ class BpostLocatorSearchTest {
         tap(string(R.string.bpost_near_me))
         val locator = nextActivity<BpostLocatorActivity>()
 
-        locator.findViewById<View>(R.id.allFilterText).performClick()
+        // "All filters", off the screen's edge, opens the list of kinds above the map: a row for each, its box and its name.
+        val all = locator.window.decorView.descendants().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == string(R.string.all_filters) }
+        assertTrue(IntArray(2).also { all.getLocationOnScreen(it) }[0] > 0)
+        tap(string(R.string.all_filters))
         val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
         assertEquals(View.VISIBLE, filters.visibility)
-        assertTrue(filters.adapter!!.itemCount > 0)
+        assertEquals(3, filters.childCount)
+        assertTrue(filters.descendants().filterIsInstance<CheckBox>().count { it.isShown } == 3 && "Parcel locker" in allShownTexts())
+        val map = locator.findViewById<View>(R.id.mapLayout)
+        assertTrue(screenBottom(filters) <= screenTop(map))
+        // The map's own buttons are buttons, not bars across it.
+        assertTrue(map.descendants().filterIsInstance<ImageButton>().all { it.width < map.width / 2 })
 
         locator.search("9000")
         waitFor("a point near Gent") { allShownTexts().any { it.startsWith("Post office Gent") } }
+        shownButton(string(R.string.directions)) // the sheet's Directions is a button
         // Its opening hours, day by day: open on weekdays, closed at the weekend.
         assertTrue(allShownTexts().map { it.trim() }.containsAll(listOf(string(R.string.monday), "09:00-17:00", string(R.string.sunday), string(R.string.close))))
         locator.search("2000")
