@@ -131,6 +131,11 @@ class MyMailJobTest {
         val settings = Robolectric.buildActivity(MyMailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         // Active, its switch on: a hint for a move and the FAQ, no word of My Mail being inactive.
         waitFor("the active subscription") { allShownTexts().containsAll(listOf(string(R.string.new_address_title), string(R.string.my_mail_inactive_footer))) }
+        // Its card shows the subscriber's name, drawn above the address, from the frames a phone draws next.
+        repeat(2) { idle(); settings.get().drawn() }
+        fun bounds(text: String) = settings.get().nodes().single { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.second.boundsInRoot
+        val name = bounds("Jan Peeters")
+        assertTrue("the name not drawn: $name", name.width > 0 && name.bottom <= bounds("Wetstraat 16, 1000 Brussel").top)
         tap("Jan Peeters")
         waitFor("the address unsubscribed") { user.mmtSubscriptions.single().str("subscriptionStatus") == "UNSUBSCRIBED" }
         waitFor("the switch shown off") { string(R.string.new_address_title) !in allShownTexts() } // the switch sends what it shows
@@ -142,8 +147,10 @@ class MyMailJobTest {
         home.findViewById<View>(R.id.receivingFragment).tap()
         val today = { home.findViewById<RecyclerView>(R.id.mailItemsGrid) }
         waitFor("today's two letters") { today()?.run { adapter?.itemCount == 2 && childCount == 2 && !isLayoutRequested } == true }
-        // The letters' menu leads to My Mail's settings.
-        generateSequence(today() as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.iv_overflow_menu_icon) }.tap()
+        // The letters' menu, an icon a finger finds (24 dp wide), leads to My Mail's settings.
+        val menu = generateSequence(today() as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.iv_overflow_menu_icon) }
+        assertTrue(menu.isShown && menu.width >= 24 * menu.resources.displayMetrics.density)
+        menu.tap()
         tap(string(R.string.my_mail_menu_option3))
         assertEquals(MyMailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         today().getChildAt(0).tap()
