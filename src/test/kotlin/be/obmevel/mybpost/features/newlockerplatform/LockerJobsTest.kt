@@ -166,11 +166,10 @@ class LockerJobsTest {
             sent.getChildAt(1).tap()
             tap(string(R.string.drop_off_shipment))
             return nextActivity<NLPMultiParcelListActivity>().also { list ->
-                // The last parcel's row shows its status: no button lies over it.
+                // The last parcel's status comes above the buttons, not under them.
                 val rows = list.findViewById<RecyclerView>(R.id.multiParcelList)
                 val status = rows.getChildAt(rows.childCount - 1).descendants().filterIsInstance<TextView>().last { it.isShown && it.text.isNotBlank() }
-                assertFalse("the last row's status covered", listOf(R.string.add_more, R.string.continueText).map { shownButton(string(it)) }
-                    .any { screenTop(it) < screenBottom(status) && screenBottom(it) > screenTop(status) })
+                assertTrue("the last row's status under the buttons", screenBottom(status) <= screenTop(shownButton(string(R.string.add_more))))
                 tap(string(R.string.continueText))
             }
         }
