@@ -215,9 +215,14 @@ class WalleJourneyTest {
 
     @Test
     fun aCustomsParcelsDutyIsRefused() {
-        logInFromLauncher(server, EMAIL)
-        val detail = trackCustomsParcel()
-        detail.findViewById<View>(R.id.btnWalleRefusePayment).tap()
+        // The parcel announced to the user, opened from its card in the Receiving tab.
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", email = EMAIL, customs = 10.0)
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        tap(home.getString(R.string.from_sender, "Sender"))
+        val detail = nextActivity<ParcelDetailActivity>()
+        tap(string(R.string.refuse_payment))
         tap(string(R.string.OK))
         waitFor("the duty refused") { server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus") == "CUSTOMS_PAYMENT_REFUSED" }
         // The detail shows the parcel as it now stands: its sentence says the duty was refused, and no dispute or refusal is offered.

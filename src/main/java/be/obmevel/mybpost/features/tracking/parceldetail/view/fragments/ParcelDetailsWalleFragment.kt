@@ -11,6 +11,7 @@ import be.obmevel.mybpost.base.database.model.ParcelData
 import be.obmevel.mybpost.databinding.FragmentParcelDetailsWalleBinding
 import be.obmevel.mybpost.features.walle.model.WalleFlowType
 import be.obmevel.mybpost.features.walle.view.WalleActivity
+import be.obmevel.mybpost.util.status.ParcelStatusConstants
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -46,7 +47,10 @@ class ParcelDetailsWalleFragment : Hilt_ParcelDetailsWalleFragment() {
         }
     }
 
-    /** Set while this screen's refusal is sent: the answer the view model keeps is not taken again by the sections rebuilt. */
+    /**
+     * Set while this screen's refusal is sent: the answer the view model keeps is not taken again by the sections rebuilt,
+     * unless they were rebuilt (by the detail's own refresh) while it was sent and still show the parcel before it.
+     */
     private var refusing = false
 
     private fun dispatchRefusePaymentRequest() {
@@ -57,7 +61,7 @@ class ParcelDetailsWalleFragment : Hilt_ParcelDetailsWalleFragment() {
 
     override fun setupVM() {
         parcelDetailViewModel.walleRefusal.observe(viewLifecycleOwner) { refused ->
-            if (!refusing) return@observe
+            if (!refusing && !(refused && parcelData.parcels.currentStatus != ParcelStatusConstants.CUSTOMS_PAYMENT_REFUSED)) return@observe
             refusing = false
             parcelDetailActivity?.hideLoadingDialog()
             if (refused) reloadParcelDetails()
