@@ -105,10 +105,23 @@ fun typeInField(text: String) {
 
 /** Types [text] into the Compose text field labelled [label] (a row of a form). */
 fun typeInField(label: String, text: String) {
-    awaitValue("no text field $label") { nodes().firstOrNull { SemanticsActions.SetText in it.config && it.tree().any { n -> label in n.texts() } } }
+    awaitValue("no text field $label") { fieldsLabelled(label).firstOrNull() }
         .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     later()
 }
+
+/** Types [text] into the last Compose text field labelled [label] (the newest row of a form). */
+fun typeInLastField(label: String, text: String) {
+    awaitValue("no text field $label") { fieldsLabelled(label).lastOrNull() }
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    later()
+}
+
+/** The Compose text fields labelled [label], in their order on screen. */
+private fun fieldsLabelled(label: String) = nodes().filter { SemanticsActions.SetText in it.config && it.tree().any { n -> label in n.texts() } }
+
+/** The text of each Compose text field labelled [label], in their order on screen. */
+fun fieldTexts(label: String): List<String> = fieldsLabelled(label).map { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() }
 
 /** Taps the view [id] of [activity], which must be enabled. */
 fun tap(activity: Activity, id: Int) {

@@ -105,6 +105,13 @@ class SendParcelBranchesTest {
         assertTrue(screenTexts().toString(), screenTexts().none { "€ 5.00" in it })
         typeInField(string(R.string.total_weight), "1.5")
         typeInField(string(R.string.send_parcel_amount_label), "40")
+        // A second kind of item: its row starts empty, its count labelled as this item's; filled, the form goes on.
+        tap(string(R.string.send_parcel_custom_declarations_add_item))
+        shows(string(R.string.send_parcel_customs_item_quantity))
+        assertEquals("", fieldTexts(string(R.string.send_parcel_content_description_label)).last())
+        typeInLastField(string(R.string.send_parcel_content_description_label), "Socks")
+        typeInLastField(string(R.string.total_weight), "0.25")
+        typeInLastField(string(R.string.send_parcel_amount_label), "10")
         tap(send, R.id.mainSendingButton)
         tap("Insurance")
         tap(send, R.id.mainSendingButton)
@@ -116,7 +123,7 @@ class SendParcelBranchesTest {
         // 5 for the label to Gent; 20 for 0 - 2 kg to the world, and 3 for the insurance.
         shows("€ 28.00")
         val customs = secondSaved().getAsJsonObject("international").toString()
-        assertTrue(customs, "\"totalWeightInKg\":1.5" in customs && "GIFT" in customs)
+        assertTrue(customs, "\"totalWeightInKg\":1.5" in customs && "GIFT" in customs && "\"totalWeightInKg\":0.25" in customs)
     }
 
     /** The second parcel of the user's basket, once the app has saved it on the server. */

@@ -35,13 +35,15 @@ class CustomDeclarationAdapter(
 
     override fun bindTo(item: CustomDeclarationItemData, binding: ComposeLayoutBinding, adapterPosition: Int) {
         binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        // A row bound anew starts from its item: its fields keep no text of the item it showed before.
+        binding.composeView.disposeComposition()
         binding.composeView.setContent {
             BpostGroupTheme(isDarkTheme) {
                 Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                     Field(item.itemDescription.orEmpty(), stringResource(R.string.send_parcel_content_description_label), KeyboardType.Text) {
                         item.itemDescription = it
                     }
-                    Field(item.noOfItem.toString(), stringResource(R.string.noOfParcels), KeyboardType.Number) {
+                    Field(item.noOfItem.toString(), stringResource(R.string.send_parcel_customs_item_quantity), KeyboardType.Number) {
                         item.noOfItem = it.toIntOrNull() ?: 0
                     }
                     Field(item.itemWeight.orEmpty(), stringResource(R.string.total_weight), KeyboardType.Decimal) {
