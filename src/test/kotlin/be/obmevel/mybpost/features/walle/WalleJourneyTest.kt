@@ -47,7 +47,7 @@ import java.util.Locale
  * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
  * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
  * test pays the order, and neither Home nor Receiving offers the payment any more. Its other jobs: the VAT claimed back
- * in a dispute, the duty refused from the parcel's detail, and
+ * in a dispute, the duty refused from the detail of the parcel's card in Receiving, and
  * from the Receiving tab's pay link a business's company or a diplomat's exemption given for the duty.
  */
 @RunWith(AppTestRunner::class)
