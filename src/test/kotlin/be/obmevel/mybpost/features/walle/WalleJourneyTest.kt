@@ -47,7 +47,7 @@ import java.util.Locale
  * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
  * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
  * test pays the order, and neither Home nor Receiving offers the payment any more. Its other jobs: the VAT claimed back
- * in a dispute, the duty refused from the parcel's detail, and
+ * in a dispute, the duty refused from the detail of the parcel's card in Receiving, and
  * from the Receiving tab's pay link a business's company or a diplomat's exemption given for the duty.
  */
 @RunWith(AppTestRunner::class)
@@ -215,9 +215,14 @@ class WalleJourneyTest {
 
     @Test
     fun aCustomsParcelsDutyIsRefused() {
-        logInFromLauncher(server, EMAIL)
-        val detail = trackCustomsParcel()
-        detail.findViewById<View>(R.id.btnWalleRefusePayment).tap()
+        // The parcel announced to the user, opened from its card in the Receiving tab.
+        val home = logInFromLauncher(server, EMAIL)
+        server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", email = EMAIL, customs = 10.0)
+        home.findViewById<View>(R.id.receivingFragment).tap()
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        tap(home.getString(R.string.from_sender, "Sender"))
+        val detail = nextActivity<ParcelDetailActivity>()
+        tap(string(R.string.refuse_payment))
         tap(string(R.string.OK))
         waitFor("the duty refused") { server.state.network[BARCODE]!!.objOf("customs")!!.str("customsPaymentStatus") == "CUSTOMS_PAYMENT_REFUSED" }
         // The detail shows the parcel as it now stands: its sentence says the duty was refused, and no dispute or refusal is offered.
