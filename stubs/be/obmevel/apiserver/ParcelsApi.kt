@@ -215,7 +215,8 @@ object ParcelsApi {
             }))
         }
         r["POST updatereservation"] = { c ->
-            // A drop-off of several parcels names them all (comma-separated): the first holds the door and names the group.
+            // A drop-off of several parcels names them all (comma-separated): the first holds the door and names the group;
+            // each has the locker as its delivery point until the reservation is cancelled.
             val group = c.need("itemCode").split(",").map { parcel(c, it.trim()) }
             val p = group.first()
             val barcode = p.str("itemCode")!!
@@ -223,6 +224,7 @@ object ParcelsApi {
             if (c.need("type") == "cancel") {
                 if (!release(c, acCode, barcode)) fail("Err_No_Reservation", "$barcode has no door at $acCode")
                 p.remove("lockerDetails")
+                p.remove("deliveryPoint")
                 note(p, "reservation-cancelled")
             } else {
                 val size = c.need("lockerDoorsize").lowercase()
@@ -233,6 +235,7 @@ object ParcelsApi {
                 group.forEach {
                     it.add("lockerDetails", lockerDetails(acCode, "parcelLockerReservationExpiryDate" to LocalDate.now().plusDays(3).toString(),
                         "parcelLockerReservationPreferableSize" to size, "groupId" to barcode))
+                    it.add("deliveryPoint", obj("id" to acCode, "acCode" to acCode, "type" to "PARCEL_LOCKER", "name" to ConfigApi.pointName(acCode)))
                     note(it, "reservation-successful")
                 }
             }
