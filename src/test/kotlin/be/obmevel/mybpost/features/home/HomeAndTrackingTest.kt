@@ -2,6 +2,9 @@ package be.obmevel.mybpost.features.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -35,6 +38,8 @@ import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.more.settings.view.SettingChildActivity
+import be.obmevel.mybpost.features.more.settings.view.SettingsActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.pull
@@ -63,6 +68,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -453,6 +461,29 @@ class HomeAndTrackingTest {
         shadowOf(page).webViewClient.onPageFinished(page, url)
         val handed = shadowOf(page).lastEvaluatedJavascript
         assertTrue(handed, handed.startsWith("javascript: updateFromNative(\"$BARCODE\",\"$POSTAL_CODE\""))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDarkThemeChosenInSettingsDarkensHomeUnderALightGreeting() {
+        val home = home()
+        val screen = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(home)) as ActivityController<*>
+        tab(home, R.id.moreFragment)
+        tap(app.getString(R.string.setting))
+        next(SettingsActivity::class.java)
+        tap(app.getString(R.string.theme))
+        next(SettingChildActivity::class.java)
+        tap(app.getString(R.string.theme_dark))
+        tap(app.getString(R.string.save_new_theme))
+        // Home is made again in the dark theme: its page dark, and the greeting's name light on it.
+        val dark = screen.get() as HomeActivity
+        tab(dark, R.id.homeFragment)
+        dark.awaitShows("Jan")
+        val greeting = dark.window.decorView.semantics().first { node -> node.texts().any { it.endsWith("Jan") } }.boundsInWindow
+        val shot = dark.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        val page = Color.luminance(shot.getPixel(2, greeting.center.y.toInt()))
+        assertTrue("page $page", page < 0.1f)
+        assertTrue((greeting.center.x.toInt() until greeting.right.toInt()).any { Color.luminance(shot.getPixel(it, greeting.center.y.toInt())) > 0.6f })
     }
 
     private companion object {

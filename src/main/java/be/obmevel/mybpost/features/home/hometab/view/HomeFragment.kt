@@ -1734,6 +1734,7 @@ class HomeFragment : Hilt_HomeFragment() {
             topBar = {
                 MainLayoutTopBar(120, 40, this@HomeFragment)
             },
+            containerColor = BpostGroupTheme.colors.surfaceLowest,
             content = content
         )
     }
