@@ -1,6 +1,7 @@
 package be.obmevel.mybpost.features.dmo
 
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitValue
@@ -11,6 +12,7 @@ import be.obmevel.mybpost.features.dmo.view.dmo.DmoCartActivity
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoPaymentActivity
 import be.obmevel.mybpost.features.dmo.webview.jsinterface.WebAppInterface
+import be.obmevel.mybpost.features.more.scrolledTo
 import be.obmevel.mybpost.features.nerosending.paymentPageOrder
 import be.obmevel.mybpost.features.nerosending.returnFromPaymentPage
 import be.obmevel.mybpost.features.string
@@ -21,9 +23,11 @@ import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.startServer
+import be.obmevel.mybpost.tap
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +93,18 @@ class DmoJourneyTest {
         tap(string(R.string.OK))
         shadowOf(overview).receiveResult(shadowOf(overview).nextStartedActivityForResult.intent, shadowOf(cart).resultCode, shadowOf(cart).resultIntent)
         assertTrue(overview.isFinishing)
+    }
+
+    @Test
+    fun forwardMyMailOnMoreGetsTheModuleBeforeItOpens() {
+        val home = logInFromLauncher(server, "jan@example.be")
+        waitFor("the module on Home") { "Moving" in allShownTexts() }
+        tap(string(R.string.bottom_nav_more))
+        home.findViewById<RecyclerView>(R.id.moreRecyclerView).scrolledTo(string(R.string.dmo_my_more)).tap()
+        val overview = nextActivity<DmoInitialActivity>()
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "domymove/index.html").isFile)
+        assertTrue(shadowOf(overview.webView()).lastLoadDataWithBaseURL.data.contains("MobileBridge"))
+        assertFalse(overview.isFinishing)
     }
 
     private companion object {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.obmevel.mybpost.analytics.BPostAnalytics
@@ -16,6 +17,7 @@ import be.obmevel.mybpost.features.dmo.data.HybridModule
 import be.obmevel.mybpost.features.dmo.util.HybridModuleUtils
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoInitialActivity
 import be.obmevel.mybpost.features.email.EmailActivity
+import be.obmevel.mybpost.features.home.hometab.viewmodel.HomeTabViewModel
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.more.contactbpost.view.ContactAndSupportActivity
 import be.obmevel.mybpost.features.more.deliverypreferences.list.view.DeliveryPreferencesActivity
@@ -52,6 +54,9 @@ class MoreFragment : Hilt_MoreFragment(), MoreItemAdapter.MoreItemClickListener 
 
     private val moreViewModel: MoreViewModel by viewModels()
 
+    // Home's, which holds the hybrid modules' list and downloads a module before it opens.
+    private val homeTabViewModel: HomeTabViewModel by activityViewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMoreBinding.inflate(inflater, container, false)
         return binding.root
@@ -74,6 +79,14 @@ class MoreFragment : Hilt_MoreFragment(), MoreItemAdapter.MoreItemClickListener 
                 MoreItemFactory.showCorrespondencePreference =
                     moreViewModel.getGeneralPersonalPreferencesConfigResponse.isPreferenceAvailable
                 showItems()
+            }
+        }
+        homeTabViewModel.downloadedHybridModule.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { initialFlowParam ->
+                startActivity(
+                    Intent(requireContext(), DmoInitialActivity::class.java)
+                        .putExtra("INTENT_PARAMETER_INITIAL_FLOW_PARAM", initialFlowParam)
+                )
             }
         }
     }
@@ -118,11 +131,7 @@ class MoreFragment : Hilt_MoreFragment(), MoreItemAdapter.MoreItemClickListener 
     }
 
     override fun onHybridModuleClicked(hybridModule: HybridModule?) {
-        val initialFlowParam = hybridModule?.initialFlowParam ?: return
-        startActivity(
-            Intent(requireContext(), DmoInitialActivity::class.java)
-                .putExtra("INTENT_PARAMETER_INITIAL_FLOW_PARAM", initialFlowParam)
-        )
+        homeTabViewModel.checkAndDownloadHybridModule(hybridModule?.initialFlowParam ?: return)
     }
 
     private fun restartApp() {
