@@ -155,11 +155,12 @@ object Util {
         return if (withoutCurrency) text else "€ $text"
     }
 
-    /** Adds [value] to [address] after [separator]; blank values are skipped. */
+    /** Adds [value] to [address] after [separator] (one space, not doubled when [address] ends with it); blank values are skipped. */
     fun addressFormatter(address: String, value: String?, separator: Char = ' '): String {
         if (value.isNullOrBlank()) return address
         if (address.isBlank()) return value.trim()
-        return if (separator == ' ') "$address ${value.trim()}" else "$address$separator ${value.trim()}"
+        val start = address.trimEnd()
+        return if (separator == ' ' || start.endsWith(separator)) "$start ${value.trim()}" else "$start$separator ${value.trim()}"
     }
 
     /** Extension form, called inside with(Util) as "".addressFormatter(value[, separator]). */

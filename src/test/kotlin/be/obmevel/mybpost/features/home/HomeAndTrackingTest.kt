@@ -358,12 +358,15 @@ class HomeAndTrackingTest {
         server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
         val detail = detail(home)
         detail.awaitShows(app.getString(R.string.something_wrong_with_address))
+        // The address reads with no empty part: the name, then the postal code.
+        detail.awaitShows("Receiver, 9000")
         tap(app.getString(R.string.change_delivery_address))
         val correction = next(ParcelDetailAddressChangeActivity::class.java)
         // Each field says what it asks for; an empty street is refused with a word.
         correction.awaitShows(*listOf(R.string.postal_code, R.string.street, R.string.neighbour_house_number_title, R.string.box).map { app.getString(it) }.toTypedArray())
         correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
         correction.findViewById<View>(R.id.houseNumInput).type("12")
+        correction.findViewById<View>(R.id.boxInput).type("B")
         correction.findViewById<View>(R.id.confirmButton).tap()
         correction.awaitShows(app.getString(R.string.street_error))
         correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
@@ -382,7 +385,7 @@ class HomeAndTrackingTest {
 
         // Back on the parcel, its detail shows the corrected address at once.
         back(detail)
-        detail.awaitShows("Veldstraat", app.getString(R.string.address_change_validated))
+        detail.awaitShows("Receiver, Veldstraat 12/ B, 9000 Gent", app.getString(R.string.address_change_validated))
         assertFalse(detail.shows(app.getString(R.string.something_wrong_with_address)))
     }
 
