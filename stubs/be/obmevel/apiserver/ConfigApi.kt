@@ -66,14 +66,16 @@ object ConfigApi {
         "myMailSubscribedOn" to "", "myMailTodayValidationStatus" to "", "prefSubscribedOn" to "", "sourceApplication" to "MYBPOST")
 
     // The correspondence preference configuration: the kinds of letters, the digital channel, and senders with their documents.
-    private fun names(text: String) = listOf(obj("value" to text, "description" to text))
-    private fun cppType(type: String, document: String?, paper: Boolean, digital: Boolean, label: String) = obj("correspondenceType" to type,
+    private fun names(text: String, description: String = text) = listOf(obj("value" to text, "description" to description))
+    private fun cppType(type: String, document: String?, paper: Boolean, digital: Boolean, label: String, description: String) = obj("correspondenceType" to type,
         "document" to document, "defaultPaper" to paper, "defaultDigital" to digital, "protectedPaper" to false, "protectedDigital" to false,
-        "names" to names(label), "channels" to listOf(obj("channel" to "EMAIL", "default" to false, "protected" to false, "names" to names("E-mail"))))
-    private val CPP_TYPES = listOf(cppType("INVOICE", null, true, false, "Invoices"), cppType("ADMINISTRATIVE", null, true, false, "Administrative letters"),
-        cppType("ADVERTISING", null, false, true, "Advertising"))
+        "names" to names(label, description), "channels" to listOf(obj("channel" to "EMAIL", "default" to false, "protected" to false, "names" to names("E-mail"))))
+    private val CPP_TYPES = listOf(cppType("INVOICE", null, true, false, "Invoices", "Bills and payment reminders from your suppliers"),
+        cppType("ADMINISTRATIVE", null, true, false, "Administrative letters", "Letters from public services, banks and insurers"),
+        cppType("ADVERTISING", null, false, true, "Advertising", "Leaflets and offers addressed to you"))
     private val CPP_SENDERS = listOf(obj("sender" to "CITY_OF_BRUSSELS", "category" to "PUBLIC", "names" to names("City of Brussels"),
-        "documents" to listOf(cppType("ADMINISTRATIVE", "TAX_NOTICE", true, false, "Tax notices"), cppType("ADMINISTRATIVE", "PARKING_PERMIT", true, false, "Parking permits"))))
+        "documents" to listOf(cppType("ADMINISTRATIVE", "TAX_NOTICE", true, false, "Tax notices", "Your municipal tax assessments"),
+            cppType("ADMINISTRATIVE", "PARKING_PERMIT", true, false, "Parking permits", "Your resident's parking permit and its renewal"))))
 
     private fun point(p: List<Any>, distance: Double?) = obj("name" to p[0], "activityCenterTypeId" to p[1], "activityCenterCode" to p[2] as String + p[1],
         "activtyCenterId" to "${p[2]}-${p[1]}", "isNew" to false,

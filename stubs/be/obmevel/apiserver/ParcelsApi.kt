@@ -117,7 +117,7 @@ object ParcelsApi {
 
     /** Adds an event to a parcel's history without moving its status on. */
     private fun note(p: JsonObject, key: String) {
-        p.getAsJsonArray("events").add(State.event(LocalDateTime.now(), key, key.replace('-', ' '), p.objOf("lockerDetails")?.str("lockerAcCode")))
+        p.getAsJsonArray("events").asList().add(0, State.event(LocalDateTime.now(), key, key.replace('-', ' '), p.objOf("lockerDetails")?.str("lockerAcCode")))
     }
 
     /** Gives back the door a parcel holds at a locker. */
@@ -305,7 +305,7 @@ object ParcelsApi {
         r["POST parcel/getparcelslist"] = { c ->
             ok(obj("lastDbEntryTs" to null, "items" to followed(c, c.user).map {
                 obj("itemCode" to it.str("itemCode"), "Status" to it.str("currentStatus"),
-                    "LatestEventTimestamp" to it.arr("events").lastOrNull()?.asJsonObject?.str("timestamp"))
+                    "LatestEventTimestamp" to it.arr("events").firstOrNull()?.asJsonObject?.str("timestamp"))
             }))
         }
         r["POST parcel/deleteparcels"] = { c ->

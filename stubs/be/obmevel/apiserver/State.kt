@@ -139,7 +139,7 @@ class State {
         parcel.addProperty("homeLongText", if (status == "CUSTOMS_PAYMENT_REFUSED") "You refused the import duty: your parcel <b>goes back to its sender</b>"
             else "Your parcel is <b>${status.lowercase().replace('_', ' ')}</b>")
         parcel.addProperty("pendingAction", status.startsWith("AWAITING"))
-        parcel.getAsJsonArray("events").add(event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode"), irregular))
+        parcel.getAsJsonArray("events").asList().add(0, event(now, status, status.lowercase().replace('_', ' '), parcel.objOf("receiver")?.str("postcode"), irregular))
         // The current step (the app reads it as the last ACTIVE or IRREGULARITY one) carries the status itself.
         val current = step(status)
         parcel.add("deliverySteps", json(STEPS.mapIndexed { i, step ->
@@ -190,9 +190,12 @@ class State {
 
         fun stamp(time: LocalDateTime = LocalDateTime.now()): String = time.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(STAMP)
 
-        /** An entry of a parcel's history (its events), at [now]; timestamp is the form the parcel list sends. */
+        /**
+         * An entry of a parcel's history (its events, newest first, as the app reads them), at [now], its description
+         * in sentence case; timestamp is the form the parcel list sends.
+         */
         fun event(now: LocalDateTime, key: String, description: String, location: String?, irregular: Boolean = false): JsonObject = obj(
-            "date" to now.format(DAY), "time" to now.format(TIME), "timestamp" to stamp(now), "key" to key, "description" to description,
+            "date" to now.format(DAY), "time" to now.format(TIME), "timestamp" to stamp(now), "key" to key, "description" to description.replaceFirstChar { it.uppercase() },
             "location" to location, "irregularly" to irregular)
     }
 }

@@ -286,6 +286,11 @@ class HomeAndTrackingTest {
         back(detail)
         detail.awaitShows("Your parcel is out for delivery")
         assertFalse(detail.shows(PROCESSING))
+        // Its history reads in words, newest first: out for delivery above processing, the same minute as it is.
+        detail.tapText(app.getString(R.string.see_tracking_info))
+        val history = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(listOf("Out for delivery", "Processing"), (0 until history.listView.count).map { history.listView.getItemAtPosition(it).toString().substringAfter("  ") })
+        history.getButton(AlertDialog.BUTTON_POSITIVE).tap()
 
         detail.findViewById<View>(R.id.toolbarRightImage).tap()
         val sheet = next(ParcelDetailBottomSheetActivity::class.java)

@@ -351,6 +351,11 @@ class MoreTabJobsTest {
         val correspondence = moreTab().openRow(R.string.cp_lbl_correspondence).get()
         awaitTrue { correspondence.findViewById<View>(R.id.btn_save_preference).isEnabled }
         correspondence.findViewById<View>(R.id.btn_save_preference).tap()
+        // Each kind of letter reads its name over a description of its own.
+        val types = correspondence.findViewById<View>(R.id.correspondenceTypeListRecyclerView)
+        awaitText(types, "Invoices")
+        val invoices = types.descendants().first { it is TextView && it.text.toString() == "Invoices" }.parentRow()
+        assertEquals("Bills and payment reminders from your suppliers", invoices.findViewById<TextView>(R.id.correspondenceTypeDescriptionText).text.toString())
         correspondence.findViewById<View>(R.id.cardDigitalChannel).tap()
         val channels = correspondence.findViewById<View>(R.id.digitalChannelTypeListRecyclerView)
         awaitText(channels, "E-mail")
