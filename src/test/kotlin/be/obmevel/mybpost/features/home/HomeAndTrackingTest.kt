@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -88,7 +89,10 @@ class HomeAndTrackingTest {
     private val user get() = server.state.user(EMAIL)!!
 
     @After
-    fun tearDown() = server.shutDown(db)
+    fun tearDown() = server.shutDown(db).also {
+        // A fresh install's theme again (it outlives the app): the dark one chosen here would recreate the next test's screens.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     /** The screens open, the top one last: the one below is paused and stopped, as when the app opens a screen. */
     private val screens = ArrayList<Activity>()
