@@ -2,12 +2,16 @@ package be.obmevel.mybpost.features.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -35,6 +39,8 @@ import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.more.settings.view.SettingChildActivity
+import be.obmevel.mybpost.features.more.settings.view.SettingsActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.pull
@@ -63,6 +69,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -80,7 +89,10 @@ class HomeAndTrackingTest {
     private val user get() = server.state.user(EMAIL)!!
 
     @After
-    fun tearDown() = server.shutDown(db)
+    fun tearDown() = server.shutDown(db).also {
+        // A fresh install's theme again (it outlives the app): the dark one chosen here would recreate the next test's screens.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     /** The screens open, the top one last: the one below is paused and stopped, as when the app opens a screen. */
     private val screens = ArrayList<Activity>()
@@ -278,6 +290,11 @@ class HomeAndTrackingTest {
         back(detail)
         detail.awaitShows("Your parcel is out for delivery")
         assertFalse(detail.shows(PROCESSING))
+        // Its history reads in words, newest first: out for delivery above processing, the same minute as it is.
+        detail.tapText(app.getString(R.string.see_tracking_info))
+        val history = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(listOf("Out for delivery", "Processing"), (0 until history.listView.count).map { history.listView.getItemAtPosition(it).toString().substringAfter("  ") })
+        history.getButton(AlertDialog.BUTTON_POSITIVE).tap()
 
         detail.findViewById<View>(R.id.toolbarRightImage).tap()
         val sheet = next(ParcelDetailBottomSheetActivity::class.java)
@@ -354,6 +371,8 @@ class HomeAndTrackingTest {
         server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
         val detail = detail(home)
         detail.awaitShows(app.getString(R.string.something_wrong_with_address))
+        // The address reads with no empty part: the name, then the postal code.
+        detail.awaitShows("Receiver, 9000")
         tap(app.getString(R.string.change_delivery_address))
         val correction = next(ParcelDetailAddressChangeActivity::class.java)
         // Each field says what it asks for; an empty street is refused with a word.
@@ -364,6 +383,7 @@ class HomeAndTrackingTest {
         assertFalse(correction.findViewById<TextView>(R.id.txtNote).let { it.isShown && it.text.isBlank() })
         correction.findViewById<View>(R.id.postalCodeInput).type("9000 Gent")
         correction.findViewById<View>(R.id.houseNumInput).type("12")
+        correction.findViewById<View>(R.id.boxInput).type("B")
         correction.findViewById<View>(R.id.confirmButton).tap()
         correction.awaitShows(app.getString(R.string.street_error))
         correction.findViewById<View>(R.id.streetInput).type("Veldstraat")
@@ -382,7 +402,7 @@ class HomeAndTrackingTest {
 
         // Back on the parcel, its detail shows the corrected address at once.
         back(detail)
-        detail.awaitShows("Veldstraat", app.getString(R.string.address_change_validated))
+        detail.awaitShows("Receiver, Veldstraat 12/ B, 9000 Gent", app.getString(R.string.address_change_validated))
         assertFalse(detail.shows(app.getString(R.string.something_wrong_with_address)))
     }
 
@@ -467,6 +487,29 @@ class HomeAndTrackingTest {
         shadowOf(page).webViewClient.onPageFinished(page, url)
         val handed = shadowOf(page).lastEvaluatedJavascript
         assertTrue(handed, handed.startsWith("javascript: updateFromNative(\"$BARCODE\",\"$POSTAL_CODE\""))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDarkThemeChosenInSettingsDarkensHomeUnderALightGreeting() {
+        val home = home()
+        val screen = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(home)) as ActivityController<*>
+        tab(home, R.id.moreFragment)
+        tap(app.getString(R.string.setting))
+        next(SettingsActivity::class.java)
+        tap(app.getString(R.string.theme))
+        next(SettingChildActivity::class.java)
+        tap(app.getString(R.string.theme_dark))
+        tap(app.getString(R.string.save_new_theme))
+        // Home is made again in the dark theme: its page dark, and the greeting's name light on it.
+        val dark = screen.get() as HomeActivity
+        tab(dark, R.id.homeFragment)
+        dark.awaitShows("Jan")
+        val greeting = dark.window.decorView.semantics().first { node -> node.texts().any { it.endsWith("Jan") } }.boundsInWindow
+        val shot = dark.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        val page = Color.luminance(shot.getPixel(2, greeting.center.y.toInt()))
+        assertTrue("page $page", page < 0.1f)
+        assertTrue((greeting.center.x.toInt() until greeting.right.toInt()).any { Color.luminance(shot.getPixel(it, greeting.center.y.toInt())) > 0.6f })
     }
 
     private companion object {
