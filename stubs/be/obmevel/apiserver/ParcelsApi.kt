@@ -115,6 +115,9 @@ object ParcelsApi {
     private fun lockerDetails(acCode: String, vararg more: Pair<String, Any?>) =
         obj("lockerAcCode" to acCode, "lockerId" to acCode, "lockerType" to "Lean Locker", "lockerProvider" to "Lean", *more)
 
+    /** The locker [acCode] as a parcel's delivery point. */
+    private fun lockerPoint(acCode: String) = obj("id" to acCode, "acCode" to acCode, "type" to "PARCEL_LOCKER", "name" to ConfigApi.pointName(acCode))
+
     /** Adds an event to a parcel's history without moving its status on. */
     private fun note(p: JsonObject, key: String) {
         p.getAsJsonArray("events").asList().add(0, State.event(LocalDateTime.now(), key, key.replace('-', ' '), p.objOf("lockerDetails")?.str("lockerAcCode")))
@@ -153,7 +156,7 @@ object ParcelsApi {
         val held = doors(state, acCode)
         held[DOORS.flatMap { it.third }.first { it !in held }] = barcode
         state.network[barcode]!!.add("lockerDetails", lockerDetails(acCode))
-        state.network[barcode]!!.add("deliveryPoint", obj("id" to acCode, "acCode" to acCode, "type" to "PARCEL_LOCKER", "name" to ConfigApi.pointName(acCode)))
+        state.network[barcode]!!.add("deliveryPoint", lockerPoint(acCode))
         state.advance(barcode, "AVAILABLE_IN_PARCEL_LOCKER")
     }
 
@@ -235,7 +238,7 @@ object ParcelsApi {
                 group.forEach {
                     it.add("lockerDetails", lockerDetails(acCode, "parcelLockerReservationExpiryDate" to LocalDate.now().plusDays(3).toString(),
                         "parcelLockerReservationPreferableSize" to size, "groupId" to barcode))
-                    it.add("deliveryPoint", obj("id" to acCode, "acCode" to acCode, "type" to "PARCEL_LOCKER", "name" to ConfigApi.pointName(acCode)))
+                    it.add("deliveryPoint", lockerPoint(acCode))
                     note(it, "reservation-successful")
                 }
             }
