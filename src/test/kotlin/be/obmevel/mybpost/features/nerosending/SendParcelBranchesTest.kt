@@ -10,6 +10,7 @@ import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.base.view.SimpleBaseActivity
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.nerosending.view.SendParcelActivity
 import be.obmevel.mybpost.features.string
@@ -203,6 +204,8 @@ class SendParcelBranchesTest {
         tap(string(R.string.request_collection))
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
+        // The form takes input once its bookable days and price have come: with no day, Continue does nothing.
+        awaitTrue { !(send as SimpleBaseActivity).isDialogShowing() }
         type(send, R.id.totalVolumeInput, "0.1")
         type(send, R.id.totalWeightInput, "2")
         tap(send, R.id.mainSendingButton)
