@@ -38,13 +38,18 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
 /**
  * BPostApplication.sharedPrefHandler, a lazy kept once per JVM, on this test's application: a phone's
- * process has one application, and otherwise the app would read a former test's preferences.
+ * process has one application, and otherwise the app would read a former test's preferences. The tabs'
+ * refresh flags, kept once per JVM too, start as in a new process: one left set by a former test class
+ * (an e-mail added) had Receiving fetch the parcels on opening while the test pulled it.
  */
 object BeforeEachTest {
     @JvmStatic
     fun run() {
         val handler = BPostApplication::class.java.getDeclaredField("sharedPrefHandler\$delegate").apply { isAccessible = true }.get(null)
         handler.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(handler, SharedPrefHandler(RuntimeEnvironment.getApplication()))
+        BPostApplication.needHomeApiRefresh = false
+        BPostApplication.needSendingApiRefresh = false
+        BPostApplication.needReceivingApiRefresh = false
         AfterEachTest.forgetDroppedDispatch() // posted from another thread after the last test's end, then dropped
     }
 }
