@@ -80,10 +80,14 @@ fun tap(text: String) {
     idle()
 }
 
-/** The user pulls the list down to refresh it. */
+/**
+ * The user pulls the list down to refresh it, and waits for its spinner to go: a list shown while the parcels are
+ * being stored (today's letters show Receiving's again) can offer a parcel whose rows are not all written yet.
+ */
 fun SwipeRefreshLayout.pull() {
     (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     idle()
+    waitFor("the refresh ended") { !isRefreshing }
 }
 
 fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)

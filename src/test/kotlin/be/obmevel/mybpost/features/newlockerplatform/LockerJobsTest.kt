@@ -72,18 +72,10 @@ class LockerJobsTest {
 
     private fun status(barcode: String) = server.state.network[barcode]?.str("currentStatus")
 
-    /**
-     * The parcel's locker screen, from the Receiving tab's list and the parcel's detail. The list is pulled once no
-     * refresh shows (the tab refreshes on its own after an e-mail change) and tapped once the pull's has ended: a list
-     * shown while the parcel is being stored can show it without its sender, under its barcode.
-     */
+    /** The parcel's locker screen, from the Receiving tab's list and the parcel's detail. */
     private fun openLocker(home: Activity): NLPActivity {
         home.findViewById<View>(R.id.receivingFragment).tap()
-        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).run {
-            waitFor("Receiving refreshed") { !isRefreshing }
-            pull()
-            waitFor("Receiving refreshed") { !isRefreshing }
-        }
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         waitFor("the parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
         tap(app.getString(R.string.from_sender, "Sender"))
         nextActivity<ParcelDetailActivity>()

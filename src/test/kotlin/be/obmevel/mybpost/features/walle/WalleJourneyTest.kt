@@ -78,21 +78,12 @@ class WalleJourneyTest {
         return nextActivity()
     }
 
-    /**
-     * Receiving's list pulled, once its refresh has ended: a list shown while the parcels are being stored (today's
-     * letters also show it) can offer a parcel whose customs row is not written yet, and WALL-E opened on it closes.
-     */
-    private fun pullReceiving(home: Activity) = home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).run {
-        pull()
-        waitFor("Receiving refreshed") { !isRefreshing }
-    }
-
     /** The pay link of a customs parcel announced to the user, listed in the Receiving tab, opens the duty's summary. */
     private fun payFromReceiving(): WalleActivity {
         val home = logInFromLauncher(server, EMAIL)
         server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", email = EMAIL, customs = 10.0)
         home.findViewById<View>(R.id.receivingFragment).tap()
-        pullReceiving(home)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         waitFor("the pay link") { string(R.string.walle_pay_online_parcel_card) in allShownTexts() }
         tap(string(R.string.walle_pay_online_parcel_card))
         return nextActivity()
@@ -228,7 +219,7 @@ class WalleJourneyTest {
         val home = logInFromLauncher(server, EMAIL)
         server.ship(BARCODE, POSTAL_CODE, "Jan Peeters", email = EMAIL, customs = 10.0)
         home.findViewById<View>(R.id.receivingFragment).tap()
-        pullReceiving(home)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         tap(home.getString(R.string.from_sender, "Sender"))
         val detail = nextActivity<ParcelDetailActivity>()
         tap(string(R.string.refuse_payment))
