@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
  * on, the scan, then this test plays the locker: found, connected, door open, door closed, and
- * the door events reach the server, and its detail offers the locker no more); two parcels the user sends
+ * the door events reach the server, and its detail, on the way back, shows it picked up and offers the locker no more); two parcels the user sends
  * are reserved in a locker picked on the locator, through its size choice and one reservation naming both
  * (a parcel of theirs tapped meanwhile goes to that locker, any other opens its detail), and the second is
  * dropped off later from its detail.
@@ -62,6 +62,7 @@ class LockerJobsTest {
     private val server = startServer()
     private val app = RuntimeEnvironment.getApplication()
     private val db by lazy { DbModule.provideDatabase(app) }
+    private lateinit var detail: ParcelDetailActivity
 
     /** The locker picked is kept in memory for five minutes: the app's process ends with the test. */
     @After
@@ -78,7 +79,7 @@ class LockerJobsTest {
         home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
         waitFor("the parcel listed") { app.getString(R.string.from_sender, "Sender") in allShownTexts() }
         tap(app.getString(R.string.from_sender, "Sender"))
-        nextActivity<ParcelDetailActivity>()
+        detail = nextActivity()
         waitFor("the locker's button") { string(R.string.nlp_connect_locker) in allShownTexts() }
         tap(string(R.string.nlp_connect_locker))
         return nextActivity()
@@ -131,11 +132,15 @@ class LockerJobsTest {
         waitFor("the door shown closed") { string(R.string.nlp_door_closed) in allShownTexts() }
         tap(string(R.string.nlp_confirm_pickup))
         assertTrue(locker.isFinishing)
+        // Back on the parcel's detail, which gets the locker's result: the parcel as the server has it now.
+        shadowOf(detail).receiveResult(locker.intent, shadowOf(locker).resultCode, null)
+        waitFor("the detail shown picked up") { "Your parcel is picked up in parcel locker" in detail.shownTexts() }
+        assertTrue(listOf("Waiting in the parcel locker", string(R.string.nlp_connect_locker)).none { it in detail.shownTexts() })
         // Picked up: the parcel's detail, opened again, no longer offers its locker.
         tap(app.getString(R.string.from_sender, "Sender"))
-        val detail = nextActivity<ParcelDetailActivity>()
-        waitFor("the parcel shown picked up") { "Your parcel is picked up in parcel locker" in detail.shownTexts() }
-        assertTrue(string(R.string.nlp_connect_locker) !in detail.shownTexts())
+        val again = nextActivity<ParcelDetailActivity>()
+        waitFor("the parcel shown picked up") { "Your parcel is picked up in parcel locker" in again.shownTexts() }
+        assertTrue(string(R.string.nlp_connect_locker) !in again.shownTexts())
     }
 
     @Test

@@ -9,6 +9,7 @@ import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.analytics.BPostAnalytics
 import be.obmevel.mybpost.databinding.FragmentNlpLockerOpenedBinding
+import be.obmevel.mybpost.features.newlockerplatform.bluetooth.data.RESULT_BOTTOM_MENU_REFRESHED
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel
 import be.obmevel.mybpost.features.newlockerplatform.logic.viewmodels.NLPLockerOperationsViewModel.NLPOperation
@@ -46,7 +47,11 @@ class NLPLockerOpenedFragment : Hilt_NLPLockerOpenedFragment() {
         viewModel.operation.observe(viewLifecycleOwner) { event ->
             when (event.getContentIfNotHandled()) {
                 NLPOperation.CHOOSE_ANOTHER_LOCKER, NLPOperation.SEND_ANOTHER_PARCEL, NLPOperation.FINISH -> requireActivity().finish()
-                NLPOperation.DOOR_CLOSED -> binding.tvNlpLcTitle.setText(R.string.nlp_door_closed)
+                NLPOperation.DOOR_CLOSED -> {
+                    binding.tvNlpLcTitle.setText(R.string.nlp_door_closed)
+                    // Picked up or dropped off: the screen that opened the locker shows the parcel again.
+                    requireActivity().setResult(RESULT_BOTTOM_MENU_REFRESHED)
+                }
                 else -> Unit
             }
         }

@@ -67,8 +67,8 @@ class ParcelDetailActivity : Hilt_ParcelDetailActivity() {
     var isChangePreferenceFlow = false
         private set
 
-    /** Parcel changes made in the action sheet are shown again. */
-    private val bottomSheetResult =
+    /** Parcel changes made in the action sheet or at the parcel's locker are shown again. */
+    val bottomSheetResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.resultCode) {
                 RESULT_PARCEL_DELETED -> {

@@ -17,6 +17,7 @@ import be.obmevel.mybpost.features.newlockerplatform.data.NLPDeliveryPoint
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPReservationDataSource
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPScreenType
+import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.util.model.LockerData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -54,12 +55,13 @@ class ParcelDetailsNLPFragment : Hilt_ParcelDetailsNLPFragment() {
 /**
  * Opens the parcel's locker (open-locker screen): a sender's parcel is dropped off (first mile) in the
  * door of its reservation, any other parcel picked up (last mile); with its print-free code when it offers one.
+ * Opened for a result: once the locker's door has closed again, the detail shows the parcel anew.
  */
 internal fun openLocker(fragment: Fragment, parcelData: ParcelData) {
     val parcels = parcelData.parcels
     val lockerDetails = parcelData.lockerDetails
     val context = fragment.requireContext()
-    fragment.startActivity(
+    (fragment.requireActivity() as ParcelDetailActivity).bottomSheetResult.launch(
         NLPActivity.getIntent(
             context,
             listOf(parcels.itemCode ?: ""),
