@@ -53,10 +53,10 @@ object ParcelsApi {
             *customsViews(p.objOf("customs")?.str("customsPaymentStatus")).toTypedArray())))
     }
 
-    /** The import-duty parts of a held parcel's screen: the overview, then paying (and refusing) or the receipt; none once refused. */
+    /** The import-duty parts of a held parcel's screen: the overview, then paying (disputing and refusing) or the receipt; none once refused. */
     private fun customsViews(status: String?): List<String> = when (status) {
         null, "CUSTOMS_PAYMENT_REFUSED" -> emptyList()
-        State.AWAITING_CUSTOMS -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_PAYMENT", "CUSTOMS_OVERVIEW_REFUSE")
+        State.AWAITING_CUSTOMS -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_PAYMENT", "CUSTOMS_OVERVIEW_DISPUTE", "CUSTOMS_OVERVIEW_REFUSE")
         "CUSTOMS_PAYMENT_SUCCESSFUL" -> listOf("CUSTOMS_OVERVIEW", "CUSTOMS_OVERVIEW_DOWNLOAD_RECEIPT")
         else -> listOf("CUSTOMS_OVERVIEW")
     }

@@ -38,6 +38,7 @@ import be.obmevel.mybpost.tap
 import be.obmevel.mybpost.type
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -46,8 +47,8 @@ import java.util.Locale
 /**
  * WALL-E from the launcher: a parcel held for its import duty, tracked from Home; from its detail the cost is disputed,
  * and from Home's pay button the duty is paid on the payment page (the stand-in's billing), which answers paid once the
- * test pays the order, and neither Home nor Receiving offers the payment any more. Its other jobs: the VAT claimed back
- * in a dispute, the duty refused from the detail of the parcel's card in Receiving, and
+ * test pays the order, and neither Home nor Receiving offers the payment any more, nor the parcel's detail a dispute.
+ * Its other jobs: the VAT claimed back in a dispute, the duty refused from the detail of the parcel's card in Receiving, and
  * from the Receiving tab's pay link a business's company or a diplomat's exemption given for the duty.
  */
 @RunWith(AppTestRunner::class)
@@ -157,6 +158,11 @@ class WalleJourneyTest {
         waitFor("Home without the pay action") { "Your parcel is processing" in home.shownTexts() && string(R.string.action_walle_pay_online_parcel_card) !in home.shownTexts() }
         home.findViewById<View>(R.id.receivingFragment).tap()
         waitFor("Receiving without the pay link") { home.getString(R.string.from_sender, "Sender") in home.shownTexts() && string(R.string.walle_pay_online_parcel_card) !in home.shownTexts() }
+        // The paid duty's detail, opened from its card, no longer offers the cost disputed.
+        tap(home.getString(R.string.from_sender, "Sender"))
+        val detail = nextActivity<ParcelDetailActivity>()
+        waitFor("the detail's import-duty part") { detail.findViewById<View>(R.id.btnWalleDisputeCost) != null }
+        assertFalse(string(R.string.dispute_the_costs) in detail.shownTexts())
     }
 
     /** Moves [this] screen through a step of its lifecycle as Android does (Activity's perform steps, which reach its fragments). */

@@ -34,6 +34,7 @@ class ParcelDetailsWalleFragment : Hilt_ParcelDetailsWalleFragment() {
     }
 
     override fun setupUI() {
+        binding.btnWalleDisputeCost.visibility = if (parcelData.shouldShowDisputeButton()) View.VISIBLE else View.GONE
         binding.btnWalleDisputeCost.setOnClickListener {
             startActivity(WalleActivity.getWalleIntent(parcelData.parcels.uniqueID, requireContext(), WalleFlowType.DISPUTE))
         }
