@@ -342,9 +342,6 @@ class MoreTabJobsTest {
         awaitText(phones.findViewById(R.id.phoneNumbersRecyclerView), "+31 612345678")
         phones.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView).viewWithText("+31 612345678").tap()
         assertTrue(app.getString(R.string.set_as_default) in phones.shownTexts())
-        phones.findViewById<View>(R.id.deleteButton).tap()
-        tap(app.getString(R.string.delete_phone_number))
-        awaitTrue { server.user().phones.none { it.get("phoneNumber").asString == "+31@612345678" } }
 
         val profile = home.openRow(R.string.my_profile_screen_title)
         val mobile = profile.follow { it.findViewById<View>(R.id.add_mobile_number_material_button).tap() }
@@ -359,9 +356,26 @@ class MoreTabJobsTest {
         awaitText(profile.get().findViewById<View>(R.id.mobile_number_recyclerview), "+32 491112233")
 
         // Verified there, it is listed as verified.
-        val listed = home.openRow(R.string.my_phone_numbers).get().findViewById<View>(R.id.phoneNumbersRecyclerView)
-        awaitText(listed, "+32 491112233")
-        assertFalse(listed.viewWithText("+32 491112233").parentRow().findViewById<View>(R.id.statusText).isShown)
+        val list = home.openRow(R.string.my_phone_numbers).get()
+        fun listed() = list.findViewById<RecyclerView>(R.id.phoneNumbersRecyclerView)
+        awaitText(listed(), "+32 491112233")
+        assertFalse(listed().viewWithText("+32 491112233").parentRow().findViewById<View>(R.id.statusText).isShown)
+
+        // Made the default, the Dutch number heads the list the server now sends; the other, deleted, leaves it. The list takes taps after each pop-up.
+        listed().viewWithText("+31 612345678").tap()
+        list.findViewById<View>(R.id.setDefaultNumberBox).tap()
+        tap(app.getString(R.string.string_edit))
+        tap(app.getString(R.string.OK))
+        awaitTrue { listed().getChildAt(0)?.hasText("+31 612345678") == true }
+        assertTrue(server.user().phones.single { it.get("isPrimary").asBoolean }.get("phoneNumber").asString == "+31@612345678")
+        listed().viewWithText("+32 491112233").tap()
+        list.findViewById<View>(R.id.deleteButton).tap()
+        tap(app.getString(R.string.delete_phone_number))
+        tap(app.getString(R.string.continueText))
+        awaitTrue { listed().hasText("+31 612345678") && !listed().hasText("+32 491112233") }
+        assertEquals(listOf("+31@612345678"), server.user().phones.map { it.get("phoneNumber").asString })
+        listed().viewWithText("+31 612345678").tap()
+        assertTrue(list.findViewById<CompoundButton>(R.id.setDefaultNumberBox).isChecked)
     }
 
     @Test

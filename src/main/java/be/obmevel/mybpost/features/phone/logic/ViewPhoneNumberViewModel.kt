@@ -218,7 +218,7 @@ class ViewPhoneNumberViewModel @Inject constructor(
                 heading = getString(R.string.update_defualt_number_popup_mobile_heading_text),
                 description = SpannedString(getString(R.string.verify_popup_description_text)),
                 primaryButtonDescription = getString(R.string.OK),
-                primaryButtonCallBack = { goBackUpTo(R.id.phoneNumbersSummaryFragment, true) }
+                primaryButtonCallBack = { goBackUpTo(R.id.phoneNumbersSummaryFragment, false) }
             )
         )
       } else {
@@ -247,7 +247,7 @@ class ViewPhoneNumberViewModel @Inject constructor(
                 heading = getString(R.string.delete_phone_number_confirmed_heading),
                 description = SpannedString(getString(R.string.delete_phone_number_confirmed_description)),
                 primaryButtonDescription = getString(R.string.continueText),
-                primaryButtonCallBack = { goBackUpTo(R.id.phoneNumbersSummaryFragment, true) }
+                primaryButtonCallBack = { goBackUpTo(R.id.phoneNumbersSummaryFragment, false) }
             )
         )
       } else {
