@@ -73,6 +73,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import kotlin.math.abs
 
 /**
  * Home and tracking from the launcher, for a user logged in on the API stand-in: the home tabs; a
@@ -510,6 +511,12 @@ class HomeAndTrackingTest {
         val page = Color.luminance(shot.getPixel(2, greeting.center.y.toInt()))
         assertTrue("page $page", page < 0.1f)
         assertTrue((greeting.center.x.toInt() until greeting.right.toInt()).any { Color.luminance(shot.getPixel(it, greeting.center.y.toInt())) > 0.6f })
+        // An unselected tab's label stands out from the dark bar.
+        val sending = dark.findViewById<View>(R.id.bottomTabs).descendants().first { it is TextView && it.isShown && it.text == app.getString(R.string.bottom_nav_sending) }
+        val at = IntArray(2).also { sending.getLocationInWindow(it) }
+        val y = at[1] + sending.height / 2
+        val bar = Color.luminance(shot.getPixel(2, y))
+        assertTrue("bar $bar", (at[0] until at[0] + sending.width).any { abs(Color.luminance(shot.getPixel(it, y)) - bar) > 0.4f })
     }
 
     private companion object {
