@@ -85,12 +85,12 @@ class RegisteredMailTest {
         // The options of a large letter, from its own catalogue.
         val option = awaitValue("no option") { send.window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Digital acknowledgement of receipt" } }
         shown(string(R.string.extra_option_warn_header))
-        // The banner's "Find a post office" is the only one (no dead button), and the reference's label starts clear of the edge.
+        // The banner's "Find a post office" is the only one (no dead button), and the reference's label and placeholder start clear of the edge.
         assertFalse(string(R.string.find_post_office) in allShownTexts())
         assertEquals(1, allShownTexts().count { it == string(R.string.extra_option_warn_action_btn) })
-        val reference = send.window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-            .single { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == string(R.string.send_mail_parcel_reference_label) } }
-        assertTrue(reference.boundsInRoot.left > 0)
+        fun reference(text: Int) = send.window.decorView.descendants().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == string(text) } }
+        assertTrue(listOf(R.string.send_mail_parcel_reference_label, R.string.reference_field_placeholder).all { reference(it).boundsInRoot.left > 0 })
         (option.parent as View).findViewById<View>(R.id.checkbox).tap()
         // The price banner adds the acknowledgement of receipt to the letter's 10.50.
         shown("€ 12.00")

@@ -163,7 +163,7 @@ internal fun calculateHeight(
 
 /**
  * The result is never below constraints.minWidth. With icons of 40 and 24, a placeholder of 100
- * and a field of 80, the width is 40 + 100 + 80 = 220.
+ * and a field of 80, the width is 40 + 24 + 100 = 164: the placeholder lies over the field.
  */
 internal fun calculateWidth(
     leadingIconSize: Int,
@@ -172,7 +172,7 @@ internal fun calculateWidth(
     trailingIconSize: Int,
     constraints: Constraints,
 ): Int =
-    (maxOf(leadingIconSize, trailingIconSize) + placeholderSize + fieldSize)
+    (leadingIconSize + trailingIconSize + maxOf(placeholderSize, fieldSize))
         .coerceAtLeast(
             constraints.minWidth,
         )
