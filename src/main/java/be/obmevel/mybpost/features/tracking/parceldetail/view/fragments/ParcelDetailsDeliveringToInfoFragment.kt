@@ -71,7 +71,7 @@ class ParcelDetailsDeliveringToInfoFragment : Hilt_ParcelDetailsDeliveringToInfo
         when (addressCorrectionInfo.data?.status) {
             "ADDRESS_CORRECTION_ELIGIBLE" -> {
                 binding.textLongCopy.text = getString(R.string.something_wrong_with_address)
-                binding.textLongCopy.setTextColor(ContextCompat.getColor(requireContext(), be.obmevel.componentlibrary.R.color._1_grey_bui))
+                binding.textLongCopy.setTextColor(ContextCompat.getColor(requireContext(), R.color._1_grey))
                 binding.imgWarning.hide()
                 hideShowWithAnimation(binding.layoutAnimation,true)
                 binding.btnRefreshStatus.setSafeOnClickListener {
@@ -107,7 +107,7 @@ class ParcelDetailsDeliveringToInfoFragment : Hilt_ParcelDetailsDeliveringToInfo
                 binding.imgWarning.hide()
                 binding.textLongCopy.show()
                 binding.textLongCopy.text = getString(R.string.address_change_validated)
-                binding.textLongCopy.setTextColor(ContextCompat.getColor(requireContext(), be.obmevel.componentlibrary.R.color._1_grey_bui))
+                binding.textLongCopy.setTextColor(ContextCompat.getColor(requireContext(), R.color._1_grey))
                 (binding.mainParcelDetailDeliveringToView.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0, 20, 0, 20)
 
             }
