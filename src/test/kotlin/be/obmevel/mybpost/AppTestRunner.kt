@@ -1,6 +1,7 @@
 package be.obmevel.mybpost
 
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import be.obmevel.mybpost.util.SharedPrefHandler
 import org.junit.runners.model.FrameworkMethod
@@ -40,7 +41,9 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
  * BPostApplication.sharedPrefHandler, a lazy kept once per JVM, on this test's application: a phone's
  * process has one application, and otherwise the app would read a former test's preferences. The tabs'
  * refresh flags, kept once per JVM too, start as in a new process: one left set by a former test class
- * (an e-mail added) had Receiving fetch the parcels on opening while the test pulled it.
+ * (an e-mail added) had Receiving fetch the parcels on opening while the test pulled it. AppCompat's
+ * list of open screens, kept once per JVM as well, starts empty: a theme chosen in Settings recreated a
+ * former test class's screens too (My Mail's), and that never ended.
  */
 object BeforeEachTest {
     @JvmStatic
@@ -50,6 +53,7 @@ object BeforeEachTest {
         BPostApplication.needHomeApiRefresh = false
         BPostApplication.needSendingApiRefresh = false
         BPostApplication.needReceivingApiRefresh = false
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
         AfterEachTest.forgetDroppedDispatch() // posted from another thread after the last test's end, then dropped
     }
 }
