@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import be.obmevel.apiserver.arr
 import be.obmevel.apiserver.obj
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
@@ -128,9 +129,10 @@ class LockerJobsTest {
         openAndCloseTheDoor(locker)
 
         waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }
-        // The screen says the door is closed, and its button confirms the pick-up.
+        // The screen says the door is closed, its button confirms the pick-up, and the back key leaves as the button does.
         waitFor("the door shown closed") { string(R.string.nlp_door_closed) in allShownTexts() }
-        tap(string(R.string.nlp_confirm_pickup))
+        assertTrue(shownButton(string(R.string.nlp_confirm_pickup)).isEnabled)
+        locker.onBackPressedDispatcher.onBackPressed(); idle()
         assertTrue(locker.isFinishing)
         // Back on the parcel's detail, which gets the locker's result: the parcel as the server has it now.
         shadowOf(detail).receiveResult(locker.intent, shadowOf(locker).resultCode, null)
@@ -141,6 +143,10 @@ class LockerJobsTest {
         val again = nextActivity<ParcelDetailActivity>()
         waitFor("the parcel shown picked up") { "Your parcel is picked up in parcel locker" in again.shownTexts() }
         assertTrue(string(R.string.nlp_connect_locker) !in again.shownTexts())
+        // The door's closing reached the server once (a second "closed" counts as a drop-off), and the app keeps it picked up.
+        assertEquals(listOf("PICKED_UP_IN_PARCEL_LOCKER"), server.state.network[PARCEL]!!.arr("events").map { it.asJsonObject.str("key") }
+            .takeWhile { it != "AVAILABLE_IN_PARCEL_LOCKER" })
+        assertEquals("PICKED_UP_IN_PARCEL_LOCKER", db.parcelDataDao.getParcelByItemCode(PARCEL)?.parcels?.currentStatus)
     }
 
     @Test

@@ -76,6 +76,9 @@ class NLPLockerOperationsViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
     private val receivedData = mutableListOf<PlainData>()
 
+    /** The status last handled: a screen rebuilt (by the back key) is given it again and must not send it again. */
+    private var handledStatus: NLPBluetoothStatus? = null
+
     val bluetoothStatus: LiveData<NLPBluetoothStatus> get() = nlpBluetoothHandler.bluetoothStatus
 
     private val operationData = MutableLiveData<UnitEvent<NLPOperation>>()
@@ -130,9 +133,11 @@ class NLPLockerOperationsViewModel @Inject constructor(
 
     /**
      * Keeps the data the locker sends, reports the door state and, when the door is closed again,
-     * sends the session's events to the server.
+     * sends the session's events to the server; each status once.
      */
     fun onBluetoothStatus(status: NLPBluetoothStatus) {
+        if (status === handledStatus) return
+        handledStatus = status
         when (status) {
             is NLPBluetoothStatus.DataReceived -> status.data?.let {
                 receivedData.add(PlainData(nlpDataSource.getFirstShipmentItemNumber(), it, System.currentTimeMillis().toString()))

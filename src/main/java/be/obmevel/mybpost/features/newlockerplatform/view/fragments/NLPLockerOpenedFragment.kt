@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import be.obmevel.componentlibrary.util.setSafeOnClickListener
 import be.obmevel.mybpost.R
@@ -51,6 +52,7 @@ class NLPLockerOpenedFragment : Hilt_NLPLockerOpenedFragment() {
                     binding.tvNlpLcTitle.setText(R.string.nlp_door_closed)
                     // Picked up or dropped off: the screen that opened the locker shows the parcel again.
                     requireActivity().setResult(RESULT_BOTTOM_MENU_REFRESHED)
+                    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.finishFlow() }
                 }
                 else -> Unit
             }
