@@ -48,6 +48,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
@@ -55,7 +57,8 @@ import org.robolectric.Shadows.shadowOf
  * the door events reach the server, and its detail, on the way back, shows it picked up and offers the locker no more); two parcels the user sends
  * are reserved in a locker picked on the locator, through its size choice and one reservation naming both
  * (a parcel of theirs tapped meanwhile goes to that locker, any other opens its detail), and the second is
- * dropped off later from its detail.
+ * dropped off later from its detail; a parcel reserved from its own detail shows its locker there once back, and
+ * dropped off from it, reads as the server has it.
  */
 @RunWith(AppTestRunner::class)
 class LockerJobsTest {
@@ -107,6 +110,49 @@ class LockerJobsTest {
         ble.onReceivedDataFromLocker(false, "door 1 opened"); idle()
         ble.onLockStatusChanged(false); idle()
     }
+
+    /** On the locator: the points near 1000, shown as parcel lockers only, and the lean locker chosen. */
+    private fun chooseTheLockerOnTheLocator() {
+        val locator = nextActivity<BpostLocatorActivity>()
+        val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
+        box.text = "1000"
+        box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
+        waitFor("points near 1000") { allShownTexts().any { it.startsWith("Post office Brussel") } }
+        locator.findViewById<View>(R.id.allFilterText).tap()
+        val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
+        filters.scrollToPosition(filters.adapter!!.itemCount - 1); idle() // the user scrolls down the list
+        (0 until filters.childCount).map { ItemBpostLocatorServiceBinding.bind(filters.getChildAt(it)) }
+            .single { it.tvServiceNames.text == "Parcel locker" }.cbCategoryName.tap()
+        waitFor("the locker's sheet") { string(R.string.nlp_choose_this_locker) in allShownTexts() }
+        shownButton(string(R.string.nlp_choose_this_locker)).tap()
+    }
+
+    /** On the locker's size choice: a size with a free door, and the parcel print-free (its code shown at the locker). */
+    private fun reservePrintFree(reservation: NLPActivity) {
+        val sizes = reservation.findViewById<RecyclerView>(R.id.rv_lean_locker_sizes)
+        waitFor("the locker's sizes") { sizes.childCount == 3 }
+        sizes.descendants().first { it.parent == sizes && it.isEnabled }.tap()
+        waitFor("the label choice") { reservation.findViewById<TextView>(R.id.radio_printfree)?.isShown == true }
+        tap(reservation.findViewById<TextView>(R.id.radio_printfree).text.toString())
+        waitFor("the print-free code") { string(R.string.nlp_lean_instruction_title) in reservation.shownTexts() }
+    }
+
+    /** At the locker, Bluetooth on: connected, the door opened and closed, the drop-off at the server, and confirmed. */
+    private fun dropOffAt(locker: NLPActivity, barcode: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        tap(string(R.string.nlp_connect_locker))
+        openAndCloseTheDoor(locker)
+        waitFor("its drop-off reached the server") { status(barcode) == "PROCESSING" }
+        tap(string(R.string.confirm_dropoff))
+        assertTrue(locker.isFinishing)
+    }
+
+    /** The screen comes to the front again, as when the screens opened on it have closed. */
+    private fun Activity.backOnTop() =
+        (ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<*>)
+            .pause().resume().also { idle() }
 
     @Test
     fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
@@ -197,19 +243,7 @@ class LockerJobsTest {
         fun row(code: String) = home.findViewById<RecyclerView>(R.id.sendingParcelList).descendants().first { row ->
             row.parent is RecyclerView && row.descendants().any { v -> (v as? TextView)?.text?.toString() == code } }
         val list = dropBothOff()
-
-        val locator = nextActivity<BpostLocatorActivity>()
-        val box = locator.findViewById<BUIAutoCompleteTextView>(R.id.searchBox)
-        box.text = "1000"
-        box.getAutoCompleteTextView().onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle()
-        waitFor("points near 1000") { allShownTexts().any { it.startsWith("Post office Brussel") } }
-        locator.findViewById<View>(R.id.allFilterText).tap()
-        val filters = locator.findViewById<RecyclerView>(R.id.radioGroupRecycler)
-        filters.scrollToPosition(filters.adapter!!.itemCount - 1); idle() // the user scrolls down the list
-        (0 until filters.childCount).map { ItemBpostLocatorServiceBinding.bind(filters.getChildAt(it)) }
-            .single { it.tvServiceNames.text == "Parcel locker" }.cbCategoryName.tap()
-        waitFor("the locker's sheet") { allShownTexts().any { it.startsWith("Parcel locker Brussel Centraal") } }
-        shownButton(string(R.string.nlp_choose_this_locker)).tap()
+        chooseTheLockerOnTheLocator()
 
         // Back on the list, a parcel tapped in the next minutes goes on to the size choice at that locker.
         nextActivity<NLPActivity>().onBackPressedDispatcher.onBackPressed()
@@ -264,21 +298,16 @@ class LockerJobsTest {
         waitFor("its locker") { string(R.string.nlp_connect_locker) in detail.shownTexts() }
         tap(string(R.string.nlp_connect_locker))
         val dropOff = nextActivity<NLPActivity>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        tap(string(R.string.nlp_connect_locker))
-        openAndCloseTheDoor(dropOff)
-        waitFor("its drop-off reached the server") { status(SENT2) == "PROCESSING" }
-        tap(string(R.string.confirm_dropoff))
-        assertTrue(dropOff.isFinishing)
+        dropOffAt(dropOff, SENT2)
     }
 
     @Test
-    fun aReservedPrintFreeParcelOpensItsLockerFromItsDetailWithItsCode() {
+    fun aReservedPrintFreeParcelOpensItsLockerFromItsDetailWithItsCodeAndAnotherIsDroppedOffFromItsDetail() {
         val home = logInFromLauncher(server, EMAIL)
-        server.ship(SENT, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
-        server.state.user(EMAIL)!!.parcels.add(SENT)
+        listOf(SENT, SENT2).forEach {
+            server.ship(it, "9000", status = "IN_PREPARATION_AWAITING_DROPOFF").add("sender", obj("name" to "Jan", "email" to EMAIL))
+            server.state.user(EMAIL)!!.parcels.add(it)
+        }
         server.client(SharedPrefHandler(app)).updateLockerReservation(
             UpdateReservationRequest("en", SENT, UpdateReservationRequest.RESERVATION_TYPE_SOFT, "", LOCKER, "m")).blockingGet()
         home.findViewById<View>(R.id.sendingFragment).tap()
@@ -288,6 +317,28 @@ class LockerJobsTest {
         tap(string(R.string.nlp_connect_locker))
         val locker = nextActivity<NLPActivity>()
         waitFor("the print-free code") { locker.shownTexts().containsAll(listOf(string(R.string.nlp_lean_instruction_title), SENT)) }
+
+        // Another parcel, not reserved, is reserved from its detail: back on the detail, it shows the locker.
+        while (!locker.isFinishing) { locker.onBackPressedDispatcher.onBackPressed(); idle() }
+        tap(SENT2)
+        val detail = nextActivity<ParcelDetailActivity>()
+        tap(string(R.string.locker_drop))
+        chooseTheLockerOnTheLocator()
+        val reservation = nextActivity<NLPActivity>()
+        reservePrintFree(reservation)
+        while (!reservation.isFinishing) { reservation.onBackPressedDispatcher.onBackPressed(); idle() }
+        detail.backOnTop()
+        waitFor("its locker on the detail") { string(R.string.nlp_connect_locker) in detail.shownTexts() }
+        // Dropped off, begun from the detail again (the locker just picked: no locator), door opened and closed.
+        tap(string(R.string.locker_drop))
+        val dropOff = nextActivity<NLPActivity>()
+        reservePrintFree(dropOff)
+        dropOffAt(dropOff, SENT2)
+        // Back on the detail: the parcel as the server has it, no longer waiting nor offered for a drop-off.
+        detail.backOnTop()
+        waitFor("the detail shown dropped off") {
+            listOf("Waiting to be dropped off", string(R.string.locker_drop)).none { it in detail.shownTexts() }
+        }
     }
 
     private companion object {

@@ -95,7 +95,8 @@ class NLPSizeSelectionViewModel @Inject constructor(
 
     /**
      * Reserves a compartment of the chosen size for the parcels; the reservation is kept so the
-     * parcel screens show its locker.
+     * parcel screens show its locker, and a parcel's detail that opened the flow fetches the parcel
+     * again when it shows (its locker now, or its drop-off once the door has closed).
      */
     fun reserveSelectedSize() {
         val selected = nlpDataSource.selectedSizeData ?: return
@@ -120,6 +121,7 @@ class NLPSizeSelectionViewModel @Inject constructor(
                             NLPLockerReservationData(it, nlpDataSource.currentAcCode, nlpDataSource.currentDeliveryPoint)
                         )
                     }
+                    BPostApplication.applicationContext.shouldRefreshParcelDetailScreen = true
                     reservedData.value = UnitEvent(selected)
                 } else {
                     nlpDataSource.markCurrentSizeAsAlreadyUsed()
