@@ -67,12 +67,13 @@ class ApiServer private constructor(private val server: HttpServer, val state: S
 
     /**
      * Puts a shipment into the network, as a sender's label would; the app can then track it. Announced to [email],
-     * the user with that address follows it; with [customs] (EUR) it is held until its import duty is paid.
+     * the user with that address follows it; with [customs] (EUR) it is held until its import duty is paid; with
+     * [sustainability] (type, key, title, description, image) it carries a tip about its footprint.
      */
     @JvmOverloads
     fun ship(barcode: String, postalCode: String, receiver: String = "Receiver", status: String = "PROCESSING",
-             email: String? = null, customs: Double? = null): JsonObject =
-        synchronized(state) { state.ship(barcode, postalCode, receiver, status, email, customs) }
+             email: String? = null, customs: Double? = null, sustainability: JsonObject? = null): JsonObject =
+        synchronized(state) { state.ship(barcode, postalCode, receiver, status, email, customs, sustainability) }
 
     /** Puts the image of a letter for an address (its geoSanctionId) into today's mail. */
     fun mail(geoSanctionId: String): JsonObject = synchronized(state) { MailsApi.post(state, geoSanctionId, java.time.LocalDate.now()) }

@@ -31,7 +31,8 @@ object ParcelsApi {
      * A parcel as the app gets it, for [user]: with its receiver's address as validated, carrying its building's
      * delivery point id; the user's part in it (SENDER of a parcel ordered, else RECEIVER), how it came to them
      * (announced to their e-mail address, else added by hand) and the parts of the parcel screen its state calls for:
-     * its sender may drop a parcel awaiting drop-off in a locker print-free.
+     * its sender may drop a parcel awaiting drop-off in a locker print-free; its sustainability tip shows beside the
+     * delivery preferences while its receiver may still change them, else in a block of its own.
      */
     private fun details(c: Call, p: JsonObject, user: User? = c.userOrNull): JsonObject = p.copy().apply {
         val to = p.objOf("receiver")!!
@@ -50,6 +51,7 @@ object ParcelsApi {
         add("viewsVisibility", json(listOfNotNull(
             "DELIVERY_ADDRESS_HOME".takeIf { !sender && !ended && !p.has("lockerDetails") && !status.startsWith("OUT_FOR_DELIVERY") },
             "PARCELVIEW_PRINT_FREE".takeIf { sender && status == "IN_PREPARATION_AWAITING_DROPOFF" },
+            (if (!sender && open) "KIZ_SUSTAINABILIY_PREFERENCE" else "KIZ_SUSTAINABILIY_TIP").takeIf { p.arr("sustainability").isNotEmpty() },
             *customsViews(p.objOf("customs")?.str("customsPaymentStatus")).toTypedArray())))
     }
 

@@ -103,9 +103,11 @@ class State {
 
     /**
      * A shipment enters the network. [email] is the receiver's e-mail address the sender announced it to: a user
-     * with that address follows it. With [customs] (an import duty in EUR) it is held until the duty is paid.
+     * with that address follows it. With [customs] (an import duty in EUR) it is held until the duty is paid. A
+     * [sustainability] entry (type, key, title, description, image) is a tip about its delivery's footprint.
      */
-    fun ship(barcode: String, postalCode: String, receiver: String, status: String, email: String? = null, customs: Double? = null): JsonObject {
+    fun ship(barcode: String, postalCode: String, receiver: String, status: String, email: String? = null, customs: Double? = null,
+             sustainability: JsonObject? = null): JsonObject {
         val now = LocalDateTime.now()
         val parcel = obj(
             "itemCode" to barcode, "itemId" to barcode, "requestId" to newId(), "itemPrimaryKey" to barcode, "senderBarcode" to barcode,
@@ -125,6 +127,7 @@ class State {
         )
         network[barcode] = parcel
         if (customs != null) parcel.add("customs", obj("Amount" to customs, "Currency" to "EUR", "customsPaymentStatus" to AWAITING_CUSTOMS))
+        if (sustainability != null) parcel.add("sustainability", json(listOf(sustainability)))
         email?.let { user(it)?.parcels?.add(barcode) }
         advance(barcode, if (customs != null) AWAITING_CUSTOMS else status)
         return parcel

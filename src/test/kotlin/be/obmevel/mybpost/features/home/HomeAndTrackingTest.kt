@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -23,6 +24,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.int
+import be.obmevel.apiserver.obj
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
@@ -80,7 +82,7 @@ import kotlin.math.abs
  * parcel tracked by barcode and postal code on Home and Receiving; its detail (renamed once, the name
  * kept through the lists' refreshes, its status refreshed, muted, deleted for good); an unknown barcode,
  * a wrong postal code and the reference id form (the description kept through refreshes and a restart);
- * the address of a parcel announced to the user corrected and shown; a parcel rerouted to another address; feedback after delivery; the chatbot handed the parcel.
+ * the address of a parcel announced to the user corrected and shown; a parcel rerouted to another address; a sustainability tip and feedback after delivery; the chatbot handed the parcel.
  */
 @RunWith(AppTestRunner::class)
 class HomeAndTrackingTest {
@@ -427,10 +429,14 @@ class HomeAndTrackingTest {
 
     @Test
     fun afterDeliveryItsFeedbackIsSent() {
-        server.ship(BARCODE, POSTAL_CODE)
+        server.ship(BARCODE, POSTAL_CODE, sustainability = obj("type" to "positive", "key" to "FIRST_ATTEMPT",
+            "title" to "Delivered at the first attempt", "description" to "No second trip was needed", "image" to "checkmark"))
         server.advance(BARCODE, "DELIVERED")
         val home = home()
         val detail = detail(home)
+        // The parcel's sustainability tip shows in its own block: icon, title and description.
+        detail.awaitShows("Delivered at the first attempt", "No second trip was needed")
+        assertTrue(detail.window.decorView.descendants().any { it.id == R.id.sustainabilityIcon && it.isShown && (it as ImageView).drawable != null })
         awaitValue("no feedback button") { detail.findViewById<View>(R.id.addFeedbackButton)?.takeIf { it.isShown } }.tap()
         val feedback = next(NpsFeedbackActivity::class.java)
         awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()
