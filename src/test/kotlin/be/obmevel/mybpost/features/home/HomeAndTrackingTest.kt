@@ -507,16 +507,29 @@ class HomeAndTrackingTest {
         tab(dark, R.id.homeFragment)
         dark.awaitShows("Jan")
         val greeting = dark.window.decorView.semantics().first { node -> node.texts().any { it.endsWith("Jan") } }.boundsInWindow
-        val shot = dark.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        fun shoot() = dark.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        val shot = shoot()
         val page = Color.luminance(shot.getPixel(2, greeting.center.y.toInt()))
         assertTrue("page $page", page < 0.1f)
         assertTrue((greeting.center.x.toInt() until greeting.right.toInt()).any { Color.luminance(shot.getPixel(it, greeting.center.y.toInt())) > 0.6f })
         // An unselected tab's label stands out from the dark bar.
         val sending = dark.findViewById<View>(R.id.bottomTabs).descendants().first { it is TextView && it.isShown && it.text == app.getString(R.string.bottom_nav_sending) }
-        val at = IntArray(2).also { sending.getLocationInWindow(it) }
-        val y = at[1] + sending.height / 2
-        val bar = Color.luminance(shot.getPixel(2, y))
-        assertTrue("bar $bar", (at[0] until at[0] + sending.width).any { abs(Color.luminance(shot.getPixel(it, y)) - bar) > 0.4f })
+        /** Some pixel of [text] differs in luminance from what lies under it, at [underX] (else its right end) across its middle. */
+        fun Bitmap.reads(text: View, underX: Int? = null): Boolean {
+            val at = IntArray(2).also { text.getLocationInWindow(it) }
+            val under = Color.luminance(getPixel(underX ?: (at[0] + text.width - 2), at[1] + text.height / 2))
+            return (at[1] until at[1] + text.height).any { y -> (at[0] until at[0] + text.width).any { abs(Color.luminance(getPixel(it, y)) - under) > 0.4f } }
+        }
+        assertTrue(shot.reads(sending, 2))
+        // A parcel's card on Receiving: its texts (sender, status) stand out from the card.
+        server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
+        tab(dark, R.id.receivingFragment)
+        dark.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        dark.awaitShows("Sender", "On its way")
+        val sender = dark.window.decorView.descendants().first { it is TextView && it.isShown && it.text.contains("Sender") }
+        val card = generateSequence(sender) { it.parent as? View }.first { it.id == R.id.mainCard }
+        val cardShot = shoot()
+        card.descendants().filter { it is TextView && it.isShown && it.text.isNotBlank() }.forEach { assertTrue((it as TextView).text.toString(), cardShot.reads(it)) }
     }
 
     private companion object {
