@@ -4,6 +4,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
@@ -39,7 +40,7 @@ object BpostGroupTheme {
 
 /**
  * Provides the design system's colours (light or dark), typography and shapes to [content], and
- * hands them to Material 3 as well.
+ * hands the typography and shapes to Material 3 as well, with Material 3's dark colours in the dark theme.
  */
 @Suppress("DEPRECATION_ERROR")
 @Composable
@@ -53,6 +54,7 @@ fun BpostGroupTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Compos
         LocalRippleTheme provides BpostRippleTheme,
     ) {
         MaterialTheme(
+            colorScheme = if (darkTheme) darkColorScheme() else MaterialTheme.colorScheme,
             typography = typography.toMaterial3Typography(),
             shapes = shapes.toMaterial3Shapes(),
             content = content,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
@@ -42,7 +43,7 @@ class SfmAddAuthorizationFragment : Hilt_SfmAddAuthorizationFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { BpostGroupTheme { AuthorizationScreen() } }
+            setContent { BpostGroupTheme(parentActivity.isSystemInDarkTheme()) { AuthorizationScreen() } }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +81,11 @@ class SfmAddAuthorizationFragment : Hilt_SfmAddAuthorizationFragment() {
             modifier = Modifier.fillMaxWidth().padding(Spacing.medium),
             verticalArrangement = Arrangement.spacedBy(Spacing.small)
         ) {
-            Text(text = stringResource(R.string.delivery_experience_third_party), style = BpostGroupTheme.typography.body3)
+            Text(
+                text = stringResource(R.string.delivery_experience_third_party),
+                color = if (parentActivity.isSystemInDarkTheme()) BpostGroupTheme.colors.textPrimary else Color.Unspecified,
+                style = BpostGroupTheme.typography.body3
+            )
             OutlinedTextField(firstName, { firstName = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.sfm_first_name)) })
             OutlinedTextField(lastName, { lastName = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.sfm_last_name)) })
             OutlinedTextField(startDate, { startDate = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.start_date_title)) })
