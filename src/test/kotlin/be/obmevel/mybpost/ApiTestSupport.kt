@@ -39,6 +39,8 @@ import org.junit.Assert.assertNotEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 
 // What the tests of the app's jobs against the API server stand-in (ApiServer) set up alike.
@@ -117,6 +119,11 @@ fun <T : Activity> nextActivity(): T {
     val screen = Class.forName(intent.component!!.className) as Class<T>
     return Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
 }
+
+/** The controller Robolectric made this screen with: the screen goes to the back and returns as a phone's does. */
+@Suppress("UNCHECKED_CAST")
+fun Activity.controller() =
+    ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<Activity>
 
 /** Runs the main looper, past the app's one-second guard against double taps. */
 fun idle() {

@@ -29,6 +29,7 @@ import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.controller
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.launchApp
@@ -71,9 +72,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import kotlin.math.abs
 
@@ -500,7 +499,7 @@ class HomeAndTrackingTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDarkThemeChosenInSettingsDarkensHomeUnderALightGreeting() {
         val home = home()
-        val screen = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(home)) as ActivityController<*>
+        val screen = home.controller()
         tab(home, R.id.moreFragment)
         tap(app.getString(R.string.setting))
         next(SettingsActivity::class.java)

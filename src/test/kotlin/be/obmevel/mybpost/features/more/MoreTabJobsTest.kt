@@ -32,6 +32,7 @@ import be.obmevel.mybpost.awaitTrue
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.base.BPostApplicationConstant
 import be.obmevel.mybpost.base.view.SimpleBaseActivity
+import be.obmevel.mybpost.controller
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.faq.data.FAQEnum
@@ -66,7 +67,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -580,11 +580,6 @@ class MoreTabJobsTest {
         awaitTrue { barcode in server.user().parcels }
         nextActivity<Activity>()
     }
-
-    /** The controller Robolectric made this screen with: the screen goes to the back and returns as a phone's does. */
-    @Suppress("UNCHECKED_CAST")
-    private fun Activity.controller() =
-        ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<Activity>
 
     private fun Activity.openRow(title: Int): ActivityController<Activity> =
         follow { findViewById<RecyclerView>(R.id.moreRecyclerView).scrolledTo(getString(title)).tap() }

@@ -31,6 +31,7 @@ import be.obmevel.mybpost.features.string
 import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tracking.parceldetail.view.ParcelDetailActivity
 import be.obmevel.mybpost.features.waitFor
+import be.obmevel.mybpost.controller
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.logInFromLauncher
@@ -49,8 +50,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowActivity
 
 /**
  * Parcel lockers from the launcher: a parcel waiting in a locker is picked up (Bluetooth turned
@@ -151,9 +150,7 @@ class LockerJobsTest {
     }
 
     /** The screen comes to the front again, as when the screens opened on it have closed. */
-    private fun Activity.backOnTop() =
-        (ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<*>)
-            .pause().resume().also { idle() }
+    private fun Activity.backOnTop() = controller().pause().resume().also { idle() }
 
     @Test
     fun aParcelInALockerIsPickedUpAndItsDoorEventsSent() {
