@@ -123,6 +123,13 @@ interface ParcelDataDao {
     @Insert(onConflict = REPLACE)
     fun insert(parcel: Parcels): Long
 
+    /**
+     * Runs [writes] in one transaction, so a parcel replaced with its child rows is read whole,
+     * as it was before or as it is after.
+     */
+    @Transaction
+    fun <T> inTransaction(writes: () -> T): T = writes()
+
     @Insert(onConflict = REPLACE)
     fun insertParcelPhotos(parcelPhotos: List<ParcelPhotos>): List<Long>
 

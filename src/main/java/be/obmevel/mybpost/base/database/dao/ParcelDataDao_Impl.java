@@ -60,6 +60,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import javax.annotation.processing.Generated;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 @Generated("androidx.room.RoomProcessor")
@@ -2063,6 +2064,18 @@ public final class ParcelDataDao_Impl implements ParcelDataDao {
     __db.beginTransaction();
     try {
       final long _result = __insertionAdapterOfParcels.insertAndReturnId(parcel);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public <T> T inTransaction(final Function0<? extends T> writes) {
+    __db.beginTransaction();
+    try {
+      final T _result = ParcelDataDao.super.inTransaction(writes);
       __db.setTransactionSuccessful();
       return _result;
     } finally {

@@ -996,7 +996,7 @@ class HomeRepository @Inject constructor(
      * cases the old rows are deleted so insertParcel writes the new set. Lookup or delete failures
      * are only logged, and the insert is still attempted.
      */
-    fun addParcel(parcelData: ParcelData, parcelCustom: Customs?): Boolean {
+    fun addParcel(parcelData: ParcelData, parcelCustom: Customs?): Boolean = parcelDataDao.inTransaction {
         try {
             val serverLocalParcel: Parcels? =
                 parcelDataDao.getParcelById(parcelData.parcels.uniqueID)
@@ -1033,7 +1033,7 @@ class HomeRepository @Inject constructor(
             Log.e(parcelData.parcels.uniqueID, e.message.toString())
         }
 
-        return insertParcel(parcelData)
+        insertParcel(parcelData)
     }
 
     fun checkPromoCardEligibleParcels(): Boolean {

@@ -83,7 +83,7 @@ class SendReceiveRepository @Inject constructor(
      * Every child row carries parcelId equal to the parcel's uniqueID, so the two sets are tied by
      * that value alone.
      */
-    private fun addAllParcels() {
+    private fun addAllParcels() = parcelDataDao.inTransaction {
         for (parcels in parcelsList) {
             parcelDataDao.insert(parcels)
         }
