@@ -92,7 +92,7 @@ class ParcelTrackingRepository @Inject constructor(
      * parcelData.parcels must be non-null. A failed lookup or delete is only logged, and the
      * insert still runs.
      */
-    fun addParcel(parcelData: ParcelData, customs: Customs?) {
+    fun addParcel(parcelData: ParcelData, customs: Customs?) = parcelDataDao.inTransaction {
         try {
             val item: Parcels? = parcelDataDao.getParcelById(parcelData.parcels!!.uniqueID)
             if (item != null) {
