@@ -93,7 +93,7 @@ class SignForMeJobTest {
         assertTrue(preferences().get("email").asBoolean)
     }
 
-    /** Authorise a third person: the proxy chosen for the address, itsme confirms the user, the proxy's names give its QR code to share. */
+    /** Authorise a third person: the proxy chosen for the address, itsme confirms the user, the proxy's names and period give its QR code to share. */
     @Test
     fun aThirdPersonIsAuthorisedWithAQrCode() {
         val sfm = openAddressFromHome()
@@ -103,13 +103,14 @@ class SignForMeJobTest {
         waitFor("the proxy's form") { string(R.string.sfm_first_name) in allShownTexts() }
         sfm.get().window.decorView.descendants().filterIsInstance<ViewRootForTest>().toList()
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.filter { it.config.contains(SemanticsActions.SetText) }
-            .zip(listOf("Els", "Maes")) { field, text -> field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+            .zip(listOf("Els", "Maes", "2026-12-17", "2027-06-30")) { field, text -> field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
         idle()
         tap(string(R.string.continueText))
 
         val mandate = server.state.users.values.single().let { u -> awaitValue("no proxy mandate") { u.mandates.values.singleOrNull() } }
         assertEquals("Maes", mandate.objOf("thirdParty")!!.str("lastName"))
         waitFor("the proxy's QR code") { "Els Maes" in allShownTexts() }
+        assertTrue("17/12/2026 - 30/06/2027" in allShownTexts())
         tap(string(R.string.share_qr_code_button))
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(mandate.str("qrCodeData")!!))

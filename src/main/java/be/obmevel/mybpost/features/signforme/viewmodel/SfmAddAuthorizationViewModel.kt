@@ -15,6 +15,7 @@ import be.obmevel.mybpost.services.data.signforme.createMandate.ThirdParty
 import be.obmevel.mybpost.util.ResultEvent
 import be.obmevel.mybpost.util.UnitEvent
 import be.obmevel.mybpost.util.UserLoginHandler
+import be.obmevel.mybpost.util.Util
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -63,8 +64,8 @@ class SfmAddAuthorizationViewModel @Inject constructor(
                         SfmQrThirdParty(
                             myName = listOfNotNull(profile.firstName, profile.lastName).joinToString(" "),
                             thirdPartyname = "$firstName $lastName",
-                            startDate = mandate.startDate ?: startDate,
-                            lastDate = mandate.endDate ?: endDate,
+                            startDate = mandate.startDate?.let { Util.convertDate("dd/MM/yyyy", it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") } ?: startDate,
+                            lastDate = mandate.endDate?.let { Util.convertDate("dd/MM/yyyy", it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") } ?: endDate,
                             qrCodeString = mandate.qrCodeData ?: mandate.response?.qrCodeData.orEmpty(),
                             isCancellable = true,
                             mandateId = mandate.id.orEmpty()
