@@ -370,7 +370,8 @@ object ParcelsApi {
         }
         r["POST parcel/getparcelpreference/native"] = { c ->
             val p = parcel(c, c.need("itemId"))
-            val open = p.str("currentStatus")?.startsWith("DELIVERED") == false
+            // Open while on its way: not once delivered or picked up (the app's "delivered" group).
+            val open = p.str("currentStatus")?.let { s -> listOf("DELIVERED", "PICKED_UP").none { s.startsWith(it) } } == true
             ok(obj("itemCode" to p.str("itemCode"), "itemPrimaryKey" to p.str("itemCode"), "senderName" to p.objOf("sender")?.str("name"),
                 "destinationAddress" to p.objOf("receiver")?.let { "${it.str("streetName")} ${it.str("streetNumber")}, ${it.str("postcode")}" },
                 "deliveryPreferences" to (p.objOf("deliveryPreferences") ?: obj("noneSelected" to true)),

@@ -436,6 +436,9 @@ class HomeAndTrackingTest {
         // The parcel's sustainability tip shows in its own block: icon, title and description.
         detail.awaitShows("Delivered at the first attempt", "No second trip was needed")
         assertTrue(detail.window.decorView.descendants().any { it.id == R.id.sustainabilityIcon && it.isShown && (it as ImageView).drawable != null })
+        // Delivered: its delivery preferences, once in, offer no change.
+        awaitTrue { detail.homeViewModel.getParcelPreferenceViewState.value != null }
+        assertFalse(detail.findViewById<View>(R.id.btnChangePreference).isShown)
         awaitValue("no feedback button") { detail.findViewById<View>(R.id.addFeedbackButton)?.takeIf { it.isShown } }.tap()
         val feedback = next(NpsFeedbackActivity::class.java)
         awaitValue("no rating") { feedback.findViewById<View>(R.id.rating_9)?.takeIf { it.isShown } }.tap()

@@ -105,6 +105,9 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
                 }
             }
         }
+        // The section's preferences and its button come with the parcel's preference, asked for
+        // as the section opens (the change flow is not set, so no set-up screen opens).
+        parcelDetailActivity?.homeViewModel?.getParcelPreference(preferenceRequest(), parcelData.parcels.uniqueID)
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -144,7 +147,8 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
             }
             binding.btnChangePreference.show()
             // The button only becomes visible here when eligibleForChangePreference is exactly
-            // true; null counts as not eligible and leaves the button as it was.
+            // true; null counts as not eligible and leaves the button as it was (the layout draws
+            // it hidden).
             binding.btnChangePreference.setSafeOnClickListener { changePreferences() }
         }
     }
@@ -300,6 +304,20 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
     // ACTIONS
     ///////////////////////////////////////////////////////////////////////////
 
+    private fun preferenceRequest(): GetParcelPreferenceRequest {
+        val parcels = parcelData.parcels
+        return GetParcelPreferenceRequest(
+            appLang = BPostApplication.language,
+            itemCreatedOn = parcels.itemCreatedOn,
+            itemId = parcels.itemId,
+            postalCode = parcelData.receiver?.postcode,
+            municipality = parcelData.receiver?.municipality,
+            box = parcelData.receiver?.box,
+            streetName = parcelData.receiver?.streetName,
+            streetNumber = parcelData.receiver?.streetNumber
+        )
+    }
+
     fun changePreferences() {
         bPostAnalytics.trackEvent(AnalyticsResourceKeys.ANALYTICS_KEYS.PARCEL_CHANGE_PREFERENCE_CLKD)
         // The flag is set before the pdpId and eligibility checks, so it stays set even when only
@@ -318,16 +336,7 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
             }
         } else {
             val parcels = parcelData.parcels
-            val apiRequest = GetParcelPreferenceRequest(
-                appLang = BPostApplication.language,
-                itemCreatedOn = parcels.itemCreatedOn,
-                itemId = parcels.itemId,
-                postalCode = parcelData.receiver?.postcode,
-                municipality = parcelData.receiver?.municipality,
-                box = parcelData.receiver?.box,
-                streetName = parcelData.receiver?.streetName,
-                streetNumber = parcelData.receiver?.streetNumber
-            )
+            val apiRequest = preferenceRequest()
 
             // A parcel eligible for the no-preference option gets the same error dialog instead of
             // a request.
