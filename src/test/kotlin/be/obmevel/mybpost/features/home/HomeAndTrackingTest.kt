@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -15,9 +16,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
@@ -42,13 +45,18 @@ import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.NewDeliveryPreferencesSectionActivity
+import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity
 import be.obmevel.mybpost.features.more.settings.view.SettingChildActivity
 import be.obmevel.mybpost.features.more.settings.view.SettingsActivity
 import be.obmevel.mybpost.features.npsfeedback.NpsFeedbackActivity
+import be.obmevel.mybpost.features.signforme.view.SignForMeActivity
+import be.obmevel.mybpost.features.signforme.view.SubscribeSFMActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.pull
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.view.SetUpDeliveryPreferenceActivity
 import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.tapIn
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.features.tracking.barcodedetail.view.BarcodeDetailActivity
 import be.obmevel.mybpost.features.tracking.parceltracking.view.TrackingShipmentActivity
@@ -512,19 +520,19 @@ class HomeAndTrackingTest {
         tab(dark, R.id.homeFragment)
         dark.awaitShows("Jan")
         val greeting = dark.window.decorView.semantics().first { node -> node.texts().any { it.endsWith("Jan") } }.boundsInWindow
-        fun shoot() = dark.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        fun shoot(screen: Activity = dark) = screen.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
         val shot = shoot()
         val page = Color.luminance(shot.getPixel(2, greeting.center.y.toInt()))
         assertTrue("page $page", page < 0.1f)
         assertTrue((greeting.center.x.toInt() until greeting.right.toInt()).any { Color.luminance(shot.getPixel(it, greeting.center.y.toInt())) > 0.6f })
         // An unselected tab's label stands out from the dark bar.
         val sending = dark.findViewById<View>(R.id.bottomTabs).descendants().first { it is TextView && it.isShown && it.text == app.getString(R.string.bottom_nav_sending) }
-        /** Some pixel of [text] differs in luminance from what lies under it, at [underX] (else its right end) across its middle. */
-        fun Bitmap.reads(text: View, underX: Int? = null): Boolean {
-            val at = IntArray(2).also { text.getLocationInWindow(it) }
-            val under = Color.luminance(getPixel(underX ?: (at[0] + text.width - 2), at[1] + text.height / 2))
-            return (at[1] until at[1] + text.height).any { y -> (at[0] until at[0] + text.width).any { abs(Color.luminance(getPixel(it, y)) - under) > 0.4f } }
+        /** Some pixel of [text] (its box in the window) differs in luminance from what lies under it, at [underX] (else its right end) across its middle. */
+        fun Bitmap.reads(text: Rect, underX: Int? = null): Boolean {
+            val under = Color.luminance(getPixel(underX ?: (text.right - 2), text.centerY()))
+            return (text.top until text.bottom).any { y -> (text.left until text.right).any { abs(Color.luminance(getPixel(it, y)) - under) > 0.4f } }
         }
+        fun Bitmap.reads(text: View, underX: Int? = null) = reads(IntArray(2).also { text.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + text.width, it[1] + text.height) }, underX)
         assertTrue(shot.reads(sending, 2))
         // A parcel's card on Receiving: its texts (sender, status) stand out from the card.
         server.ship(BARCODE, POSTAL_CODE, email = EMAIL)
@@ -535,6 +543,22 @@ class HomeAndTrackingTest {
         val card = generateSequence(sender) { it.parent as? View }.first { it.id == R.id.mainCard }
         val cardShot = shoot()
         card.descendants().filter { it is TextView && it.isShown && it.text.isNotBlank() }.forEach { assertTrue((it as TextView).text.toString(), cardShot.reads(it)) }
+        // Sign for me from Home's card: the kinds of mandate read on the dark page.
+        screens.apply { clear(); add(dark) } // the screens made again in the dark theme: the test goes on from Home's
+        tab(dark, R.id.homeFragment)
+        tapIn(SFM_CARD, "Go")
+        next(NewDeliveryPreferencesSectionActivity::class.java)
+        tap(app.getString(R.string.mb_verify_title))
+        next(SfmNotificationActivity::class.java)
+        next(SubscribeSFMActivity::class.java)
+        tap(app.getString(R.string.subscribe_sfm_btn))
+        val sfm = next(SignForMeActivity::class.java)
+        waitFor("the user's address") { allShownTexts().any { "Wetstraat" in it } }
+        tap(allShownTexts().first { "Wetstraat" in it })
+        val sfmShot = shoot(sfm)
+        val options = sfm.window.decorView.descendants().filterIsInstance<ViewRootForTest>().toList().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        listOf(R.string.receive_in_my_letterbox_button, R.string.skip_the_trip_homebuddy_desc, R.string.delivery_experience_third_party).map { app.getString(it) }
+            .forEach { option -> assertTrue(option, sfmShot.reads(options.first { option in it.texts() }.boundsInWindow.toAndroidRect(), 2)) }
     }
 
     private companion object {
@@ -542,6 +566,8 @@ class HomeAndTrackingTest {
         const val BARCODE = "323299000000001"
         const val OTHER = "JD014600003828391234"
         const val POSTAL_CODE = "9000"
+        /** Home's sign-for-me card, as the stand-in sends it to a user with neither delivery preferences nor anyone to sign. */
+        const val SFM_CARD = "Your parcels and registered mail while you are out"
         const val PROCESSING = "Your parcel is processing"
     }
 }

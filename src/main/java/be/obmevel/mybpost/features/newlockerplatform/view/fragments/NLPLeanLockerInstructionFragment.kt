@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -65,7 +67,14 @@ class NLPLeanLockerInstructionFragment : Hilt_NLPLeanLockerInstructionFragment()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply { setContent { BpostGroupTheme { InstructionContent() } } }
+        ComposeView(requireContext()).apply {
+            val dark = (requireActivity() as SimpleBaseActivity).isSystemInDarkTheme()
+            setContent {
+                BpostGroupTheme(dark) {
+                    CompositionLocalProvider(LocalContentColor provides if (dark) BpostGroupTheme.colors.textPrimary else LocalContentColor.current) { InstructionContent() }
+                }
+            }
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

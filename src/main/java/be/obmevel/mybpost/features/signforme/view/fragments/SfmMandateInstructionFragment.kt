@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
@@ -44,7 +46,11 @@ class SfmMandateInstructionFragment : Hilt_SfmMandateInstructionFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSfmMandateInstructionScreenBinding.inflate(inflater, container, false)
-        binding.composeView.setContent { BpostGroupTheme { InstructionScreen() } }
+        binding.composeView.setContent {
+            BpostGroupTheme(parentActivity.isSystemInDarkTheme()) {
+                CompositionLocalProvider(LocalContentColor provides if (parentActivity.isSystemInDarkTheme()) BpostGroupTheme.colors.textPrimary else LocalContentColor.current) { InstructionScreen() }
+            }
+        }
         return binding.root
     }
 

@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,7 +57,11 @@ class SfmMandateSelectionFragment : Hilt_SfmMandateSelectionFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { BpostGroupTheme { SelectionScreen() } }
+            setContent {
+                BpostGroupTheme(parentActivity.isSystemInDarkTheme()) {
+                    CompositionLocalProvider(LocalContentColor provides if (parentActivity.isSystemInDarkTheme()) BpostGroupTheme.colors.textPrimary else LocalContentColor.current) { SelectionScreen() }
+                }
+            }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
