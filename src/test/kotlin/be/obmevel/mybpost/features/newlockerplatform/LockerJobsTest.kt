@@ -88,8 +88,8 @@ class LockerJobsTest {
         return nextActivity()
     }
 
-    /** The locker, as its Bluetooth side reports to the app: found, connected, the door opened and closed again. */
-    private fun openAndCloseTheDoor(locker: Activity) {
+    /** The locker, as its Bluetooth side reports to the app: found and connected. */
+    private fun connectTheLocker() {
         waitFor("the locker looked for") { string(R.string.nlp_searching_locker) in allShownTexts() }
         val ble = LockerHandler.callToUi!!
         ble.onLockerDetected(false)
@@ -97,6 +97,12 @@ class LockerJobsTest {
         ble.onLockerConnected()
         waitFor("the locker connected") { string(R.string.nlp_locker_connected) in allShownTexts() }
         ble.onAuthenticationSucceeded(); idle()
+    }
+
+    /** Connected, then the door opened and closed again. */
+    private fun openAndCloseTheDoor(locker: Activity) {
+        connectTheLocker()
+        val ble = LockerHandler.callToUi!!
         // The connected screen names the locker, and its instructions have their steps.
         assertTrue(allShownTexts().containsAll(listOf(string(R.string.instructions), string(R.string.nlp_classic_instruction_2))))
         assertEquals("Parcel locker Brussel Centraal", locker.findViewById<TextView>(R.id.tvLockerId).takeIf { it.isShown }?.text.toString())
@@ -157,18 +163,31 @@ class LockerJobsTest {
         val home = logInFromLauncher(server, EMAIL)
         server.ship(PARCEL, "1000", email = EMAIL)
         server.toLocker(PARCEL, LOCKER)
-        val locker = openLocker(home)
+        val first = openLocker(home)
 
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION)
         val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())
         adapter.setEnabled(false)
         tap(string(R.string.nlp_connect_locker))
-        val request = shadowOf(locker).nextStartedActivityForResult
+        val request = shadowOf(first).nextStartedActivityForResult
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.intent.action)
         adapter.setEnabled(true)
-        shadowOf(locker).receiveResult(request.intent, Activity.RESULT_OK, null)
+        shadowOf(first).receiveResult(request.intent, Activity.RESULT_OK, null)
 
+        // Connected, the user goes back before opening the door: the instructions (toolbar arrow), then the parcel's
+        // detail (back key), with nothing sent; the locker, connected afresh from the detail, is then opened.
+        connectTheLocker()
+        first.findViewById<View>(R.id.imageBackButton).tap()
+        waitFor("the instructions again") { first.shownTexts().let { string(R.string.nlp_lean_instruction_title) in it && string(R.string.nlp_confirm_pickup) !in it } }
+        first.onBackPressedDispatcher.onBackPressed(); idle()
+        assertTrue(first.isFinishing)
+        assertEquals("AVAILABLE_IN_PARCEL_LOCKER", status(PARCEL))
+        first.controller().pause().stop().destroy() // ended, as Android ends a finished screen
+        detail.backOnTop()
+        tap(string(R.string.nlp_connect_locker))
+        val locker = nextActivity<NLPActivity>()
+        tap(string(R.string.nlp_connect_locker))
         openAndCloseTheDoor(locker)
 
         waitFor("the pick-up reached the server") { status(PARCEL) == "PICKED_UP_IN_PARCEL_LOCKER" }

@@ -76,7 +76,7 @@ class NLPLockerOperationsViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
     private val receivedData = mutableListOf<PlainData>()
 
-    /** The status last handled: a screen rebuilt (by the back key) is given it again and must not send it again. */
+    /** The status last handled: a screen rebuilt (by the back key) is given it again and must not act on it again. */
     private var handledStatus: NLPBluetoothStatus? = null
 
     val bluetoothStatus: LiveData<NLPBluetoothStatus> get() = nlpBluetoothHandler.bluetoothStatus
@@ -133,10 +133,10 @@ class NLPLockerOperationsViewModel @Inject constructor(
 
     /**
      * Keeps the data the locker sends, reports the door state and, when the door is closed again,
-     * sends the session's events to the server; each status once.
+     * sends the session's events to the server; each status once: false for one already handled.
      */
-    fun onBluetoothStatus(status: NLPBluetoothStatus) {
-        if (status === handledStatus) return
+    fun onBluetoothStatus(status: NLPBluetoothStatus): Boolean {
+        if (status === handledStatus) return false
         handledStatus = status
         when (status) {
             is NLPBluetoothStatus.DataReceived -> status.data?.let {
@@ -156,6 +156,7 @@ class NLPLockerOperationsViewModel @Inject constructor(
             is NLPBluetoothStatus.GenericError -> bPostAnalytics.trackEvent(GenericLockerError)
             else -> Unit
         }
+        return true
     }
 
     private fun sendLockerEvents(eventStatus: String) {

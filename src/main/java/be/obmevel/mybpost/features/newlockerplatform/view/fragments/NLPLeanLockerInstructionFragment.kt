@@ -71,8 +71,7 @@ class NLPLeanLockerInstructionFragment : Hilt_NLPLeanLockerInstructionFragment()
         super.onViewCreated(view, savedInstanceState)
         viewModel.bluetoothStatus.observe(viewLifecycleOwner) { status ->
             bluetoothStatus.value = status
-            viewModel.onBluetoothStatus(status)
-            if (status is NLPBluetoothStatus.Authenticated &&
+            if (viewModel.onBluetoothStatus(status) && status is NLPBluetoothStatus.Authenticated &&
                 findNavController().currentDestination?.id == R.id.NLPLeanLockerInstructionFragment
             ) {
                 findNavController().navigate(R.id.NLPLockerConnectedFragment)
