@@ -200,11 +200,13 @@ class LockerJobsTest {
         shadowOf(detail).receiveResult(locker.intent, shadowOf(locker).resultCode, null)
         waitFor("the detail shown picked up") { "Your parcel is picked up in parcel locker" in detail.shownTexts() }
         assertTrue(listOf("Waiting in the parcel locker", string(R.string.nlp_connect_locker)).none { it in detail.shownTexts() })
-        // Picked up: the parcel's detail, opened again, no longer offers its locker.
+        // Picked up: the parcel's detail, opened again, no longer offers its locker, nor, once its preferences are in, their change.
         tap(app.getString(R.string.from_sender, "Sender"))
         val again = nextActivity<ParcelDetailActivity>()
         waitFor("the parcel shown picked up") { "Your parcel is picked up in parcel locker" in again.shownTexts() }
         assertTrue(string(R.string.nlp_connect_locker) !in again.shownTexts())
+        waitFor("the parcel's preferences") { again.homeViewModel.getParcelPreferenceViewState.value != null }
+        assertFalse(again.findViewById<View>(R.id.btnChangePreference).isShown)
         // The door's closing reached the server once (a second "closed" counts as a drop-off), and the app keeps it picked up.
         assertEquals(listOf("PICKED_UP_IN_PARCEL_LOCKER"), server.state.network[PARCEL]!!.arr("events").map { it.asJsonObject.str("key") }
             .takeWhile { it != "AVAILABLE_IN_PARCEL_LOCKER" })
