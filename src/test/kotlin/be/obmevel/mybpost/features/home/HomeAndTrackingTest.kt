@@ -46,6 +46,7 @@ import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
 import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.NewDeliveryPreferencesSectionActivity
+import be.obmevel.mybpost.features.more.notifications.view.NotificationsActivity
 import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity
 import be.obmevel.mybpost.features.more.settings.view.SettingChildActivity
 import be.obmevel.mybpost.features.more.settings.view.SettingsActivity
@@ -225,7 +226,18 @@ class HomeAndTrackingTest {
         val home = home()
         home.tapText(app.getString(R.string.discover_card_btn))
         val tutorial = next(CarouselShowActivity::class.java)
-        repeat(5) { if (!tutorial.isFinishing) tutorial.findViewById<View>(R.id.setUpLaterButton).tap() }
+        fun press(text: String) = tutorial.window.decorView.descendants().first { it is TextView && it.isShown && it.text.toString() == text }.tap()
+        // Each page's button opens its own screen; "Set up later" moves on, and on the last page ends the tour.
+        press(app.getString(R.string.set_up_later))
+        listOf(Triple("Offers and news", "Choose my notifications", NotificationsActivity::class.java),
+            Triple("Your delivery preferences", "Set my preferences", SetUpDeliveryPreferenceActivity::class.java),
+            Triple("Registered mail", "Got it", SignForMeActivity::class.java)).forEach { (title, button, screen) ->
+            tutorial.awaitShows(title)
+            press(button)
+            next(screen)
+            back(tutorial)
+            press(app.getString(R.string.set_up_later))
+        }
         assertTrue(tutorial.isFinishing)
         awaitTrue { user.userActions["discovery_app_card"]?.get("value")?.asBoolean == false }
     }
