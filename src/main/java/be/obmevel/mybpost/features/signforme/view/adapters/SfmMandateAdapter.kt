@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import be.obmevel.mybpost.R
 import be.obmevel.mybpost.base.BPostApplicationConstant.SfmMandatesStates
 import be.obmevel.mybpost.base.database.model.MasterAddressWithLinkedNames
 import be.obmevel.mybpost.databinding.LayoutSfmMandateItemBinding
 import be.obmevel.mybpost.services.data.signforme.createMandate.CreateMandateResponse
+import be.obmevel.mybpost.util.Util
 
 /**
  * One row per address of the user: its names, the address, and the state of its sign-for-me
@@ -56,7 +58,10 @@ class SfmMandateAdapter(
             btnRenewMandate.isVisible = row.mandate?.shouldShowRenewOption == true
             btnRenewMandate.setOnClickListener { onRenewClicked(holder.bindingAdapterPosition) }
             groupSfmMandateSecondaryAlert.isVisible = row.mandate?.registeredMandateForRenewRequestStartDate != null
-            tvSfmMandateSecondaryAlert.text = row.mandate?.registeredMandateForRenewRequestStartDate.orEmpty()
+            tvSfmMandateSecondaryAlert.text = row.mandate?.registeredMandateForRenewRequestStartDate?.let {
+                root.context.getString(R.string.renewed_mandate_helper_msg_text) + " " + root.context.getString(R.string.start_date_title) +
+                    ": " + Util.convertDate("dd/MM/yyyy", it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            }.orEmpty()
             mainView.setOnClickListener { onRowClicked(holder.bindingAdapterPosition) }
         }
     }
