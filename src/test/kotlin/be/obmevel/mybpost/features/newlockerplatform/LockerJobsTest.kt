@@ -196,10 +196,14 @@ class LockerJobsTest {
         assertTrue(shownButton(string(R.string.nlp_confirm_pickup)).isEnabled)
         locker.onBackPressedDispatcher.onBackPressed(); idle()
         assertTrue(locker.isFinishing)
-        // Back on the parcel's detail, which gets the locker's result: the parcel as the server has it now.
+        // Back on the parcel's detail, which gets the locker's result: the parcel as the server has it now, and, once its
+        // preferences are asked for again, no change of them.
+        val asked = detail.homeViewModel.getParcelPreferenceViewState.value
         shadowOf(detail).receiveResult(locker.intent, shadowOf(locker).resultCode, null)
         waitFor("the detail shown picked up") { "Your parcel is picked up in parcel locker" in detail.shownTexts() }
         assertTrue(listOf("Waiting in the parcel locker", string(R.string.nlp_connect_locker)).none { it in detail.shownTexts() })
+        waitFor("the parcel's preferences again") { detail.homeViewModel.getParcelPreferenceViewState.value !== asked }
+        assertFalse(detail.findViewById<View>(R.id.btnChangePreference).isShown)
         // Picked up: the parcel's detail, opened again, no longer offers its locker, nor, once its preferences are in, their change.
         tap(app.getString(R.string.from_sender, "Sender"))
         val again = nextActivity<ParcelDetailActivity>()

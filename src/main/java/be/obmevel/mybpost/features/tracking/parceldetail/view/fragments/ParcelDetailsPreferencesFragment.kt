@@ -146,10 +146,10 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
                     binding.btnChangePreference.text = getString(R.string.change_preferences_parcel_detail)
             }
             binding.btnChangePreference.show()
-            // The button only becomes visible here when eligibleForChangePreference is exactly
-            // true; null counts as not eligible and leaves the button as it was (the layout draws
-            // it hidden).
             binding.btnChangePreference.setSafeOnClickListener { changePreferences() }
+        } else {
+            // Not eligible (false or null): hidden, also where an earlier answer showed it.
+            binding.btnChangePreference.hide()
         }
     }
 
