@@ -292,14 +292,15 @@ object UsersApi {
             c.json.objOf("address")?.let { mandate.add("address", it) }
             ok(obj("responseCode" to "200", "response" to mandate, "errors" to ""))
         }
+        // A renewal is registered beside the mandate it renews, which stays as it is: a new period (a year) from its end, on its address.
         r["POST users/mandates/renewal"] = { c ->
             val user = c.user
             val old = user.mandates[c.q("mandateId") ?: ""] ?: fail("Err_Unknown_Mandate", "No mandate ${c.q("mandateId")}")
             if (old.str("status") == "STOPPED") fail("STOPPED", "The mandate was stopped")
-            old.addProperty("status", "EXPIRED")
-            val renewed = obj("id" to newId(), "status" to "ACTIVATED", "startDate" to LocalDateTime.now().format(STAMP),
-                "endDate" to LocalDateTime.now().plusYears(1).format(STAMP), "isRenewalOf" to old.str("id"), "type" to old.str("type"),
-                "person" to c.json.objOf("person"), "address" to c.json.objOf("address"), "preferences" to c.json.objOf("preferences"))
+            val renewed = obj("id" to newId(), "status" to "REGISTERED", "startDate" to old.str("endDate"),
+                "endDate" to LocalDateTime.parse(old.str("endDate"), STAMP).plusYears(1).format(STAMP), "isRenewalOf" to old.str("id"), "type" to old.str("type"),
+                "person" to c.json.objOf("person"), "preferences" to c.json.objOf("preferences"),
+                "address" to (old.objOf("address")?.copy() ?: JsonObject()).apply { addProperty("pdpId", c.json.int("pdpId")); addProperty("pdpSuffix", c.json.int("pdpSuffix")) })
             user.mandates[renewed.str("id")!!] = renewed
             ok(obj("responseCode" to "200", "response" to renewed))
         }

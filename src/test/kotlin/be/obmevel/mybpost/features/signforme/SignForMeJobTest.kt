@@ -6,17 +6,23 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.TextView
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
+import be.obmevel.apiserver.State
+import be.obmevel.apiserver.int
+import be.obmevel.apiserver.newId
+import be.obmevel.apiserver.obj
 import be.obmevel.apiserver.objOf
 import be.obmevel.apiserver.str
 import be.obmevel.itsme.ItsmeStandInActivity
 import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.NewDeliveryPreferencesSectionActivity
 import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity
@@ -29,6 +35,7 @@ import be.obmevel.mybpost.features.tap
 import be.obmevel.mybpost.features.tapIn
 import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.awaitValue
+import be.obmevel.mybpost.controller
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.shownTexts
@@ -48,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.LocalDate
 
 /**
  * Sign for me from Home's card (delivery preferences, registered mail; nobody signs for the user
@@ -177,6 +185,49 @@ class SignForMeJobTest {
         assertEquals("MAILBOX", user.mandates.values.single().str("type"))
         assertEquals("MR", user.mandates.values.single().objOf("person")!!.str("title"))
         waitFor("the addresses again") { screen.shownTexts().any { "Wetstraat" in it } }
+    }
+
+    /**
+     * Renewal: the user's mandate is active and ends within a month. Sign for me, entered through Discover's registered-mail page,
+     * offers to renew it; renewed, the mandate stays active beside its registered renewal (from its end, on its address), and its
+     * row says so, also when sign for me opens again.
+     */
+    @Test
+    fun anActiveMandateEndingWithinAMonthIsRenewed() {
+        logInFromLauncher(server)
+        val user = server.state.users.values.single()
+        val end = LocalDate.now().plusDays(20).atStartOfDay().format(State.STAMP)
+        val mandate = obj("id" to newId(), "status" to "ACTIVATED", "type" to "MAILBOX", "person" to obj("firstName" to "Jan", "lastName" to "Peeters"),
+            "startDate" to LocalDate.now().minusMonths(11).atStartOfDay().format(State.STAMP), "endDate" to end,
+            "address" to obj("street" to "Wetstraat", "number" to "16", "postalCode" to "1000", "city" to "Brussel",
+                "pdpId" to user.addresses.single().int("pdpId"), "pdpSuffix" to 0), "preferences" to obj("notifications" to obj("email" to true, "push" to true)))
+        synchronized(server.state) { user.mandates[mandate.str("id")!!] = mandate }
+        tapIn(string(R.string.discover_card_header), string(R.string.discover_card_btn))
+        val tour = nextActivity<CarouselShowActivity>()
+        val gotIt = app.resources.getStringArray(R.array.carrousel_btn_text).last()
+        while (gotIt !in tour.shownTexts()) tap(string(R.string.set_up_later))
+        tap(gotIt)
+        val sfm = nextActivity<SignForMeActivity>()
+        tap(string(R.string.sfm_btn_text_renew_mandate))
+
+        val renewal = awaitValue("no renewal") { user.mandates.values.singleOrNull { it.str("isRenewalOf") == mandate.str("id") } }
+        assertEquals(listOf("ACTIVATED", "REGISTERED", end), listOf(mandate.str("status"), renewal.str("status"), renewal.str("startDate")))
+        assertEquals(listOf(user.addresses.single().str("pdpId"), "0"), renewal.objOf("address")!!.let { listOf(it.str("pdpId"), it.str("pdpSuffix")) })
+        showsRenewed(sfm)
+        // Closed and opened again from the tour's registered-mail page, the list reads the same.
+        sfm.onBackPressedDispatcher.onBackPressed()
+        assertTrue(sfm.isFinishing)
+        sfm.controller().pause().stop().destroy()
+        tap(gotIt)
+        showsRenewed(nextActivity<SignForMeActivity>())
+        assertEquals(listOf("ACTIVATED", "REGISTERED"), user.mandates.values.map { it.str("status") })
+    }
+
+    /** The address's row shows its mandate active, its switch on, no renewal to ask for, and the renewal's line. */
+    private fun showsRenewed(sfm: Activity) {
+        waitFor("the renewal's line") { sfm.findViewById<TextView>(R.id.tvSfmMandateSecondaryAlert)?.run { isShown && text.isNotBlank() } == true }
+        assertTrue("ACTIVATED" in sfm.shownTexts() && string(R.string.sfm_btn_text_renew_mandate) !in sfm.shownTexts())
+        assertTrue(sfm.findViewById<CompoundButton>(R.id.subscribeSwitch).isChecked)
     }
 
     /** The camera app hands back its picture. */
