@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * Sign for me from Home's card (delivery preferences, registered mail; nobody signs for the user
@@ -223,9 +224,11 @@ class SignForMeJobTest {
         assertEquals(listOf("ACTIVATED", "REGISTERED"), user.mandates.values.map { it.str("status") })
     }
 
-    /** The address's row shows its mandate active, its switch on, no renewal to ask for, and the renewal's line. */
+    /** The address's row shows its mandate active, its switch on, no renewal to ask for, and the renewal's line with its start (the mandate's end). */
     private fun showsRenewed(sfm: Activity) {
-        waitFor("the renewal's line") { sfm.findViewById<TextView>(R.id.tvSfmMandateSecondaryAlert)?.run { isShown && text.isNotBlank() } == true }
+        val line = "${string(R.string.renewed_mandate_helper_msg_text)} ${string(R.string.start_date_title)}: " +
+            LocalDate.now().plusDays(20).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        waitFor("the renewal's line") { sfm.findViewById<TextView>(R.id.tvSfmMandateSecondaryAlert)?.run { isShown && text.toString() == line } == true }
         assertTrue("ACTIVATED" in sfm.shownTexts() && string(R.string.sfm_btn_text_renew_mandate) !in sfm.shownTexts())
         assertTrue(sfm.findViewById<CompoundButton>(R.id.subscribeSwitch).isChecked)
     }
