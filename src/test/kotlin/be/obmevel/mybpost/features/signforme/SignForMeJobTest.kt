@@ -203,6 +203,7 @@ class SignForMeJobTest {
             "address" to obj("street" to "Wetstraat", "number" to "16", "postalCode" to "1000", "city" to "Brussel",
                 "pdpId" to user.addresses.single().int("pdpId"), "pdpSuffix" to 0), "preferences" to obj("notifications" to obj("email" to true, "push" to true)))
         synchronized(server.state) { user.mandates[mandate.str("id")!!] = mandate }
+        waitFor("the Discover card") { string(R.string.discover_card_header) in allShownTexts() }
         tapIn(string(R.string.discover_card_header), string(R.string.discover_card_btn))
         val tour = nextActivity<CarouselShowActivity>()
         val gotIt = app.resources.getStringArray(R.array.carrousel_btn_text).last()
