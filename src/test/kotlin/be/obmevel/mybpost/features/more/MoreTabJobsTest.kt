@@ -293,6 +293,7 @@ class MoreTabJobsTest {
         emails.findViewById<View>(R.id.addEmailButton).tap()
         emails.findViewById<View>(R.id.emailInputField).type("ann.work@example.com")
         emails.findViewById<View>(R.id.confirmButton).tap()
+        awaitTrue { emails.findViewById<View>(R.id.validation_code_input_field) != null }
         // Left before its code, the address is listed with a small "Not verified" label; tapped, it asks for its code.
         repeat(2) { (emails as ComponentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
         val unverified = emails.findViewById<RecyclerView>(R.id.emailsRecyclerView).also { awaitText(it, "ann.work@example.com") }.viewWithText("ann.work@example.com")
