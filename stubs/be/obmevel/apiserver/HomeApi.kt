@@ -63,8 +63,9 @@ object HomeApi {
         }
         // Cards for anyone (send a parcel) and for the signed-in user's situation: registered mail to send, My Mail
         // for an address not yet subscribed, notifications when parcel push notifications are off, and for a user
-        // with an address but nobody to sign for their registered mail, sign for me (with the parcels' delivery
-        // preferences too while their addresses have none).
+        // with an address, sign for me (also while a mandate is active, so that its list and renewal stay reachable),
+        // or, while nobody signs for their registered mail and their addresses have no preference, sign for me with
+        // the parcels' delivery preferences instead.
         r["POST promocards"] = { c ->
             val user = c.userOrNull
             val mailToSubscribe = user != null && user.addresses.isNotEmpty() && user.mmtSubscriptions.none { it.str("subscriptionStatus").equals("SUBSCRIBED", true) }
@@ -77,7 +78,7 @@ object HomeApi {
                 card(3, "notifications", "manageNotifications", user != null && !pushOn(user, "parcel"),
                     "Know where your parcels are", "Switch on notifications to follow your parcels."),
                 card(4, "send_rm", "send_rm", user != null, "Send registered mail", "Send a registered letter from the app."),
-                card(5, "deliverypref_regmail", "deliverypref_regmail", noSigner && !noPreference,
+                card(5, "deliverypref_regmail", "deliverypref_regmail", user != null && user.addresses.isNotEmpty() && !(noSigner && noPreference),
                     "Registered mail while you are out", "Choose who may sign for your registered mail."),
                 card(6, "deliverypref_both", "deliverypref_both", noSigner && noPreference,
                     "Your parcels and registered mail while you are out", "Choose where your parcels go and who signs for your registered mail."))))
