@@ -38,6 +38,7 @@ import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.controller
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
+import be.obmevel.mybpost.launchApp
 import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.nextActivity
@@ -189,13 +190,13 @@ class SignForMeJobTest {
     }
 
     /**
-     * Renewal: the user's mandate is active and ends within a month. Sign for me, entered through Discover's registered-mail page,
-     * offers to renew it; renewed, the mandate stays active beside its registered renewal (from its end, on its address), and its
-     * row says so, also when sign for me opens again.
+     * Renewal: the user's mandate is active and ends within a month, and the Discover tour was seen to its end (so its card is gone).
+     * Started again from the launcher, Home's registered-mail card opens sign for me, which offers to renew it; renewed, the mandate
+     * stays active beside its registered renewal (from its end, on its address), and its row says so, also when sign for me opens again.
      */
     @Test
     fun anActiveMandateEndingWithinAMonthIsRenewed() {
-        logInFromLauncher(server)
+        val home = logInFromLauncher(server)
         val user = server.state.users.values.single()
         val end = LocalDate.now().plusDays(20).atStartOfDay().format(State.STAMP)
         val mandate = obj("id" to newId(), "status" to "ACTIVATED", "type" to "MAILBOX", "person" to obj("firstName" to "Jan", "lastName" to "Peeters"),
@@ -208,7 +209,14 @@ class SignForMeJobTest {
         val tour = nextActivity<CarouselShowActivity>()
         val gotIt = app.resources.getStringArray(R.array.carrousel_btn_text).last()
         while (gotIt !in tour.shownTexts()) tap(string(R.string.set_up_later))
-        tap(gotIt)
+        // The last page told the server (its answer sets the tour's result); the tour left, the app starts again from the launcher.
+        waitFor("the tour's end at the server") { shadowOf(tour).resultCode == 111 }
+        tap(string(R.string.set_up_later))
+        assertTrue(tour.isFinishing)
+        listOf(tour, home).forEach { it.controller().pause().stop().destroy() }
+        launchApp()
+        waitFor("Home's registered-mail card") { REGMAIL_CARD in allShownTexts() }
+        tapIn(REGMAIL_CARD, "Go")
         val sfm = nextActivity<SignForMeActivity>()
         tap(string(R.string.sfm_btn_text_renew_mandate))
 
@@ -216,11 +224,12 @@ class SignForMeJobTest {
         assertEquals(listOf("ACTIVATED", "REGISTERED", end), listOf(mandate.str("status"), renewal.str("status"), renewal.str("startDate")))
         assertEquals(listOf(user.addresses.single().str("pdpId"), "0"), renewal.objOf("address")!!.let { listOf(it.str("pdpId"), it.str("pdpSuffix")) })
         showsRenewed(sfm)
-        // Closed and opened again from the tour's registered-mail page, the list reads the same.
+        // Closed and opened again from Home's card, the list reads the same.
         sfm.onBackPressedDispatcher.onBackPressed()
         assertTrue(sfm.isFinishing)
         sfm.controller().pause().stop().destroy()
-        tap(gotIt)
+        waitFor("Home's registered-mail card") { REGMAIL_CARD in allShownTexts() }
+        tapIn(REGMAIL_CARD, "Go")
         showsRenewed(nextActivity<SignForMeActivity>())
         assertEquals(listOf("ACTIVATED", "REGISTERED"), user.mandates.values.map { it.str("status") })
     }
@@ -270,5 +279,7 @@ class SignForMeJobTest {
     private companion object {
         /** Home's card for a user with neither delivery preferences nor anyone to sign, as the stand-in sends it. */
         const val SFM_CARD = "Your parcels and registered mail while you are out"
+        /** Home's card for a user with an address and a mandate, as the stand-in sends it. */
+        const val REGMAIL_CARD = "Registered mail while you are out"
     }
 }
