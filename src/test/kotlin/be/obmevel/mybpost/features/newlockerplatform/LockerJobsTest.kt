@@ -196,11 +196,17 @@ class LockerJobsTest {
         assertTrue(shownButton(string(R.string.nlp_confirm_pickup)).isEnabled)
         locker.onBackPressedDispatcher.onBackPressed(); idle()
         assertTrue(locker.isFinishing)
-        // Back on the parcel's detail, which gets the locker's result: the parcel as the server has it now, and, once its
-        // preferences are asked for again, no change of them.
+        // Back on the parcel's detail, which gets the locker's result: the parcel as the server has it now, and no change of
+        // its preferences, neither at its first look (the detail rebuilt, before the answer to the section's own request
+        // reaches the screen) nor once they are asked for again.
         val asked = detail.homeViewModel.getParcelPreferenceViewState.value
+        val refreshed = detail.homeViewModel.getParcelDataByIdSuccessResponse
+        val kept = refreshed.value
+        var firstLook: Boolean? = null
+        refreshed.observe(detail) { if (it !== kept) firstLook = firstLook ?: detail.findViewById<View>(R.id.btnChangePreference).isShown }
         shadowOf(detail).receiveResult(locker.intent, shadowOf(locker).resultCode, null)
         waitFor("the detail shown picked up") { "Your parcel is picked up in parcel locker" in detail.shownTexts() }
+        assertEquals(false, firstLook)
         assertTrue(listOf("Waiting in the parcel locker", string(R.string.nlp_connect_locker)).none { it in detail.shownTexts() })
         waitFor("the parcel's preferences again") { detail.homeViewModel.getParcelPreferenceViewState.value !== asked }
         assertFalse(detail.findViewById<View>(R.id.btnChangePreference).isShown)
