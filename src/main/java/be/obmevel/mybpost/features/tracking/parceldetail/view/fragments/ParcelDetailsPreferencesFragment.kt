@@ -70,13 +70,18 @@ class ParcelDetailsPreferencesFragment : Hilt_ParcelDetailsPreferencesFragment()
 
     override fun setupVM() {
 
+        // The answer kept from an earlier request (e.g. from before a pick-up) is not acted on: the
+        // section waits for the answer to its own request below. The no-connection state is one
+        // object, which that request may set at once, so it is never taken for a kept answer.
+        val kept = parcelDetailActivity?.homeViewModel?.getParcelPreferenceViewState?.value
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // binding is not touched afterwards.
         parcelDetailActivity?.homeViewModel?.getParcelPreferenceViewState?.observe(
             this.viewLifecycleOwner,
         ) {
-            // Hidden on every emitted state, because changePreferences shows the loading dialog
-            // before requesting and relies on the next state to dismiss it.
+            if (it === kept && it !== NoInternetConnection) return@observe
+            // Hidden on every state answering a request, because changePreferences shows the
+            // loading dialog before requesting and relies on the next state to dismiss it.
             parcelDetailActivity?.hideLoadingDialog()
             when (it) {
                 NoInternetConnection -> {
