@@ -44,7 +44,7 @@ class BUIButton @JvmOverloads constructor(
                                 R.color.rouge_bui
                         )
                 )
-                MotionEvent.ACTION_UP -> setTextColor(
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> setTextColor(
                         ContextCompat.getColor(
                                 context,
                                 R.color.brand_red_bui
