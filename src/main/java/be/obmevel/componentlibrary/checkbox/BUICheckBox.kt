@@ -45,8 +45,10 @@ class BUICheckBox @JvmOverloads constructor(
     var title: String? = null
         set(value) {
             field = value
-            if (value != null) binding.componentTitle.text = value else
-                binding.componentTitle.visibility = View.GONE
+            if (value != null) {
+                binding.componentTitle.visibility = View.VISIBLE
+                binding.componentTitle.text = value
+            } else binding.componentTitle.visibility = View.GONE
         }
 
     var secondaryText: String? = null
@@ -111,7 +113,7 @@ class BUICheckBox @JvmOverloads constructor(
     }
 
     fun isChecked(): Boolean {
-        return isChecked
+        return binding.checkbox.isChecked
     }
 
     fun setCheckboxEnabled(enabled: Boolean) {
