@@ -40,7 +40,7 @@ class BUICustomCheckBox @JvmOverloads constructor(
         }
 
     fun isChecked(): Boolean {
-        return isChecked
+        return binding.checkbox.isChecked
     }
 
     fun setCheckboxEnabled(enabled: Boolean) {
