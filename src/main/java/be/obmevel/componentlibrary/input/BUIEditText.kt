@@ -80,7 +80,7 @@ class BUIEditText @JvmOverloads constructor(
             // type until assigned. Each branch replaces the whole flag set.
             when (value) {
                 InputType.TEXT -> binding.editText.inputType = 1
-                InputType.TEXT_CAMEL_CASE -> binding.editText.inputType = 8192
+                InputType.TEXT_CAMEL_CASE -> binding.editText.inputType = 8193
 
                 InputType.NUMBER -> binding.editText.inputType = 2
                 InputType.EMAIL -> binding.editText.inputType = 33
