@@ -273,7 +273,7 @@ class BUIAutoCompleteField @JvmOverloads constructor(
         measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
 
         binding.autocompleteTextView.adjustDropdownWidthTo(
-            BUIUtil.dpToPx(measuredWidth).toInt() - BUIUtil.dpToPx(10).toInt()
+            measuredWidth - BUIUtil.dpToPx(10).toInt()
         )
     }
 
@@ -309,6 +309,7 @@ class BUIAutoCompleteField @JvmOverloads constructor(
 
     fun setErrorColor(errorColor: Int) {
         this.errorColor = errorColor
+        binding.autoCompleteFieldError.setTextColor(errorColor)
     }
 
     fun setFieldHint(hintText: String) {
@@ -336,7 +337,7 @@ class BUIAutoCompleteField @JvmOverloads constructor(
     }
 
     fun setOnEditorActionListener(onEditorActionListener: TextView.OnEditorActionListener) {
-        inputFieldBinding.inputEditText.setOnEditorActionDoneListener(onEditorActionListener)
+        binding.autocompleteTextView.setOnEditorActionDoneListener(onEditorActionListener)
     }
 
     fun setOnFocusChanged(listener: ((View, Boolean) -> Unit)?) {
