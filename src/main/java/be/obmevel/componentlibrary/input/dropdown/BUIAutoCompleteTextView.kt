@@ -64,7 +64,10 @@ class BUIAutoCompleteTextView @JvmOverloads constructor(
         set(value) {
             field = value
             if (value == null) binding.rightImageView.visibility = View.GONE
-            else binding.rightImageView.setImageDrawable(value)
+            else {
+                binding.rightImageView.visibility = View.VISIBLE
+                binding.rightImageView.setImageDrawable(value)
+            }
         }
 
     var maxLength: Int = Int.MAX_VALUE
@@ -115,12 +118,12 @@ class BUIAutoCompleteTextView @JvmOverloads constructor(
 
                 InputType.TEXT_CAMEL_CASE -> {
                     binding.autoCompleteTextView.inputType =
-                        android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 }
 
                 InputType.TEXT_CAP_SENTENCES -> {
                     binding.autoCompleteTextView.inputType =
-                        android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                        android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
                 }
 
                 InputType.NUMBER -> {
@@ -130,7 +133,7 @@ class BUIAutoCompleteTextView @JvmOverloads constructor(
 
                 InputType.NUMBER_DECIMAL -> {
                     binding.autoCompleteTextView.inputType =
-                        android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL
+                        android.text.InputType.TYPE_CLASS_NUMBER or android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL
 
                 }
 
@@ -141,7 +144,7 @@ class BUIAutoCompleteTextView @JvmOverloads constructor(
 
                 InputType.PASSWORD -> {
                     binding.autoCompleteTextView.inputType =
-                        android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
                 }
 
                 InputType.PHONE -> {
@@ -199,8 +202,8 @@ class BUIAutoCompleteTextView @JvmOverloads constructor(
                         ContextCompat.getDrawable(context, R.drawable.input_field_border_focused)
                     focusChangeListener?.invoke(focusedView, hasFocus)
                 } else {
-                    binding.rootLayout.background =
-                        ContextCompat.getDrawable(context, R.drawable.input_field_border_normal)
+                    binding.rootLayout.background = layoutBackground
+                        ?: ContextCompat.getDrawable(context, R.drawable.input_field_border_normal)
                     focusChangeListener?.invoke(focusedView, hasFocus)
                 }
             }
