@@ -91,7 +91,7 @@ class BUIPhoneField @JvmOverloads constructor(
         binding.spinner.isEnabled = enabled
         array.recycle()
 
-        binding.textCountryCode.setOnClickListener { binding.spinner.performClick() }
+        binding.textCountryCode.setOnClickListener { if (binding.spinner.isEnabled) binding.spinner.performClick() }
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) =
                 showCountryCode(position)
