@@ -50,7 +50,6 @@ class BUICalendar @JvmOverloads constructor(
         }
 
     init {
-        View.inflate(context,R.layout.layout_bui_calendar, this)
         val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.BUICalendar)
         title = attributeArray.getString(R.styleable.BUICalendar_titleDate).orEmpty()
         attributeArray.recycle()
