@@ -48,8 +48,10 @@ class BUICount @JvmOverloads constructor(
             // icon. In between, both are enabled.
             if(value == minValue ) {
                 toggleDecrementButtonState(false)
+                toggleIncrementButtonState(value != maxValue)
             } else if(value == maxValue){
                 toggleIncrementButtonState(false)
+                toggleDecrementButtonState(true)
             } else{
                 toggleIncrementButtonState(true)
                 toggleDecrementButtonState(true)
@@ -58,8 +60,6 @@ class BUICount @JvmOverloads constructor(
         }
 
     init {
-        inflate(context, R.layout.layout_bui_counter, this)
-
         context.obtainStyledAttributes(attrs, R.styleable.BUICount).apply {
             minValue    = getInt(R.styleable.BUICount_minValue, 1)
             // Without the attribute, maxValue becomes 1 here rather than the field's 10.
