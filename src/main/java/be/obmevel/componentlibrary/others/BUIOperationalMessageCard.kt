@@ -30,9 +30,13 @@ class BUIOperationalMessageCard @JvmOverloads constructor(
     private var operationalAdapter: BUIOperationalAdapter? = null
     private var isExpanded= false
     /**
-     * The adapter receives this list only once, during init.
+     * The adapter receives this list during init and whenever it is reassigned.
      */
     var listItem: ArrayList<BUIOperationalMessage> = ArrayList()
+        set(value) {
+            field = value
+            setSubItemList(value)
+        }
     var title: String? = null
         set(value) {
             field = value
@@ -59,7 +63,6 @@ class BUIOperationalMessageCard @JvmOverloads constructor(
      * setting up customView
      */
     init {
-        inflate(context, R.layout.layout_multiple_services, this)
         context.obtainStyledAttributes(attrs, R.styleable.BUIOperationalMessageCard).apply {
             title = getString(R.styleable.BUIOperationalMessageCard_title)
             leftImage = getDrawable(R.styleable.BUIOperationalMessageCard_leftImage)
@@ -102,7 +105,7 @@ class BUIOperationalMessageCard @JvmOverloads constructor(
         // The icon is treated as the plus drawable when the constantState values match. Only then
         // does the list start collapsed and the right icon toggle it. Otherwise the list stays
         // visible and the icon has no click handler.
-        if(binding.rightIcon.drawable.constantState == resources.getDrawable(R.drawable.ic_plus_24,null).constantState){
+        if(binding.rightIcon.drawable?.constantState == resources.getDrawable(R.drawable.ic_plus_24,null).constantState){
             binding.serviceRecyclerView.visibility = GONE
             operationMsg()
         }else{
