@@ -21,6 +21,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import be.obmevel.componentlibrary.R
@@ -40,6 +41,8 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
 
     var binding: LayoutOverlayPopupBinding
 
+    private val buttonStateObservers = mutableListOf<Pair<MutableLiveData<Boolean>, Observer<Boolean>>>()
+
     init {
         // Inflate with the dialog's themed context
         binding = LayoutOverlayPopupBinding.inflate(LayoutInflater.from(this.context))
@@ -50,6 +53,16 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        buttonStateObservers.forEach { (state, observer) -> state.observeForever(observer) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        buttonStateObservers.forEach { (state, observer) -> state.removeObserver(observer) }
     }
 
     // region Private Setters
@@ -149,8 +162,10 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
         // LiveData hands an already-set value to a new observer at once, so that value wins over
         // enabled. Every later value also toggles the button. observeForever must run on the main
         // thread.
-        viewState?.observeForever {
-            binding.overlayPrimaryButton.isEnabled = it
+        viewState?.let { state ->
+            val observer = Observer<Boolean> { binding.overlayPrimaryButton.isEnabled = it }
+            buttonStateObservers.add(state to observer)
+            state.observeForever(observer)
         }
     }
 
@@ -164,8 +179,10 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
         binding.overlaySecondaryButton.text = buttonLabel
         binding.overlaySecondaryButton.isEnabled = enabled
         binding.overlaySecondaryButton.setSafeOnClickListener(onClickListener)
-        viewState?.observeForever {
-            binding.overlaySecondaryButton.isEnabled = it
+        viewState?.let { state ->
+            val observer = Observer<Boolean> { binding.overlaySecondaryButton.isEnabled = it }
+            buttonStateObservers.add(state to observer)
+            state.observeForever(observer)
         }
     }
 
@@ -370,8 +387,8 @@ class BUIOverlay private constructor(context: Context) : Dialog(context) {
     fun getSelectedUserType(): String? {
         return if (binding.senderOrReceiverSelection.visibility == View.VISIBLE) {
             // Returns the label of the first selected chip. Returns null when the group was never
-            // shown.
-            binding.senderOrReceiverSelection.getSelectedItems()[0].label
+            // shown or no chip is selected.
+            binding.senderOrReceiverSelection.getSelectedItems().firstOrNull()?.label
         } else null
     }
 
