@@ -35,7 +35,7 @@ class NotificationSnackBarView @JvmOverloads constructor(
     }
 
     val mainRootView: View
-        get() = rootView
+        get() = this
 
     /**
      * Looks the view up on every access; the cast fails if the inflated layout lacks this id.
