@@ -81,6 +81,7 @@ class BUIStepper : RecyclerView {
         // given, this is what the adapter gets.
         checkOnlyCurrentStep = array.getBoolean(R.styleable.BUIStepper_checkOnlyCurrent, false)
         isPref = array.getBoolean(R.styleable.BUIStepper_isPref, false)
+        array.recycle()
     }
 
     /**
