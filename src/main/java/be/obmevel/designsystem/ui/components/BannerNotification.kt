@@ -81,7 +81,7 @@ fun BannerNotification(
 
             Text(
                 text,
-                modifier = Modifier.padding(end = Spacing.xxSmall),
+                modifier = Modifier.weight(1f, fill = false).padding(end = Spacing.xxSmall),
                 color = BpostGroupTheme.colors.textBright,
                 style = BpostGroupTheme.typography.body2Medium
             )
