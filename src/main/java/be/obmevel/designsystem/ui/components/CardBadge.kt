@@ -110,8 +110,8 @@ fun CardBadge(
 
 private const val LABEL1_ID = "label1"
 private const val LABEL2_ID = "label2"
-private const val ICON1_ID = "label1"
-private const val ICON2_ID = "label2"
+private const val ICON1_ID = "icon1"
+private const val ICON2_ID = "icon2"
 
 /**
  * The preview covers six colour variants at both sizes, all with the SOLID style.
