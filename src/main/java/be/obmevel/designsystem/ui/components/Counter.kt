@@ -1,6 +1,5 @@
 package be.obmevel.designsystem.ui.components
 
-import android.annotation.SuppressLint
 import android.view.MotionEvent
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.togetherWith
@@ -96,7 +95,6 @@ fun Counter(
     }
 }
 
-@SuppressLint("UnusedContentLambdaTargetStateParameter")
 @Composable
 private fun BoxScope.AnimatedText(value: Int) {
     AnimatedContent(
@@ -111,7 +109,7 @@ private fun BoxScope.AnimatedText(value: Int) {
         }, label = ""
     ) { targetState ->
         Text(
-            text = value.toString(),
+            text = targetState.toString(),
             modifier = Modifier.align(Alignment.Center),
             color = BpostGroupTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
@@ -221,7 +219,7 @@ internal fun CounterButton(
                         }
                     }
 
-                    MotionEvent.ACTION_UP -> isClicked = false
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> isClicked = false
                 }
                 // Returning true consumes every event, even when disabled. That keeps the whole
                 // gesture on this surface, so its ACTION_UP arrives and resets the pressed
