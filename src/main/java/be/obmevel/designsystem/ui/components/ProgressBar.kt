@@ -249,10 +249,10 @@ fun DrawScope.getIconPosition(
     size: Size
 ): Dp {
     val progressOffset = ImageSize.large
-    val isLtr = layoutDirection == LayoutDirection.Ltr
-    val barStartFractionPx = if (isLtr) 0f else 1f - coercedProgress
-    val barStart = (barStartFractionPx) * size.width
-    val barEnd = (if (isLtr) coercedProgress else 1f) * size.width
+    // The icon padding is measured from the start edge, so positions are taken from the start in
+    // both layout directions.
+    val barStart = 0f
+    val barEnd = coercedProgress * size.width
     // need to adjust barStart and barEnd for the stroke caps
     val strokeCapOffset = strokeWidth / 2
 
