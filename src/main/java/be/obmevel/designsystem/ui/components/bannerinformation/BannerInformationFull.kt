@@ -93,7 +93,7 @@ fun BannerInformationFull(
         iconClose = iconClose,
         label = buildAnnotatedString {
             append(
-                label
+                label.orEmpty()
             )
         }
     )
