@@ -151,7 +151,7 @@ object ComposableSingletonsBannerInformationFull {
                 ),
                 InformationBannerItem(
                     imageResource = PainterImage(Icons.placeholder),
-                    text = buildAnnotatedString { append("Element 1") },
+                    text = buildAnnotatedString { append("Element 2") },
                 )
             ),
             action = InformationBannerAction(
