@@ -26,9 +26,9 @@ import be.obmevel.designsystem.ui.views.commons.PainterImage
 import java.util.UUID
 
 private const val LABEL1_ID = "label1"
-private const val ICON1_ID = "label1"
+private const val ICON1_ID = "icon1"
 private const val LABEL2_ID = "label2"
-private const val ICON2_ID = "label2"
+private const val ICON2_ID = "icon2"
 
 @Composable
 internal fun CardBadge(
