@@ -122,8 +122,8 @@ fun CardContentTexts(
     // Spacing.XSmall. Both widths start at 0.dp, so the text row is capped at 0.dp until the first
     // positioning callbacks write real sizes and trigger a recomposition.
     textMaxWidthDp.value = rowWidthDp.value - iconRowWidthDp.value
-    val titleWidthDp = remember { mutableStateOf(0.dp) }
-    val labelWidthDp = remember { mutableStateOf(0.dp) }
+    val titleWidthDp = remember(title) { mutableStateOf(0.dp) }
+    val labelWidthDp = remember(label) { mutableStateOf(0.dp) }
 
     Column(
         verticalArrangement = Arrangement.Top
@@ -173,8 +173,7 @@ fun CardContentTexts(
                             // The title width is recorded only while it is still 0.dp. Once weight
                             // constrains the title, later layouts report the squeezed width, which
                             // would overwrite its natural width and flip the condition above. The
-                            // value then stays fixed for the life of this composition, even if the
-                            // title text changes.
+                            // value then stays fixed until the title text changes.
                             0.dp -> {
                                 titleWidthDp.value = with(density) {
                                     textLayoutResult.size.width.toDp()
