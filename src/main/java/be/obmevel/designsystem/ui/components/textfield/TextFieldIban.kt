@@ -64,7 +64,7 @@ private fun String.capitalizeFirstTwoLetters(): String {
 }
 
 internal fun String.formatIBAN(): String {
-    return this.replace(" ", "").toList().joinToString(" ").capitalizeFirstTwoLetters()
+    return this.replace(" ", "").capitalizeFirstTwoLetters().toList().joinToString(" ")
 }
 
 /**
@@ -76,8 +76,8 @@ internal fun String.formatIBAN(): String {
  */
 private fun getIbanCorrectValue(value: String) = value
     .dropWhile { !it.isLetter() }
-    .take(34)
     .filterIndexed { index, char -> if (index < 2) char.isLetter() else char.isDigit() }
+    .take(34)
 
 /**
  * Runs the mod-97 check on the IBAN with its first four characters moved to the end. Letters count
