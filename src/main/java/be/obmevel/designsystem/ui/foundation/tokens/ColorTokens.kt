@@ -163,7 +163,7 @@ object ColorTokens {
     val radioBtnSelectedIconLight = Color(0xFFDD1829)
     val radioBtnSelectedIconDark = Color(0xFFE1E3E3)
     val radioBtnSelectedHoverIconLight = Color(0xFFB11321)
-    val radioBtnSelectedHoverIconDark = Color(0xFFB11321)
+    val radioBtnSelectedHoverIconDark = Color(0xFFFFFFFF)
     val tabIdleTextLight = Color(0xFF576062)
     val tabIdleTextDark = Color(0xFFBFC8CA)
     val tabActiveTextLight = Color(0xFFDD1829)
