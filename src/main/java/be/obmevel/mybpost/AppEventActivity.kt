@@ -25,6 +25,8 @@ class AppEventActivity : Hilt_AppEventActivity() {
 
     private lateinit var binding: LayoutAppUnderMaintenanceBinding
 
+    private var localDataCleared = false
+
     private val appEvent: AppEvent by lazy {
         intent.getStringExtra(KEY_APP_EVENT)
             ?.let { name -> AppEvent.values().firstOrNull { it.name == name } }
@@ -43,15 +45,22 @@ class AppEventActivity : Hilt_AppEventActivity() {
             }
         })
         if (needsSignInAgain()) {
-            binding.retryButton.isEnabled = false
+            localDataCleared = savedInstanceState?.getBoolean(KEY_LOCAL_DATA_CLEARED) ?: false
+            binding.retryButton.isEnabled = localDataCleared
             viewModel.clearLocalData.observe(this) { event ->
                 event.getContentIfNotHandled()?.let {
                     viewModel.refreshApplicationTheme()
+                    localDataCleared = true
                     binding.retryButton.isEnabled = true
                 }
             }
-            if (savedInstanceState == null) viewModel.clearLocalData()
+            if (!localDataCleared) viewModel.clearLocalData()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_LOCAL_DATA_CLEARED, localDataCleared)
     }
 
     private fun needsSignInAgain() =
@@ -105,6 +114,7 @@ class AppEventActivity : Hilt_AppEventActivity() {
 
     companion object {
         private const val KEY_APP_EVENT = "app_event"
+        private const val KEY_LOCAL_DATA_CLEARED = "local_data_cleared"
 
         /**
          * Opens the screen in a new task that replaces the app's current screens.
