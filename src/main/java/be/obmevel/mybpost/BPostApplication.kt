@@ -301,8 +301,12 @@ class BPostApplication : Hilt_BPostApplication(), LifecycleEventObserver {
         }
     }
 
+    @Volatile
+    private var pendingTokenRetry = false
+
     private fun retryGenerateCloudMessagingToken(){
-        generateCloudMessagingToken()
+        // The request is made again the next time the app comes to the foreground.
+        pendingTokenRetry = true
     }
 
     private fun handleAppLanguage() {
@@ -338,6 +342,10 @@ class BPostApplication : Hilt_BPostApplication(), LifecycleEventObserver {
         sharedPrefHandler.saveToSharedPref(false, "show_whats_new_card")
         appForegrounded = true
         needHomeApiRefresh = true
+        if (pendingTokenRetry) {
+            pendingTokenRetry = false
+            generateCloudMessagingToken()
+        }
     }
 
     private fun onAppResume() {
