@@ -13,6 +13,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @Singleton
@@ -33,7 +34,7 @@ class BpostApplicationViewModel @Inject constructor(
     private var currentActivity: Activity? = null
 
     /**
-     * Keeps the most recently resumed activity. The other callbacks do nothing.
+     * Keeps the most recently resumed activity and drops it when it is destroyed.
      */
     init {
         BPostApplication.applicationContext.registerActivityLifecycleCallbacks(object :
@@ -57,12 +58,14 @@ class BpostApplicationViewModel @Inject constructor(
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-            override fun onActivityDestroyed(activity: Activity) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (currentActivity === activity) currentActivity = null
+            }
 
         })
     }
 
-    fun start5MinCountDownUntilSkipBpostLocator(acCode: String, deliveryPoint: NLPDeliveryPoint?) {
+    fun start5MinCountDownUntilSkipBpostLocator(acCode: String, deliveryPoint: NLPDeliveryPoint?) = synchronized(this) {
         latestAcCode = acCode
         latestDeliveryPoint = deliveryPoint
         // Cancel any earlier countdown first. Otherwise its timer could clear a code and delivery
@@ -72,8 +75,12 @@ class BpostApplicationViewModel @Inject constructor(
         // when it is cancelled here or in stop.
         nlpLocationManagerJob = CoroutineScope(dispatcherProvider.io()).launch {
             delay(LEAN_LOCKER_REMEMBER_AC_CODE_UNTIL)
-            latestAcCode = ""
-            latestDeliveryPoint = null
+            synchronized(this@BpostApplicationViewModel) {
+                if (isActive) {
+                    latestAcCode = ""
+                    latestDeliveryPoint = null
+                }
+            }
         }
     }
 
