@@ -7,7 +7,7 @@ import be.obmevel.mybpost.base.database.model.AvisageTimings
 @Dao
 interface AvisageTimingsDao: BaseDao<AvisageTimings> {
 
-    @Query("SELECT * from AvisageTimings WHERE pk= :dayOfWeek + :id")
+    @Query("SELECT * from AvisageTimings WHERE dayOfWeek= :dayOfWeek AND avisageId= :id")
     fun isAvisageTimingsPresent(dayOfWeek: String, id : String): AvisageTimings
 
     /**
