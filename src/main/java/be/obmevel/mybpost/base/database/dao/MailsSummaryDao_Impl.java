@@ -589,7 +589,7 @@ public final class MailsSummaryDao_Impl implements MailsSummaryDao {
       @Override
       @NonNull
       public MailsSummary call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final MailsSummary _result;
           if(_cursor.moveToFirst()) {
