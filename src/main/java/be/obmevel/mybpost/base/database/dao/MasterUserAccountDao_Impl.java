@@ -1175,7 +1175,7 @@ public final class MasterUserAccountDao_Impl implements MasterUserAccountDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
