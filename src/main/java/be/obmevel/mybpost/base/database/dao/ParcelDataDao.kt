@@ -211,7 +211,7 @@ interface ParcelDataDao {
     @Query("SELECT * from ParcelLockerDetails WHERE parcelId= :parcelId")
     fun getParcelLockerDetailsByParcelId(parcelId: String): ParcelLockerDetails?
 
-    @Query("DELETE from ParcelLockerDetails WHERE parcelId LIKE '%' || :parcelId || '%'")
+    @Query("DELETE from ParcelLockerDetails WHERE parcelId= :parcelId")
     fun deleteParcelLockerDetailsByParcelId(parcelId: String)
 
     /**
