@@ -38,10 +38,9 @@ data class ParcelsEvent(
             throw NullPointerException()
         }
 
-        // An empty time is trimmed away, leaving only the date, which fails the HH:mm pattern when
-        // parsed.
-        val currentEventDate = "${date} ${(time ?: "00:00")}".trim()
-        val nextEventDate = "${other.date} ${(other.time ?: "00:00")}".trim()
+        // An empty time counts as midnight, the same as a missing one.
+        val currentEventDate = "${date} ${(time.takeUnless { it.isNullOrEmpty() } ?: "00:00")}".trim()
+        val nextEventDate = "${other.date} ${(other.time.takeUnless { it.isNullOrEmpty() } ?: "00:00")}".trim()
 
         val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH)
         val date1 = dateFormatter.parse(currentEventDate)
