@@ -70,8 +70,8 @@ abstract class SimpleBaseActivity : AppCompatActivity() {
     private val baseBinding: ActivityBaseBinding by lazy { ActivityBaseBinding.inflate(layoutInflater) }
 
     /**
-     * One shared dialog backs both loading variants. Settings such as cancelability carry over
-     * from whichever show call ran last.
+     * One shared dialog backs both loading variants. Settings that a show call does not set carry
+     * over from whichever show call ran last.
      */
     private val dialog: Dialog by lazy {
         Dialog(this, R.style.MyAlertDialogStyle).apply {
@@ -110,6 +110,11 @@ abstract class SimpleBaseActivity : AppCompatActivity() {
         super.onPause()
         // Dismisses the top banner so it does not outlive the visible screen.
         snackView?.dismiss()
+    }
+
+    public override fun onDestroy() {
+        if (dialog.isShowing) dialog.dismiss()
+        super.onDestroy()
     }
 
     public override fun onResume() {
@@ -318,12 +323,13 @@ abstract class SimpleBaseActivity : AppCompatActivity() {
     }
 
     /**
-     * Cancelability is not set here, so the shared dialog keeps the value from the last call.
-     * After showLoadingDialog, that value is non-cancelable.
+     * Makes the shared dialog cancelable, overriding the value set by showLoadingDialog.
      */
     fun showCancellableLoadingDialog(text: String? = getString(R.string.loading)) {
         // Dismisses first so the content can be swapped on a closed dialog.
         hideLoadingDialog()
+
+        dialog.setCancelable(true)
 
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
@@ -585,9 +591,9 @@ abstract class SimpleBaseActivity : AppCompatActivity() {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 hideKeyboard()
             }
-            // Reports the click for accessibility. Returning false lets the view still handle the
-            // touch itself.
-            v.performClick()
+            // Reports the click for accessibility when the view does not handle clicks itself.
+            // Returning false lets the view still handle the touch itself.
+            if (event.action == MotionEvent.ACTION_UP && !v.isClickable) v.performClick()
             false
         }
     }
