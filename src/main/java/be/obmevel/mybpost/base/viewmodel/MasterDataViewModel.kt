@@ -54,6 +54,7 @@ class MasterDataViewModel @Inject constructor(
     fun getMasterDataResponse(getMasterDataRequest: GetMasterDataRequest) {
         // Both scheduling and delivery happen on io, so results go out with postValue rather than
         // setValue. The onComplete callback disposes this subscription.
+        disposableGetMasterDataResponse?.dispose()
         disposableGetMasterDataResponse =
             masterDataRepository.getMasterData(getMasterDataRequest).observeOn(
                 schedulerProviders.io()
@@ -84,6 +85,11 @@ class MasterDataViewModel @Inject constructor(
             ) { disposableGetMasterDataResponse?.dispose() }
     }
 
+    override fun onCleared() {
+        disposableGetMasterDataResponse?.dispose()
+        super.onCleared()
+    }
+
     /*----------------Get Last Version From Data Base----------------------*/
 
     fun getVersionFromDB() {
@@ -109,14 +115,14 @@ class MasterDataViewModel @Inject constructor(
 
     fun setMasterDataFromAsset(jsonFileString: String?) {
         val gson = Gson()
-        // The TypeToken keeps the generic type that Gson needs for reflection. Parsing runs on the
-        // calling thread; only the database save is moved to io.
+        // The TypeToken keeps the generic type that Gson needs for reflection. Parsing and the
+        // database save both run on io, so a parse failure sets the flag to false.
         val masterDataObjectType =
             object : TypeToken<GetMasterDataResponse>() {}.type
-        val getMasterDataResponse: GetMasterDataResponse =
-            gson.fromJson(jsonFileString, masterDataObjectType)
         getMasterDataFromAssetObserver =
-            Observable.just(getMasterDataResponse)
+            Observable.fromCallable<GetMasterDataResponse> {
+                gson.fromJson(jsonFileString, masterDataObjectType)
+            }
                 .observeOn(schedulerProviders.io())
                 .subscribeOn(schedulerProviders.io())
                 .subscribe({
