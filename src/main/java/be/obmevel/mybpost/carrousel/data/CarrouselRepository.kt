@@ -42,6 +42,7 @@ class CarrouselRepository(val resources : ResourceManager) {
                 carrousalList.add(CarrouselData(image, title, description, btnText, type))
             }
         }
+        imageArray.recycle()
         return carrousalList
     }
 }
