@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -251,12 +252,14 @@ class CarouselShowActivity : Hilt_CarouselShowActivity() {
      * page and the activity result itself is ignored.
      */
     private fun onNotificationSettingsResult(result: ActivityResult) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            hasPermission(Manifest.permission.POST_NOTIFICATIONS) &&
-            ContextCompat.checkSelfPermission(
-                this,
-                Manifest.permission.POST_NOTIFICATIONS
-            ) == PackageManager.PERMISSION_GRANTED
+        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+                    NotificationManagerCompat.from(this).areNotificationsEnabled()) ||
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                    hasPermission(Manifest.permission.POST_NOTIFICATIONS) &&
+                    ContextCompat.checkSelfPermission(
+                        this,
+                        Manifest.permission.POST_NOTIFICATIONS
+                    ) == PackageManager.PERMISSION_GRANTED)
         ) {
             handleNavigation()
         }
