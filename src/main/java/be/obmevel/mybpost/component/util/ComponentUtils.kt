@@ -30,9 +30,12 @@ fun View?.findSuitableParent(): ViewGroup? {
 }
 
 fun CustomSnackBarNotification.gravityTop(): CustomSnackBarNotification {
-    // Throws ClassCastException unless the layout params are FrameLayout.LayoutParams.
-    view.layoutParams = (view.layoutParams as FrameLayout.LayoutParams).apply {
-        this.gravity = Gravity.TOP
+    // Throws ClassCastException unless the layout params are FrameLayout or CoordinatorLayout params.
+    view.layoutParams = when (val params = view.layoutParams) {
+        is CoordinatorLayout.LayoutParams -> params.apply { this.gravity = Gravity.TOP }
+        else -> (params as FrameLayout.LayoutParams).apply {
+            this.gravity = Gravity.TOP
+        }
     }
     return this
 }
