@@ -37,7 +37,10 @@ class DownloadAndUnzipHybridModuleUseCase @Inject constructor(
                 emit(ResultEvent.Success(parameters.second))
                 return@flow
             }
-            module ?: return@flow
+            module ?: run {
+                emit(ResultEvent.Success(parameters.second))
+                return@flow
+            }
             val zipFileName = HYBRID_MODULE_ZIP + module.version + ".zip"
 
             val tempDir = File(context.cacheDir, HYBRID_MOD_FOLDER)
