@@ -59,7 +59,11 @@ class MyBpostPaymentActivity : Hilt_MyBpostPaymentActivity() {
     }
 
     private fun initiateWebView() {
-        if (loadUrl.contains(PAYMENT_DOMAIN)) {
+        val domain = PAYMENT_DOMAIN
+        val uri = Uri.parse(loadUrl)
+        // The domain setting may name a port (host:port), as the API's address does.
+        val hosts = listOf(uri.host.orEmpty(), "${uri.host}:${uri.port}")
+        if (domain.isNotEmpty() && hosts.any { it.equals(domain, true) || it.endsWith(".$domain", true) }) {
             binding.paymentWebView.setupAndLoadUrl(Util.getWebViewLoadUrl(loadUrl), paymentWebViewClient)
         }
     }
