@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.chatbot.view
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -118,7 +119,7 @@ class NewChatBotActivity : JsBridgeCallbacks, Hilt_NewChatBotActivity() {
                     bundleOf(
                         "action" to "action_display",
                         "screen" to "scr_chatbot",
-                        "ShipmentID" to postalCode,
+                        "ShipmentID" to barcode,
                         "flow" to "CRMChat_Initiated"
                     )
                 )
@@ -185,7 +186,11 @@ class NewChatBotActivity : JsBridgeCallbacks, Hilt_NewChatBotActivity() {
                 ) {
                     // The pattern match is a substring check anywhere in the URL. Returning true
                     // stops the WebView from loading a link that was handed to another app.
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        showToast(R.string.common_error_message)
+                    }
                     true
                 } else {
                     false
@@ -231,6 +236,8 @@ class NewChatBotActivity : JsBridgeCallbacks, Hilt_NewChatBotActivity() {
             }
             selectImageFromGalleryResult.launch(chooserIntent)
         } catch (e: Exception) {
+            filePath?.onReceiveValue(null)
+            filePath = null
             showToast(R.string.common_error_message)
         }
     }
@@ -271,16 +278,18 @@ class NewChatBotActivity : JsBridgeCallbacks, Hilt_NewChatBotActivity() {
             if (result.resultCode == Activity.RESULT_CANCELED) filePath?.onReceiveValue(null)
             else if (result.resultCode == Activity.RESULT_OK) {
                 // No data means the camera path was taken. If no temp URI exists, the array stays
-                // empty and the check below sends nothing to the page.
+                // empty and the check below answers the page with null.
                 if (result.data == null) {
                     results = if (mCapturedImageURI != null) arrayOf(mCapturedImageURI!!)
                     else Array(0) { Uri.EMPTY }
                 } else {
                     val dataString = result.data?.dataString
-                    results = arrayOf(Uri.parse(dataString!!))
+                    results = if (dataString != null) arrayOf(Uri.parse(dataString))
+                    else mCapturedImageURI?.let { arrayOf(it) }
                 }
             } else results = null
             if (results != null && results.isNotEmpty()) filePath?.onReceiveValue(results)
+            else if (result.resultCode != Activity.RESULT_CANCELED) filePath?.onReceiveValue(null)
             // The callback is cleared after every result, so a later chooser always starts with
             // the callback the WebView just supplied.
             filePath = null
