@@ -37,6 +37,8 @@ class GeneralPersonalPreferencesAdapter :
     override fun onBindViewHolder(holder: GeneralPersonalPreferencesViewHolder, position: Int) {
         if (position == 0) {
             holder.binding.correspondenceHeadingGroup.visibility = View.VISIBLE
+        } else {
+            holder.binding.correspondenceHeadingGroup.visibility = View.GONE
         }
 
         // The two lists are matched by index. The toggle list must hold at least as many items as
