@@ -63,6 +63,8 @@ class SenderDocumentPreferencesAdapter(
 
         if (position == 0) {
             holder.binding.correspondenceHeadingGroup.visibility = View.VISIBLE
+        } else {
+            holder.binding.correspondenceHeadingGroup.visibility = View.GONE
         }
         // Both lists are read at the same position. Item count comes from the config list, so the
         // document list must hold at least as many entries, in the same order.
@@ -237,6 +239,10 @@ class SenderDocumentPreferencesAdapter(
         fun checkUserInteractionForDigitalPaperToggle(senderElementAt: ConfigCorrespondenceTypes) {
             // Digital protection takes precedence: the paper toggle is locked only when digital is
             // not protected.
+            binding.senderDigitalToggle.isEnabled = true
+            binding.senderDigitallockImage.visibility = View.GONE
+            binding.senderPaperToggle.isEnabled = true
+            binding.senderPaperlockImage.visibility = View.GONE
             if (senderElementAt.protectedDigital) {
                 binding.senderDigitalToggle.isEnabled = false
                 binding.senderDigitallockImage.show()
