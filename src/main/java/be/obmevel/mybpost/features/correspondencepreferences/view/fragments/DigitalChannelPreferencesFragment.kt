@@ -96,6 +96,7 @@ class DigitalChannelPreferencesFragment : Hilt_DigitalChannelPreferencesFragment
 
     override fun onDestroyView() {
         viewModel.resetStates()
+        binding.digitalChannelTypeListRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
