@@ -99,6 +99,8 @@ class GeneralPersonalPreferencesViewModel @Inject constructor(
      */
     fun onToggle(position: Int, isDigital: Boolean, isChecked: Boolean) = viewModelScope.launch {
         val type = userTypes.getOrNull(position) ?: return@launch
+        val previousDigital = type.preference.digital
+        val previousPaper = type.preference.paper
         if (isDigital) type.preference.digital = isChecked else type.preference.paper = isChecked
         updateStateData.value = UnitEvent(UpdateCorrespondencePreferenceViewState.Loading)
         try {
@@ -114,9 +116,15 @@ class GeneralPersonalPreferencesViewModel @Inject constructor(
                 if (result.isSuccess && result.errors.isNullOrEmpty() && response != null) {
                     correspondencePreferencesDataSource.saveUserPreferenceCorrespondenceTypesList(userTypes)
                     UpdateCorrespondencePreferenceViewState.Success(response)
-                } else UpdateCorrespondencePreferenceViewState.UpdateCorrespondencePreferenceApiError
+                } else {
+                    type.preference.digital = previousDigital
+                    type.preference.paper = previousPaper
+                    UpdateCorrespondencePreferenceViewState.UpdateCorrespondencePreferenceApiError
+                }
             )
         } catch (exception: Exception) {
+            type.preference.digital = previousDigital
+            type.preference.paper = previousPaper
             updateStateData.value = UnitEvent(
                 if (!networkHandler.isInternetAvailable) UpdateCorrespondencePreferenceViewState.NoInternetConnection
                 else UpdateCorrespondencePreferenceViewState.UpdateCorrespondencePreferenceException(exception)
