@@ -30,9 +30,10 @@ class CreateContractUseCase @Inject constructor(
                 CartContractModel(response),
                 dmoClientContract = hybridModuleRepository.remoteApi()
             )
-            // This is still Success when the payment response or its URL is null; the string is
-            // then "null".
-            emit(ResultEvent.Success(Pair(paymentResponse?.paymentUrl.toString(), response)))
+            // A missing payment response or URL ends the flow with an Error.
+            val paymentUrl = paymentResponse?.paymentUrl
+            if (paymentUrl == null) emit(ResultEvent.Error(Exception("failed")))
+            else emit(ResultEvent.Success(Pair(paymentUrl.toString(), response)))
         }
     }
 
