@@ -323,7 +323,7 @@ class DmoInitialActivity : Hilt_DmoInitialActivity() {
      * stored version, then closes the screen.
      */
     fun deleteFolderAndResetVersion(fileLoc: File) {
-        fileLoc.delete()
+        fileLoc.deleteRecursively()
         dmoViewModel.resetHybridVersion()
         handleCloseAndClearCache()
     }
