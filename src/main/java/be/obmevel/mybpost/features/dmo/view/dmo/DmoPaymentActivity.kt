@@ -78,8 +78,8 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
             }
             if (URLUtil.isNetworkUrl(url)) {
                 val uri = Uri.parse(url)
-                if ("https://portal.example".contains(uri.host.toString()) ||
-                    uri.toString().contains(redirectionUrl)
+                if (uri.host.equals("portal.example", ignoreCase = true) ||
+                    isRedirectionUri(uri)
                 ) {
                     handleSelfRedirection(uri)
                     return true // Close webView and go back
@@ -140,6 +140,7 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
             handler: SslErrorHandler?,
             error: SslError?,
         ) {
+            handler?.cancel()
             handleError()
         }
     }
@@ -242,6 +243,14 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
                 paymentWebViewClient
             )
         }
+    }
+
+    private fun isRedirectionUri(uri: Uri): Boolean {
+        val redirect = Uri.parse(redirectionUrl)
+        return redirectionUrl.isNotEmpty() &&
+            uri.scheme.equals(redirect.scheme, ignoreCase = true) &&
+            uri.host.equals(redirect.host, ignoreCase = true) &&
+            (uri.path ?: "").startsWith(redirect.path ?: "", ignoreCase = true)
     }
 
     private fun isNoDMOExternalAppURL(uri: Uri): Boolean {
