@@ -40,6 +40,7 @@ import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -64,6 +65,13 @@ class EditEmailViewModel @Inject constructor(
         RegisterEmailRequest(language = BPostApplication.language)
     private val deleteEmailRequest: DeleteEmailRequest =
         DeleteEmailRequest(appLang = BPostApplication.language)
+
+    private val compositeDisposable = CompositeDisposable()
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 
     /**
      * Created on first access. The public LiveData exposes the same instance read-only.
@@ -109,18 +117,18 @@ class EditEmailViewModel @Inject constructor(
 
             // Register callbacks run on the io scheduler, so every state change here goes through
             // postValue, not value.
-            emailRepository.registerEmail(registerEmailRequest)
+            compositeDisposable.add(emailRepository.registerEmail(registerEmailRequest)
                 .subscribeOn(schedulerProviders.io())
                 .observeOn(schedulerProviders.io())
-                .subscribe(object : DisposableSingleObserver<RegisterEmailResponse>() {
+                .subscribeWith(object : DisposableSingleObserver<RegisterEmailResponse>() {
                     override fun onSuccess(response: RegisterEmailResponse) {
                         // The status check ignores case, so "success" and "Success" also count.
                         if ("SUCCESS".equals(response.status, true)) {
                             // The old address is deleted only after the new one is registered with
                             // status SUCCESS. A failure at either step posts ResponseFailed, and
                             // the local database is left untouched.
-                            emailRepository.deleteEmail(deleteEmailRequest)
-                                .subscribe(object : DisposableSingleObserver<DeleteEmailResponse>() {
+                            compositeDisposable.add(emailRepository.deleteEmail(deleteEmailRequest)
+                                .subscribeWith(object : DisposableSingleObserver<DeleteEmailResponse>() {
                                     override fun onSuccess(response: DeleteEmailResponse) {
                                         if ("SUCCESS".equals(response.status, true)) {
                                             // The local database changes only after both server
@@ -138,7 +146,7 @@ class EditEmailViewModel @Inject constructor(
                                     override fun onError(e: Throwable) {
                                         _editEmailViewState.postValue(ResponseFailed)
                                     }
-                                })
+                                }))
                         } else {
                             _editEmailViewState.postValue(ResponseFailed)
                         }
@@ -147,7 +155,7 @@ class EditEmailViewModel @Inject constructor(
                     override fun onError(e: Throwable) {
                         _editEmailViewState.postValue(ResponseFailed)
                     }
-                })
+                }))
         } else {
             _editEmailViewState.postValue(InternetNotConnected)
         }
@@ -206,7 +214,7 @@ class EditEmailViewModel @Inject constructor(
         this.getSendersList = apiResponse.senders as MutableList<Senders>
 
         //Strore preferredCorrespondingTypeChannelList in REST data source
-        val correspondingTypeChannel = getCorrespondenceTypesList[0].preference?.channels?.firstOrNull { it.channel == "EMAIL" }
+        val correspondingTypeChannel = getCorrespondenceTypesList.firstOrNull()?.preference?.channels?.firstOrNull { it.channel == "EMAIL" }
         // The stored list is cleared first, so ids from an earlier response do not remain when
         // this response has no EMAIL metadata.
         correspondencePreferencesDataSource.clearCorrespondenceTypesPreferredEmailListFromDataSource()
@@ -221,7 +229,7 @@ class EditEmailViewModel @Inject constructor(
         // For each sender, only the first document's EMAIL channel is used. Save is called once
         // for every sender that has EMAIL metadata.
         for (i in 0 until getSendersList.size) {
-            val senderChannel = getSendersList[i].documents?.get(0)?.preference?.channels?.firstOrNull { it.channel == "EMAIL" }
+            val senderChannel = getSendersList[i].documents?.firstOrNull()?.preference?.channels?.firstOrNull { it.channel == "EMAIL" }
             if (senderChannel?.metadata != null) {
                 val preferredSendersChannelList = senderChannel.metadata?.ids
                 correspondencePreferencesDataSource.saveSendersCombinedPreferredEmailListInDataSource(
