@@ -15,6 +15,7 @@ import be.obmevel.mybpost.services.data.faq.GetFAQRequest
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,8 @@ class FAQViewModel @Inject constructor(
     private val _faqDetailsViewState = MutableLiveData<FAQDetailsViewState>()
     val faqDetailsViewState: LiveData<FAQDetailsViewState> = _faqDetailsViewState
 
+    private val compositeDisposable = CompositeDisposable()
+
     @SuppressLint("CheckResult")
     fun getFaq(appFlow: Int) {
         if (!networkHandler.isInternetAvailable()) {
@@ -45,13 +48,13 @@ class FAQViewModel @Inject constructor(
             return
         }
         _faqViewState.value = FAQViewState.ShowLoadingDialog
-        faqRepository.getFaq(GetFAQRequest(BPostApplication.language, appFlow))
+        compositeDisposable.add(faqRepository.getFaq(GetFAQRequest(BPostApplication.language, appFlow))
             .subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.ui())
             .subscribe({
                 _faqViewState.value = if ("SUCCESS".equals(it.status, true)) FAQSuccessResponse(it.response)
                 else FAQViewState.FAQError(null)
-            }, { _faqViewState.value = FAQViewState.FAQException(it) })
+            }, { _faqViewState.value = FAQViewState.FAQException(it) }))
     }
 
     fun getTopFiveFaq() {
@@ -85,5 +88,10 @@ class FAQViewModel @Inject constructor(
                 FAQDetailsViewState.FAQDetailException(e)
             }
         }
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
