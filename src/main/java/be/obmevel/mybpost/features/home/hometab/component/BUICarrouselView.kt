@@ -1,6 +1,5 @@
 package be.obmevel.mybpost.features.home.hometab.component
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -14,11 +13,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -38,7 +37,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * At most this many cards are shown, and only positions within 1..mMaxSize are tracked.
@@ -100,7 +98,6 @@ fun AddCarrouselUI(
     }
 }
 
-@SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 private fun AddCarouselView(
     list: List<CarrouselData>,
@@ -125,8 +122,6 @@ private fun AddCarouselView(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        val coroutineScope = rememberCoroutineScope()
-
         val configuration = LocalConfiguration.current
         val screenWidth = configuration.screenWidthDp
         repeat(getSize(list.size)) { index ->
@@ -158,13 +153,13 @@ private fun AddCarouselView(
                                     it.id.equals(promoID, ignoreCase = true)
                                 }
                         when (position) {
-                            in 1..mMaxSize -> {
+                            in 0 until mMaxSize -> {
                                 trackHomeEvents(
                                     analytics,
                                     "MYB_HOME",
                                     bundleOf(
                                         "cta" to list[position].title,
-                                        "position" to (if (position in 1..mMaxSize) position else 1),
+                                        "position" to (position + 1),
                                         "control" to "btn_promo"
                                     )
                                 )
@@ -178,9 +173,9 @@ private fun AddCarouselView(
                 )
             }
         }
-        // This is launched on every composition of the row content, and each launch waits one
+        // This is launched when selectedPosition changes, and each launch waits one
         // second before scrolling.
-        coroutineScope.launch {
+        LaunchedEffect(selectedPosition) {
             delay(1000)
             scrollState.animateScrollTo(getScrollPosition(selectedPosition))
         }
@@ -200,7 +195,7 @@ private fun AddStepper(
         analytics,
         "MYB_HOME",
         bundleOf(
-            "cta" to list.getOrNull(selectedItem)?.title.toString(),
+            "cta" to list.getOrNull(selectedItem - 1)?.title.toString(),
             "position" to (if (selectedItem in 1..mMaxSize) selectedItem else 1),
             "control" to "btn_promo_visible"
         )
