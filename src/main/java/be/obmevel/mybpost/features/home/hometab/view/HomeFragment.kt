@@ -1,6 +1,5 @@
 package be.obmevel.mybpost.features.home.hometab.view
 
-import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -37,12 +36,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -130,7 +129,6 @@ import coil.request.ImageRequest
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.SocketTimeoutException
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import okhttp3.Headers
 
 @AndroidEntryPoint
@@ -480,7 +478,6 @@ class HomeFragment : Hilt_HomeFragment() {
      * Builds the home screen: greeting, home cards, deal drops carrousel and pull-to-refresh.
      */
 
-    @SuppressLint("CoroutineCreationDuringComposition")
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun ScreenContent() {
@@ -498,7 +495,6 @@ class HomeFragment : Hilt_HomeFragment() {
                 HomeOptions(stringResource(R.string.calculate_price), Icons.reload),
                 HomeOptions(stringResource(R.string.bpost_near_me), Icons.locator)
             )
-        val coroutineScope = rememberCoroutineScope()
         val scrollState = rememberScrollState()
         // Holds the last value reported by the carrousel's update callback. The scroll below
         // converts it with toInt(), so 0F scrolls to the top and 120.7F scrolls to 120.
@@ -752,11 +748,10 @@ class HomeFragment : Hilt_HomeFragment() {
         // -1 means no promo card is selected. Any other id scrolls the page to the carrousel
         // position.
         if (selectedPromoCardId != -1) {
-            showLoadingDialog()
-            // This launches during composition, so every recomposition while an id is selected
-            // shows the loading dialog again and starts another scroll. The dialog is removed only
-            // after animateScrollTo finishes.
-            coroutineScope.launch {
+            // This runs once for each selected id, not on every recomposition. The dialog is
+            // removed only after animateScrollTo finishes.
+            LaunchedEffect(selectedPromoCardId) {
+                showLoadingDialog()
                 // Scroll to the carrousel position reported by the carrousel.
                 scrollState.animateScrollTo(fontSize.toInt())
                 hideLoadingDialog()
@@ -771,6 +766,11 @@ class HomeFragment : Hilt_HomeFragment() {
     @Composable
     private fun ShowCardRows(homeOptions: ArrayList<HomeOptions>, maxItemsPerRow : Int = 3) {
         var rowWidth by remember { mutableIntStateOf(0) } // Track the width of the row
+        val cardSize = maxOf(
+            (with(LocalDensity.current) { rowWidth.toDp() } - Spacing.xxSmall * (maxItemsPerRow - 1)) /
+                maxItemsPerRow - Spacing.xxSmall * 2,
+            0.dp
+        )
         // Wrap the rows inside a column
         val rows = homeOptions.chunked(maxItemsPerRow)
         Column(
@@ -800,7 +800,7 @@ class HomeFragment : Hilt_HomeFragment() {
                             HybridHomeCard(
                                 modifier = Modifier
                                     .padding(Spacing.xxSmall)
-                                    .size(rowWidth.dp),
+                                    .size(cardSize),
                                 hybridModule = hybridModule
                             )
                         } ?: option.name?.let { name ->
@@ -808,7 +808,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 HomeCard(
                                     modifier = Modifier
                                         .padding(Spacing.xxSmall)
-                                        .size(rowWidth.dp),
+                                        .size(cardSize),
                                     name, it
                                 )
                             }
@@ -996,7 +996,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun buildAnalyticsTypeValue(data: ParcelData): String {
         return when {
             data.isBpostParcel() -> {
-                if (data.isRegisteredMail) "registered " else "parcels " + if (data.isUserSender) "outgoing" else "incoming"
+                (if (data.isRegisteredMail) "registered " else "parcels ") + if (data.isUserSender) "outgoing" else "incoming"
             }
 
             else -> "non bpost parcels"
@@ -1170,7 +1170,7 @@ class HomeFragment : Hilt_HomeFragment() {
         homeTabViewModel
             .showProgressDialog
             .observe(
-                this
+                viewLifecycleOwner
             ) { unitEvent ->
                 unitEvent?.contentIfNotHandled?.let { value ->
                     if (value) {
@@ -1183,15 +1183,14 @@ class HomeFragment : Hilt_HomeFragment() {
         homeTabViewModel
             .homeChunkParcelDataApiStatus
             .observe(
-                this
+                viewLifecycleOwner
             ) { unitEvent ->
                 unitEvent?.contentIfNotHandled?.let { value: Boolean ->
                     if (value) homeTabViewModel.getHomeParcelsToList()
                 }
             }
-        // This observer is tied to viewLifecycleOwner, unlike the others, which use the fragment
-        // itself. The loading dialog is hidden for every state. A null state throws at the !!
-        // below.
+        // This observer is tied to viewLifecycleOwner, like the others. The loading dialog is
+        // hidden for every state. A null state throws at the !! below.
         homeViewModel.getParcelPreferenceViewState.observe(viewLifecycleOwner) { viewState ->
             hideLoadingDialog()
             handleGetParcelPreferenceViewState(viewState!!)
@@ -1199,7 +1198,7 @@ class HomeFragment : Hilt_HomeFragment() {
         homeViewModel
             .correspondencePreferenceAvailabilityLiveData
             .observe(
-                this
+                viewLifecycleOwner
             ) { unitEvent ->
                 unitEvent?.contentIfNotHandled?.let { value: GetConfigViewState ->
                     handleResponseOfCorrespondencePreferenceAvailability(
@@ -1208,14 +1207,14 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             }
         homeTabViewModel.getRetrieveImagesApiUpdate.observe(
-            this
+            viewLifecycleOwner
         ) { unitEvent ->
             unitEvent?.contentIfNotHandled?.let { value ->
                 if (value) homeTabViewModel.getMyMailTodayCount()
             }
         }
         homeTabViewModel.downloadedHybridModule.observe(
-            this
+            viewLifecycleOwner
         ) { unitEvent ->
             unitEvent?.contentIfNotHandled?.let { value: String ->
                 launchHybridModuleActivity(
@@ -1426,7 +1425,7 @@ class HomeFragment : Hilt_HomeFragment() {
             // changing the preference. If none of the three match, only the analytics event fires.
             item.isFraudRequestOpenToHandle -> item.launchParcelDetailActivity()
 
-            item.isWalleFeatureEnabled ||
+            item.isWalleFeatureEnabled &&
                     item.shouldShowPayButtonAndHomeCTA() -> proceedToPayment(item)
 
             item.isHomeChangePrefValid -> item.changePreferenceClickListener()
@@ -1773,6 +1772,17 @@ class HomeFragment : Hilt_HomeFragment() {
 
         super.onResume()
         callOrRefreshHomeApi()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.composeView.setContent {
+            // The Compose theme follows the host activity's dark-mode state.
+            BpostGroupTheme(darkTheme = homeActivity.isSystemInDarkTheme()) {
+                HomeFragmentOnViewCreatedLambda11(this@HomeFragment)()
+            }
+        }
+        initVM()
 
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed. A null call name from either source throws at the !! check.
@@ -1794,16 +1804,5 @@ class HomeFragment : Hilt_HomeFragment() {
                 homeTabViewModel.selectedPromoCard(position)
             }
         }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.composeView.setContent {
-            // The Compose theme follows the host activity's dark-mode state.
-            BpostGroupTheme(darkTheme = homeActivity.isSystemInDarkTheme()) {
-                HomeFragmentOnViewCreatedLambda11(this@HomeFragment)()
-            }
-        }
-        initVM()
     }
 }
