@@ -70,7 +70,7 @@ class MailItemsAdapter(
             .load(url ?: "")
             .placeholder(R.drawable.ic_no_preview)
             .error(R.drawable.ic_no_preview)
-            .transform(transform)
+            .let { if (transform != null) it.transform(transform) else it }
             .into(holder.binding.ivOverlay)
 
         // Rows are recycled, so every branch sets visibility and colour explicitly; otherwise a
