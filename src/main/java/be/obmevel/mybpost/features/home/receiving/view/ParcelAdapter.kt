@@ -315,6 +315,8 @@ class ParcelAdapter(
                 binding.tvProceedToPayment.visibility = View.VISIBLE
                 binding.topBlue.visibility = View.VISIBLE
                 binding.forceRerouteMessage.visibility = View.GONE
+                binding.mainCard.setCardBackgroundColor(context.getColor(R.color.white))
+                if (disableThreeDotMenu != true) binding.ivOverflowMenuIcon.visibility = View.VISIBLE
                 if (parcelData != null && parcelData.isUserReceiver) {
                     with(binding) {
                         if (parcelData.isWalleFeatureEnabled) {
@@ -377,6 +379,7 @@ class ParcelAdapter(
                         binding.tvProceedToPayment.visibility = View.GONE
                         binding.topBlue.visibility = View.GONE
                         binding.forceRerouteMessage.visibility = View.VISIBLE
+                        binding.forceRerouteMessage.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
                         if (parcel.currentStatus!!.contains("ON_THE_WAY"))
                             binding.forceRerouteMessage.text = context.getString(R.string.force_reroute_home_otw)
@@ -489,6 +492,13 @@ class ParcelAdapter(
         private fun setShortDescription(parcelData: ParcelData?) {
             val context = itemView.context
             val parcel = parcelData?.parcels
+            with(binding.tvParcelShortDescStatus) {
+                maxLines = 1
+                this.isSingleLine = true
+                setLineSpacing(
+                    context.resources.getDimension(be.obmevel.componentlibrary.R.dimen.six_sp_bui), 1F
+                )
+            }
             when {
                 parcel?.userType.equals(
                     "SENDER",
@@ -513,7 +523,7 @@ class ParcelAdapter(
                 }
 
                 else -> with(binding.tvParcelShortDescStatus) {
-                    // Each branch sets maxLines, single-line mode and spacing itself, so a
+                    // maxLines, single-line mode and spacing are also reset before the when, so a
                     // recycled fraud row's two-line layout doesn't carry over.
                     maxLines = 1
                     this.isSingleLine = true
