@@ -70,6 +70,10 @@ class HomeActivity : Hilt_HomeActivity() {
             }
             true
         }
+        // Keeps the bar's checked tab in step with the shown destination, also after going back.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            binding.bottomTabs.menu.findItem(destination.id)?.isChecked = true
+        }
         selectTabFrom(intent)
     }
 
