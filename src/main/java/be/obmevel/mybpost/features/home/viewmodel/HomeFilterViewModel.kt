@@ -9,6 +9,7 @@ import be.obmevel.mybpost.util.Util
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -22,6 +23,8 @@ class HomeFilterViewModel @Inject constructor(
     private val schedulerProviders: SchedulerProviders,
     private val sharedPrefHandler: SharedPrefHandler
 ) : ViewModel() {
+    private val compositeDisposable = CompositeDisposable()
+
     /**
      * Null until a caller assigns it. LinkedHashMap keeps its keys in insertion order.
      */
@@ -43,12 +46,12 @@ class HomeFilterViewModel @Inject constructor(
         )
 
         // Active statuses followed by the statuses of parcels delivered today
-        Single.zip(observable1, observable2, { v1: List<String>, v2: List<String> ->
+        compositeDisposable.add(Single.zip(observable1, observable2, { v1: List<String>, v2: List<String> ->
             v1 + v2
         })
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
-            .subscribe(object : DisposableSingleObserver<List<String>>() {
+            .subscribeWith(object : DisposableSingleObserver<List<String>>() {
                 override fun onSuccess(t: List<String>) {
                     // postValue is needed off the main thread. Several quick posts may reach
                     // observers as only the latest list.
@@ -58,7 +61,7 @@ class HomeFilterViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     getAllCurrentStatusFailure.postValue(e)
                 }
-            })
+            }))
     }
 
     val getAllServiceProviderSuccess = MutableLiveData<List<String>>()
@@ -72,10 +75,10 @@ class HomeFilterViewModel @Inject constructor(
      * cached.
      */
     fun getAllProductCategory(isActive: Boolean, userType: String) {
-        homeFilterRepository.getAllProductCategory(isActive,userType)
+        compositeDisposable.add(homeFilterRepository.getAllProductCategory(isActive,userType)
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
-            .subscribe(object : DisposableSingleObserver<List<String>>() {
+            .subscribeWith(object : DisposableSingleObserver<List<String>>() {
                 override fun onSuccess(productCat: List<String>) {
                     getAllProductCategorySuccess.postValue(productCat)
                 }
@@ -83,14 +86,14 @@ class HomeFilterViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     getAllProductCategoryFailure.postValue(e)
                 }
-            })
+            }))
     }
 
     fun getAllServiceProvider(isActive: Boolean, userType: String) {
-        homeFilterRepository.getAllServiceProvider(isActive, userType)
+        compositeDisposable.add(homeFilterRepository.getAllServiceProvider(isActive, userType)
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
-            .subscribe(object : DisposableSingleObserver<List<String>>() {
+            .subscribeWith(object : DisposableSingleObserver<List<String>>() {
                 override fun onSuccess(productCat: List<String>) {
                     getAllServiceProviderSuccess.postValue(productCat)
                 }
@@ -98,14 +101,14 @@ class HomeFilterViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     getAllServiceProviderFailure.postValue(e)
                 }
-            })
+            }))
     }
 
     fun getAllVendorNames(isActive: Boolean) {
-        homeFilterRepository.getAllVendorNames(isActive)
+        compositeDisposable.add(homeFilterRepository.getAllVendorNames(isActive)
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
-            .subscribe(object : DisposableSingleObserver<List<String>>() {
+            .subscribeWith(object : DisposableSingleObserver<List<String>>() {
                 override fun onSuccess(productCat: List<String>) {
                     getAllVendorNamesSuccess.postValue(productCat)
                 }
@@ -113,7 +116,12 @@ class HomeFilterViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     getAllVendorNamesFailure.postValue(e)
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
     /**
