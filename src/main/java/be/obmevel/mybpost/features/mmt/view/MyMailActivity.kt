@@ -24,6 +24,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -312,7 +313,9 @@ class MyMailActivity : Hilt_MyMailActivity() {
         setUpToolbar()
         // This must run before setContent, because the first composition reads itsMeCode to choose
         // between the summary call and code handling.
-        handleItsMeDeepLinkData()
+        if (savedInstanceState == null) {
+            handleItsMeDeepLinkData()
+        }
         fetchItsMeSettings()
         updateProfileObserver()
         updateAddressProfileObserver()
@@ -784,7 +787,9 @@ class MyMailActivity : Hilt_MyMailActivity() {
             )
         }
         if (itsMeAmbiguosAddressDialog) {
-            triggerFirebaseEventWith(AnalyticsResourceKeys.ANALYTICS_KEYS.MM_ITSME_ERROR_ADDRESS_AMBIGUOUS)
+            LaunchedEffect(Unit) {
+                triggerFirebaseEventWith(AnalyticsResourceKeys.ANALYTICS_KEYS.MM_ITSME_ERROR_ADDRESS_AMBIGUOUS)
+            }
             // Dismissing and confirming do the same thing: clear the flag, set isFromMyMailSuccess
             // and close the screen.
             Dialog(
@@ -886,10 +891,9 @@ class MyMailActivity : Hilt_MyMailActivity() {
     }
 
     private fun createMessage(): String {
-        val response = myMailViewModel.itsmeuserdetailsResponse
         return getString(
             R.string.dialog_itsme_address,
-            response?.itsmeAddress?.streetAddress + ", " + response?.itsmeAddress?.postalCode + " " + response?.itsmeAddress?.locality
+            address
         )
     }
 
@@ -1035,6 +1039,7 @@ class MyMailActivity : Hilt_MyMailActivity() {
         // address. Only the first failing check shows its error.
         if (mItsMeDataSource.isCardExpired(it.response.validityTo)) {
             showErrorPopup(resources.getString(R.string.sfm_passport_expired))
+            myMailViewModel.setEnableDisableSubmit(true)
         } else if (!it.response.isProfileMatched) {
             // The itsme names are stored on the view model before the name dialog opens, using an
             // empty string when absent.
@@ -1209,9 +1214,12 @@ class MyMailActivity : Hilt_MyMailActivity() {
                     hideLoadingDialog()
 
                     // Only error code "Err_1043" opens the ambiguous address dialog. Any other API
-                    // error just hides the loading dialog.
+                    // error shows the common error and turns submit back on.
                     if (it.error?.errorCode == "Err_1043") {
                         myMailViewModel.setItsMeAmbiguosAddressDialog(true)
+                    } else {
+                        showToast(R.string.common_error_message)
+                        myMailViewModel.setEnableDisableSubmit(true)
                     }
                 }
                 is SfmItsmeUserDetialsInstructionViewState.SfmItsmeUserDetialsInstructionSuccess -> {
@@ -1220,6 +1228,8 @@ class MyMailActivity : Hilt_MyMailActivity() {
                 }
                 is SfmItsmeUserDetialsInstructionViewState.SfmItsmeUserDetialsInstructionException -> {
                     hideLoadingDialog()
+                    showToast(R.string.common_error_message)
+                    myMailViewModel.setEnableDisableSubmit(true)
                 }
                 else -> {}
             }
