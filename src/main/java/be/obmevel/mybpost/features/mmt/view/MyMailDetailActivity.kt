@@ -422,7 +422,9 @@ class MyMailDetailActivity : Hilt_MyMailDetailActivity() {
                         // Changing selectedPosition alone would not move an existing pager state,
                         // which keeps its own initial page.
                         binding.composeView.setContent {
-                            ScreenContent()
+                            BpostGroupTheme(isSystemInDarkTheme()) {
+                                ScreenContent()
+                            }
                         }
                     }
                 }
