@@ -47,7 +47,9 @@ internal class MyMailDetailScreenContentPagerContent(
             PagerPageSyncEffect(activity, pagerState)(this)
         }
         // Only the page the view model considers current renders its image
-        if (pagerState.currentPage == activity.myMailDetailsViewModel.getCurrentPagerValue()) {
+        if (pagerState.currentPage == activity.myMailDetailsViewModel.getCurrentPagerValue() &&
+            pagerState.currentPage in myMailTodayCount.value.indices
+        ) {
             // Collecting both flows as state makes this page recompose whenever rotation or the
             // loaded flag changes.
             val rotation = activity.myMailDetailsViewModel.rotationValue.collectAsState()
