@@ -176,14 +176,16 @@ class ReportAnIssueActivity : Hilt_ReportAnIssueActivity() {
                             getString(R.string.mmt_mail_share_report_an_issue_key_option_6),
                         )
 
-                        // An empty value means no option starts selected. The selection is held
-                        // with remember, not rememberSaveable, so a recreated activity shows no
-                        // option selected while the view model keeps what it was given.
-                        RadioGroupView(options = options, optionsKey = optionsKey, value = "")
+                        // The selection starts from the view model, so a recreated activity shows
+                        // the option it still holds. An empty value means no option is selected.
+                        RadioGroupView(options = options, optionsKey = optionsKey, value = viewModel.yourIssueText)
                         // With a Unit key this runs once each time this part enters composition.
-                        // It resets the "other" flag, so the free-text field starts hidden.
+                        // It sets the "other" flag from the held choice, so the free-text field
+                        // shows only when "other" is selected.
                         LaunchedEffect(Unit){
-                            viewModel.onOtherOptionSelected(false)
+                            viewModel.onOtherOptionSelected(
+                                viewModel.yourIssueText == getString(R.string.mmt_mail_share_report_an_issue_option_6)
+                            )
                         }
                     }
 
