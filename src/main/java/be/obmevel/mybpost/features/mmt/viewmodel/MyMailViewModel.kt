@@ -349,6 +349,7 @@ open class MyMailViewModel @Inject constructor(
     }
 
 
+    @Volatile
     lateinit var primaryAddress: MasterAddressWithLinkedNames
     var saveAddressRequest: SaveAddressRequest = SaveAddressRequest()
     var casperValidatedAddress = CasperValidatedAddress()
@@ -399,14 +400,14 @@ open class MyMailViewModel @Inject constructor(
     }
 
     fun updatePrimaryAddressPrimaryNameInLocal(): Any =
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 myAddressesRepository.updateLinkedNames(
                         primaryAddress.names.single { it.isPrimary == true }
                 )
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
 
 
