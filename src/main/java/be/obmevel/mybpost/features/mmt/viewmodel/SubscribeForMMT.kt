@@ -61,8 +61,8 @@ internal suspend fun MyMailViewModel.subscribeForMMTAction(
                     ""
                 }
             SubscribeMMTRequest(
-                itsmeuserdetailsResponse?.givenName + addfirstname,
-                itsmeuserdetailsResponse?.familyName,
+                (itsmeuserdetailsResponse?.givenName ?: "") + addfirstname,
+                itsmeuserdetailsResponse?.familyName ?: "",
                 casperValidatedAddress.streetNumber ?: "",
                 casperValidatedAddress.postcode ?: "",
                 casperValidatedAddress.municipality ?: "",
