@@ -134,9 +134,9 @@ class AddEditMobileNumberViewModel @Inject constructor(
     fun onMobileNumberChange(mobileNumber: String) {
         mEnteredMobileNumber = mobileNumber
         if (isMobileNumberChanged()) {
-            // While the number differs from the initial one, the dropdown shows +32; restoring the
-            // number brings initialCountryCode back.
-            _countryDropDownData.value = "+32"
+            // While the number differs from the initial one, the dropdown shows the selected code;
+            // restoring the number brings initialCountryCode back.
+            _countryDropDownData.value = mSelectedCountryCode
         } else {
             _countryDropDownData.value = initialCountryCode
         }
