@@ -18,6 +18,8 @@ import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -59,6 +61,8 @@ class BpostLocatorViewModel @Inject constructor(
     var searchedLocation: Pair<Double, Double>? = null
         private set
 
+    private var searchJob: Job? = null
+
     private val _noInternet = MutableLiveData<Boolean>()
     val noInternet: LiveData<Boolean> = _noInternet
 
@@ -82,7 +86,8 @@ class BpostLocatorViewModel @Inject constructor(
             _noInternet.value = true
             return
         }
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             _locatorViewState.value = try {
                 bpostLocatorRepository.getSuspendingBpostNearMe(
                     GetBpostNearMeRequest(
@@ -95,6 +100,7 @@ class BpostLocatorViewModel @Inject constructor(
                     )
                 )
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 OnFailBpostLocatorGeneric()
             }
         }
