@@ -37,7 +37,7 @@ class DeliveryPreferenceViewModel @Inject constructor(
             .subscribeOn(schedulerProviders.io()).subscribe(object :
                 DisposableSingleObserver<List<UserPreferences>>() {
                 override fun onSuccess(listIncoming: List<UserPreferences>) {
-                    var indexPrimaryAddress = 0
+                    var indexPrimaryAddress = -1
                     // names must be non-null here. Entries with empty names are dropped.
                     val listFiltered = listIncoming.filter {
                         it.names?.isNotEmpty()!!
@@ -55,7 +55,7 @@ class DeliveryPreferenceViewModel @Inject constructor(
                         }
                     }
                     // The primary address is shown first
-                    when (this@DeliveryPreferenceViewModel::itemToMove.isInitialized) {
+                    when (indexPrimaryAddress >= 0) {
                         false -> {}
                         else -> {
                             (listFiltered as ArrayList).removeAt(indexPrimaryAddress)
