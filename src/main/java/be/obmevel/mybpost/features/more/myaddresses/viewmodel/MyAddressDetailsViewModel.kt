@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -55,11 +56,13 @@ class MyAddressDetailsViewModel @Inject constructor(
             try {
                 // All requests run at the same time. An exception from any one of them reaches the
                 // catch and is reported as a failure.
-                val deferredResults = mandateIds.map { mandateId ->
-                    async { mandateId to createMandateRepository.setMandateStatus(mandateId, getStopMandateRequest()) }
+                val results = coroutineScope {
+                    val deferredResults = mandateIds.map { mandateId ->
+                        async { mandateId to createMandateRepository.setMandateStatus(mandateId, getStopMandateRequest()) }
+                    }
+                    // Results keep the order of mandateIds, each paired with its id.
+                    deferredResults.awaitAll()
                 }
-                // Results keep the order of mandateIds, each paired with its id.
-                val results = deferredResults.awaitAll()
                 // Reported as a success when at least one mandate was stopped
                 var hasSuccess = false
                 for (result in results) {
