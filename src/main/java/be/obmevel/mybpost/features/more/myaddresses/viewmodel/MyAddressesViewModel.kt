@@ -8,6 +8,7 @@ import be.obmevel.mybpost.features.more.myaddresses.viewstate.MyAddressesViewSta
 import be.obmevel.mybpost.features.more.myaddresses.viewstate.ResponseSuccessAddress
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -23,16 +24,18 @@ class MyAddressesViewModel @Inject constructor(
      */
     lateinit var itemToMove: MasterAddressWithLinkedNames
 
+    private val disposables = CompositeDisposable()
+
     fun getAllMasterAddresses() {
-        myAddressesRepository.getAllMasterAddresses()
+        disposables.add(myAddressesRepository.getAllMasterAddresses()
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
-            .subscribe(object :
+            .subscribeWith(object :
                 DisposableSingleObserver<List<MasterAddressWithLinkedNames>>() {
                 override fun onSuccess(t: List<MasterAddressWithLinkedNames>) {
                     var tList = ArrayList<MasterAddressWithLinkedNames>()
                     var temp : List<MasterAddressWithLinkedNames>
-                    var size = 0
+                    var size = -1
                     // Addresses with no linked names are dropped before ordering, so they never
                     // reach the list.
                     temp = t.filter {
@@ -52,7 +55,7 @@ class MyAddressesViewModel @Inject constructor(
                         }
                     }
                     // Move the primary address to the top of the list
-                    if (this@MyAddressesViewModel::itemToMove.isInitialized) {
+                    if (size >= 0) {
                         // Removing and then inserting at 0 moves the primary to the top and keeps
                         // the others in order, e.g. [A, B, P, C] becomes [P, A, B, C].
                         tList.removeAt(size)
@@ -66,6 +69,11 @@ class MyAddressesViewModel @Inject constructor(
                     // On failure a null state is posted, so observers must handle null.
                     getAllMasterAddressesViewState.postValue(null)
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
