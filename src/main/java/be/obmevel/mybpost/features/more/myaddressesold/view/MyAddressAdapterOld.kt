@@ -71,7 +71,7 @@ class MyAddressAdapterOld(
     private fun isValidationPending(listOfNames: List<LinkedNames>): Boolean {
         if (listOfNames.isEmpty()) return true
         for (linkedNames in listOfNames) {
-            if (!linkedNames.status?.contains(validationStatus, true)!!) {
+            if (linkedNames.status?.contains(validationStatus, true) != true) {
                 return true
             }
         }
