@@ -1420,13 +1420,13 @@ class MyAddressDetailsActivityOld : Hilt_MyAddressDetailsActivityOld() {
         streetNameInput.text = editStreetName
         tempStreet = editStreetName
         // The prefill counts as a selection, so the edit flow can save without retyping the postal
-        // code. Both flags are set so that the postal watcher's next change is absorbed the same
-        // way as after a street pick.
+        // code. The postal watcher is not attached yet, so no change needs absorbing and the
+        // user's first edit is looked up as usual.
         if(address.isNotEmpty()) {
             postalCodeInput.text = address
             tempPostalCode = address
             postalCodeDataFromPostCodeSelection = true
-            postalCodeDataFromStreetSelection = true
+            postalCodeDataFromStreetSelection = false
         }
     }
 
