@@ -401,6 +401,6 @@ class MyAddressOccupantActivityOld : Hilt_MyAddressOccupantActivityOld() {
         setContentView(binding.root)
 
         initViews()
-        initViewModel()
+        if (::address.isInitialized) initViewModel()
     }
 }
