@@ -16,6 +16,7 @@ import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -111,7 +112,10 @@ class DeleteAddressesViewModelOld @Inject constructor(
      * setValue.
      */
     fun getMasterAddressWithLinkName(addressId: Int) {
-        getMasterAddressWithNamesObserver = deleteAddressesRepositoryOld.getMasterAddressesWithLinkedName(addressId)
+        if (::getMasterAddressWithNamesObserver.isInitialized) getMasterAddressWithNamesObserver.dispose()
+        val handle = SerialDisposable()
+        getMasterAddressWithNamesObserver = handle
+        handle.set(deleteAddressesRepositoryOld.getMasterAddressesWithLinkedName(addressId)
                 .observeOn(schedulerProviders.io())
                 .subscribeOn(schedulerProviders.io())
                 .subscribe(
@@ -122,11 +126,16 @@ class DeleteAddressesViewModelOld @Inject constructor(
                             deleteAddressesViewState.postValue(MasterAddressWithLinkedNameResponseFailed)
                         },
                         {
-                            // The third callback runs on completion and disposes the stored
+                            // The third callback runs on completion and disposes this call's
                             // handle.
-                            getMasterAddressWithNamesObserver.dispose()
+                            handle.dispose()
                         }
-                )
+                ))
+    }
+
+    override fun onCleared() {
+        if (::getMasterAddressWithNamesObserver.isInitialized) getMasterAddressWithNamesObserver.dispose()
+        super.onCleared()
     }
 
 
