@@ -8,6 +8,7 @@ import be.obmevel.mybpost.features.more.myaddressesold.viewstate.MyAddressesView
 import be.obmevel.mybpost.features.more.myaddressesold.viewstate.ResponseSuccessAddress
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -23,16 +24,19 @@ class MyAddressesViewModelOld @Inject constructor(
      */
     lateinit var itemToMove: MasterAddressWithLinkedNames
 
+    private val disposables = CompositeDisposable()
+
     fun getAllMasterAddresses() {
-        myAddressesRepositoryOld.getAllMasterAddresses()
+        disposables.add(myAddressesRepositoryOld.getAllMasterAddresses()
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
-            .subscribe(object :
+            .subscribeWith(object :
                 DisposableSingleObserver<List<MasterAddressWithLinkedNames>>() {
                 override fun onSuccess(t: List<MasterAddressWithLinkedNames>) {
                     var tList = ArrayList<MasterAddressWithLinkedNames>()
                     var temp : List<MasterAddressWithLinkedNames>
                     var size = 0
+                    var found = false
                     // Addresses with no linked names are dropped before ordering, so they never
                     // reach the list.
                     temp = t.filter {
@@ -49,10 +53,11 @@ class MyAddressesViewModelOld @Inject constructor(
                             // position in tList.
                             size = temp.indexOf(masterAddressWithLinkedNames)
                             itemToMove = masterAddressWithLinkedNames
+                            found = true
                         }
                     }
                     // Move the primary address to the top of the list
-                    if (this@MyAddressesViewModelOld::itemToMove.isInitialized) {
+                    if (found) {
                         // Removing and then inserting at 0 moves the primary to the top and keeps
                         // the others in order, e.g. [A, B, P, C] becomes [P, A, B, C].
                         tList.removeAt(size)
@@ -66,6 +71,11 @@ class MyAddressesViewModelOld @Inject constructor(
                     // On failure a null state is posted, so observers must handle null.
                     getAllMasterAddressesViewState.postValue(null)
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
