@@ -77,19 +77,20 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
         content.addView(saveButton)
         val profile = NestedScrollView(this).apply { addView(content) }
         // The password change shows in place of the profile; Back brings the profile again.
-        screen = FrameLayout(this).apply { id = View.generateViewId(); addView(profile) }
+        screen = FrameLayout(this).apply { addView(profile) }
         setContentView(screen)
         supportFragmentManager.addOnBackStackChangedListener { profile.isVisible = supportFragmentManager.backStackEntryCount == 0 }
+        profile.isVisible = supportFragmentManager.backStackEntryCount == 0
         setScreenTitle(R.string.my_profile_screen_title)
         showBackButton()
         setBackButtonClickListener { finish() }
         setUpViews()
         observeViewModel()
+        viewModel.fetchMasterIdentityFromLocal()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.fetchMasterIdentityFromLocal()
         viewModel.fetchEmailsFromLocal()
         viewModel.fetchPhoneNumberFromDb()
         viewModel.fetchAllMasterAddressFromLocal()
@@ -118,7 +119,7 @@ class MyProfileActivity : Hilt_MyProfileActivity() {
     /** The signed-in user's password change: UpdatePasswordFragment without an e-mail address. */
     private fun openChangePassword() {
         supportFragmentManager.beginTransaction()
-            .add(screen.id, UpdatePasswordFragment.newInstance())
+            .add(R.id.layout_container, UpdatePasswordFragment.newInstance())
             .addToBackStack(UpdatePasswordFragment.TAG)
             .commit()
     }
