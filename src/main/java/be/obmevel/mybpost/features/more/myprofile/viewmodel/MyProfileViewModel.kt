@@ -155,7 +155,7 @@ class MyProfileViewModel @Inject constructor(
             viewModelScope.launch {
                 getMailSummaryUseCase.invoke(GetMailSummaryRequest(BPostApplication.getLanguage()))
                     .catch {
-                        throw it
+                        it.printStackTrace()
                     }
                     .collect {
                         when(it){
@@ -269,13 +269,15 @@ class MyProfileViewModel @Inject constructor(
      */
     private fun movePrimaryAddressToTop(masterAddressWithLinkedNames: MutableList<MasterAddressWithLinkedNames>) {
         var primaryNamesIndex = 0
+        var primaryFound = false
         for (address in masterAddressWithLinkedNames) {
             if (address.masterAddress.markedPrimary!!) {
                 primaryNamesIndex = masterAddressWithLinkedNames.indexOf(address)
                 primaryAddress = address
+                primaryFound = true
             }
         }
-        if (::primaryAddress.isInitialized && masterAddressWithLinkedNames.size > 0) {
+        if (primaryFound && masterAddressWithLinkedNames.size > 0) {
             isDasRegisterd = true
             masterAddressWithLinkedNames.removeAt(primaryNamesIndex)
             masterAddressWithLinkedNames.add(0, primaryAddress)
