@@ -37,6 +37,7 @@ class NotificationsTypeAdapter(
 
             // Only a "single" selection type, matched in any case, shows the selected option; null
             // also stops here.
+            typeOfUpdatesCard.tertiaryText = ""
             if (SINGLE_SELECTION_TYPE.equals(item.selectionType, ignoreCase = true).not()) return@with
 
             // Show the text of the currently selected update type
