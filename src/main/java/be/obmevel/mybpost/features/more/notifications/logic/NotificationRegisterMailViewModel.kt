@@ -76,7 +76,7 @@ class NotificationRegisterMailViewModel @Inject constructor(
                             // A null payload leaves the list untouched, but the loader is still
                             // hidden below.
                             response.data?.let {
-                                triggerFirebaseEvent("manage_registered_mail_notification", false)
+                                triggerFirebaseEvent("manage_registered_mail_notification", true)
                                 updateUIWithLatestValue(it)
                             }
                             hideLoader()
