@@ -79,6 +79,7 @@ class SfmNotificationViewModel @Inject constructor(
              *     <li>Returns a list of `Deferred` objects, where each `Deferred` object represents a task that is being executed asynchronously.</li>
              * </ul>
              */
+            var firstException: Exception? = null
             val runningTasks = mandatesIdList.map { mandateId ->
                 async {
                     // All IDs share the same request object and are sent in parallel; the order of
@@ -90,6 +91,7 @@ class SfmNotificationViewModel @Inject constructor(
                         // Each task catches its own exception. An exception escaping an async
                         // child would cancel viewModelScope's job for this launch and its sibling
                         // calls, so a failure is turned into a "fail" result instead.
+                        if (mandateId == mandatesIdList[0]) firstException = e
                         mandateId to BaseResponse("", "fail", null, null)
                     }
                 }
@@ -114,6 +116,7 @@ class SfmNotificationViewModel @Inject constructor(
             if (isSuccess) {
                 _changeMandatePreference.value = ChangeMandatePreferenceViewState.Success(response!!.response!!)
             } else {
+                firstException?.let { throw it }
                 _changeMandatePreference.value = ChangeMandatePreferenceViewState.ApiError(response!!.firstError!!)
             }
         } catch (ex: Exception) {
@@ -137,6 +140,7 @@ class SfmNotificationViewModel @Inject constructor(
     private fun checkAndFilterOutRegisteredMandatesWhichIsRenewalOfOther() {
         // Every registered mandate is removed from mandateList, whether or not it is a renewal.
         val registeredMandates = ArrayList<CreateMandateResponse>()
+        renewedRegisteredMandateList = null
         mandateList?.forEach {
             if (it.status == SfmMandatesStates.ALREADY_REGISTERED.status) {
                 registeredMandates.add(it)
