@@ -17,7 +17,6 @@ import be.obmevel.mybpost.services.data.applicationpreference.ApplicationPrefere
 import be.obmevel.mybpost.services.data.applicationpreference.ApplicationPreferenceResponse
 import be.obmevel.mybpost.util.LocaleHandler
 import dagger.hilt.android.AndroidEntryPoint
-import java.net.ServerSocket
 import java.net.SocketTimeoutException
 import java.util.Locale
 import javax.inject.Inject
@@ -86,8 +85,8 @@ class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
     }
 
     /**
-     * Null and a response body both get the generic message. A value of any other type shows no
-     * toast.
+     * Null and a response body both get the generic message. A value of any other type gets the
+     * server error message.
      */
     private fun handleApplicationPreferenceApiError(data: Any?) {
         when (data) {
@@ -100,7 +99,7 @@ class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
             is SocketTimeoutException -> {
                 showToast(getString(R.string.time_out_error))
             }
-            is ServerSocket -> {
+            else -> {
                 showToast(getString(R.string.server_error))
             }
         }
