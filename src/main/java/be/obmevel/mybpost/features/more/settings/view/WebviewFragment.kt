@@ -58,6 +58,8 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
 
     private lateinit var binding:FragmentWebviewBinding
 
+    private val reloadHandler = Handler(Looper.getMainLooper())
+
     private val handleWebViewClient  = object : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             /*Handle no internet connection*/
@@ -71,7 +73,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
                 this@WebviewFragment.hideLoadingDialog()
                 return
             }
-            Handler(Looper.getMainLooper()).postDelayed({ view.reload() }, 5000)
+            reloadHandler.postDelayed({ view.reload() }, 5000)
         }
 
         override fun onReceivedError(
@@ -87,6 +89,7 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
             handler: SslErrorHandler?,
             error: SslError?
         ) {
+            handler?.cancel()
             handleError()
         }
 
@@ -310,6 +313,11 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
                 )
             }
         }
+    }
+
+    override fun onDestroyView() {
+        reloadHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     /**
