@@ -127,6 +127,7 @@ class MoreSettingsViewModel @Inject constructor(
         initialConsentValue = sharedPrefHandler.getFromSharedPreference("optional_consent_value", true) as Boolean
         // Both the work and the callbacks run on the io scheduler, never the main thread, so every
         // result below is published with postValue rather than setValue.
+        disposableUpdateThirdPartyConsentResponse?.dispose()
         disposableUpdateThirdPartyConsentResponse = moreSettingsRepository.updateThirdPartyConsent(thirdPartyConsentRequest)
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io()).subscribe({ response ->
