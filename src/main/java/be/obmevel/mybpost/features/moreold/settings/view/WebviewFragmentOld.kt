@@ -77,6 +77,7 @@ class WebviewFragmentOld : Hilt_WebviewFragmentOld(), TnCWebView.OnWebScrollList
                 handler: SslErrorHandler?,
                 error: SslError?,
             ) {
+                handler?.cancel()
                 handleError()
             }
 
