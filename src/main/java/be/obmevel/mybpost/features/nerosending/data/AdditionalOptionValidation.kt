@@ -14,5 +14,5 @@ data class AdditionalOptionValidation(
         get() = if (shouldEnableButton)
             TextFieldStatus.DEFAULT
         else
-            TextFieldStatus.ERROR.apply { statusMessage = parcelReferenceError.toString() }
+            TextFieldStatus.ERROR.apply { statusMessage = parcelReferenceError.orEmpty() }
 }
