@@ -571,7 +571,7 @@ data class SendParcelAddressModel(
     }
 
     fun getLocationNameInitialString(): String {
-        val  nameInitial = "" + (pickupPoint?:parcelLocker)?.locationName
+        val  nameInitial = "" + (pickupPoint?:parcelLocker)?.locationName.orEmpty()
         return nameInitial
     }
 
