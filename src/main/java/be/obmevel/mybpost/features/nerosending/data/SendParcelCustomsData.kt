@@ -15,10 +15,10 @@ data class SendParcelCustomsData(
 ) {
 
     fun isCustomsValid(): Boolean {
-        // True when any one of these four fields passes; customs items are ignored.
-        return (Util.isValid(overallContentDescription) ||
-            Util.isValid(yourReference) ||
-            Util.isValid(shipmentType) ||
+        // True only when all three of these fields pass; the reference is optional and customs
+        // items are ignored.
+        return (Util.isValid(overallContentDescription) &&
+            Util.isValid(shipmentType) &&
             Util.isValid(parcelValue))
     }
 
