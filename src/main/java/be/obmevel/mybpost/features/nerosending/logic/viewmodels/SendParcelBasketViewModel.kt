@@ -756,9 +756,9 @@ class SendParcelBasketViewModel @Inject constructor(
     fun onOrderOptionSelectionChangeRequested(
         newState: Boolean, position: Int
     ) {
-        // position indexes latestOrderOptions directly. The list is redrawn after the save
-        // completes.
-        sendingDataSource.latestOrderOptions[position].isSelected = newState
+        // position indexes the options that have a code, as displayed. The list is redrawn after
+        // the save completes.
+        sendingDataSource.latestOrderOptions.filter { it.code != null }[position].isSelected = newState
         saveOrderBasket()
     }
 
