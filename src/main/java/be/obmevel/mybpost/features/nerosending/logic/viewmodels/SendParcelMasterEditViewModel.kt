@@ -228,6 +228,7 @@ open class SendParcelMasterEditViewModel @Inject constructor(
         } catch (e: Exception) {
             hideLoader()
             e.printStackTrace()
+            showProperToastByThrowable(e, networkHandler.isInternetAvailable)
         }
     }
 
@@ -747,12 +748,14 @@ open class SendParcelMasterEditViewModel @Inject constructor(
         return (sendingDataSource.editingOrderLabelModel?.recipientAddress != tempOrderLabelModel?.recipientAddress)
     }
     /**
-     * Returns null for a null or empty list. Each option overwrites the result, so only the last
-     * option decides. For example, [EOY_SURCHARGE_VAT at 2.0, another code] gives (false, 0.0).
+     * Returns null for a null or empty list. The first surcharge option decides the result;
+     * without one, the result is (false, 0.0). For example, [EOY_SURCHARGE_VAT at 2.0, another
+     * code] gives (true, 2.0).
      */
     fun isSurchargeValid(selectedOptions: List<Options>?): Pair<Boolean, Double?>? {
         var surcharge: Pair<Boolean, Double?>? = null
         selectedOptions?.forEach { options ->
+            if (surcharge?.first == true) return@forEach
             surcharge = when {
                 (options.code?.equals("EOY_SURCHARGE_VAT") == true || options.code?.equals(
                     "EOY_SURCHARGE_NO_VAT"
