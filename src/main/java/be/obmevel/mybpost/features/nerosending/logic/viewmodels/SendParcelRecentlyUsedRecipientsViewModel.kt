@@ -122,6 +122,7 @@ class SendParcelRecentlyUsedRecipientsViewModel @Inject constructor(
             }
 
         } catch (exception: Exception) {
+            showProperToastByThrowable(exception, networkHandler.isInternetAvailable())
         }
         // Runs after the try/catch, so the loader is hidden even when the lookup throws.
         hideLoader()
