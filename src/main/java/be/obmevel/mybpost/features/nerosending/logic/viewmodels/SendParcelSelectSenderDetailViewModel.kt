@@ -15,6 +15,7 @@ import be.obmevel.mybpost.features.nerosending.view.fragments.SendParcelSelectSe
 import be.obmevel.mybpost.util.SharedPrefHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -70,7 +71,10 @@ class SendParcelSelectSenderDetailViewModel @Inject constructor(
         val own = try {
             myAddressesRepository.getAllMasterAddressesSuspended().orEmpty()
                 .map { SendParcelAddressModel.fromMasterAddressWithLinkedNames(it, email) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            showToast("GENERIC_ERROR")
             emptyList()
         }
         val current = sendingDataSource.getSenderAddress()
@@ -101,7 +105,8 @@ class SendParcelSelectSenderDetailViewModel @Inject constructor(
         sendingDataSource.setSenderAddress(sender.copy())
         bPostAnalytics.trackEventWithBundle(
             "PE_ISEND_MYB_EVENT",
-            bundleOf("action" to "action_user_click", "flow" to "label_creation", "screen" to "scr_select_sender", "control" to "btn_next")
+            bundleOf("action" to "action_user_click", "flow" to if (isForCollection) "request_collection" else "label_creation",
+                "screen" to "scr_select_sender", "control" to "btn_next")
         )
         val destination = sendingDataSource.selectedDestination
         navigateInDirection(
