@@ -146,7 +146,7 @@ class BasketParcelsAdapter(
 
             val ssb = SpannableStringBuilder(dest)
             val address = item.recipientAddress?.getDisplayAddressString()
-            items += title to ssb.appendAddress(address.toString())
+            items += title to ssb.appendAddress(address?.toString() ?: "")
         }
 
         items += ctx.getString(R.string.product_label) to
@@ -222,6 +222,8 @@ class BasketParcelsAdapter(
             item.pickupRequest?.pickupSummary?.sender?.price ?: ""
         if (item.pickupRequest?.invalidDate == true) {
             binding.tvInvalidLabel.show()
+        } else {
+            binding.tvInvalidLabel.hide()
         }
         addCollectionLabelItems(
             item,
@@ -257,7 +259,7 @@ class BasketParcelsAdapter(
         binding.layoutAddress.tvLeftLabel.text =
             context?.getString(R.string.basket_receiver)
         binding.layoutAddress.tvRightLabel.text =
-            item.recipientAddress?.getReceiverNameWithContactDetails().toString()
+            item.recipientAddress?.getReceiverNameWithContactDetails()?.toString() ?: ""
         // This clears an invalid marker left by a collection label previously bound to this view.
         binding.tvInvalidLabel.hide()
         addParcelLabelItems(
