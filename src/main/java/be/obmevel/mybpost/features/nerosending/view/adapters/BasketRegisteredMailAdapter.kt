@@ -128,11 +128,11 @@ class BasketRegisteredMailAdapter(
 
     /**
      * Post-payment confirmation hides the edit icon even when editing is enabled. Otherwise the
-     * icon stays as setParcelLabelThings left it.
+     * icon is hidden when editing is disabled and shown when it is enabled.
      */
     private fun isForPaymentConfirmation(binding: LayoutRegisteredMailBasketItemUiBinding) {
-        if (isForPostPaymentConfirmation) binding.ivEdit.hide()
-        else if (isEditingEnabled) binding.ivEdit.show()
+        if (isForPostPaymentConfirmation || !isEditingEnabled) binding.ivEdit.hide()
+        else binding.ivEdit.show()
     }
 
     private fun setParcelLabelThings(
