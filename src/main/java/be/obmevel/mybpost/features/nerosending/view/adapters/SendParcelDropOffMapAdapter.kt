@@ -71,6 +71,8 @@ class SendParcelDropOffMapAdapter(private val viewModel: SendParcelDropOffLocker
                     layoutWeekDays.cvTimings.visibility = View.GONE
                     layoutWeekDays.tvOpen247.visibility = View.VISIBLE
                 } else {
+                    layoutWeekDays.cvTimings.visibility = View.VISIBLE
+                    layoutWeekDays.tvOpen247.visibility = View.GONE
                     showDataOnWeekDaysView(
                         layoutWeekDays = layoutWeekDays,
                         openingSchedulesList = item.model.openingSchedule,
@@ -94,7 +96,8 @@ class SendParcelDropOffMapAdapter(private val viewModel: SendParcelDropOffLocker
                 )
             )
 
-            // A null or empty type leaves the type label as it is.
+            // A null or empty type hides the type label.
+            txtPickUpPointType.visibility = View.GONE
             item.model.activityCenterType?.let {
                 if (it.isNotEmpty()) {
                     txtPickUpPointType.visibility = View.VISIBLE
@@ -169,6 +172,15 @@ class SendParcelDropOffMapAdapter(private val viewModel: SendParcelDropOffLocker
         openingSchedulesList: List<OpeningSchedule>?,
         context: Context
     ) {
+        //Set Default value
+        layoutWeekDays.txtMondayValue.text = "${context.getString(R.string.close)} "
+        layoutWeekDays.txtTuesdayValue.text = "${context.getString(R.string.close)} "
+        layoutWeekDays.txtWednesdayValue.text = "${context.getString(R.string.close)} "
+        layoutWeekDays.txtThursdayValue.text = "${context.getString(R.string.close)} "
+        layoutWeekDays.txtFridayValue.text = "${context.getString(R.string.close)} "
+        layoutWeekDays.txtSaturdayValue.text = "${context.getString(R.string.close)} "
+        layoutWeekDays.txtSundayValue.text = "${context.getString(R.string.close)} "
+
         // Only the first opening schedule is shown, matching the full-week check.
         openingSchedulesList?.getOrNull(0)?.dayschedule?.forEach { dayValue ->
             val time = "${getTime(dayValue.timeranges, context = context)}"
@@ -210,15 +222,6 @@ class SendParcelDropOffMapAdapter(private val viewModel: SendParcelDropOffLocker
                     true
                 ) -> layoutWeekDays.txtSundayValue.text = time
             }
-
-            //Set Default value
-            layoutWeekDays.txtMondayValue.append("${context.getString(R.string.close)} ")
-            layoutWeekDays.txtTuesdayValue.append("${context.getString(R.string.close)} ")
-            layoutWeekDays.txtWednesdayValue.append("${context.getString(R.string.close)} ")
-            layoutWeekDays.txtThursdayValue.append("${context.getString(R.string.close)} ")
-            layoutWeekDays.txtFridayValue.append("${context.getString(R.string.close)} ")
-            layoutWeekDays.txtSaturdayValue.append("${context.getString(R.string.close)} ")
-            layoutWeekDays.txtSundayValue.append("${context.getString(R.string.close)} ")
         }
     }
 
