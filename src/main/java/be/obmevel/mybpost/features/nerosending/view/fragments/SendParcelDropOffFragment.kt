@@ -224,13 +224,13 @@ class SendParcelDropOffFragment :
         return if (viewModel
                 .getSurchargeData() != null && viewModel.getSurchargeData()?.status.equals("active", true) && !destination.isLockerDrop
         ) {
-            // A missing price shows as 1.0, and so does a missing surcharge price. For example,
+            // A missing price shows as 0.0, and so does a missing surcharge price. For example,
             // base 5.0 with an active surcharge of 0.5 shows the localised forms of both as "5.0 +
             // 0.5*".
-            Util.getLocalisedDisplayAmount(destination.price ?: 1.0) +
-                    " + " + Util.getLocalisedDisplayAmount(viewModel.getSurchargeData()?.price ?: 1.0) + '*'
+            Util.getLocalisedDisplayAmount(destination.price ?: 0.0) +
+                    " + " + Util.getLocalisedDisplayAmount(viewModel.getSurchargeData()?.price ?: 0.0) + '*'
         } else {
-            Util.getLocalisedDisplayAmount(destination.price ?: 1.0)
+            Util.getLocalisedDisplayAmount(destination.price ?: 0.0)
         }
     }
 
