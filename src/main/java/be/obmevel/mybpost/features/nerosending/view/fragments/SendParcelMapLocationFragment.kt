@@ -61,7 +61,10 @@ open class SendParcelMapLocationFragment :
     override fun setupUI() {
         super.setupUI()
         setAdapter()
-        binding.mapLayout.setupMap(childFragmentManager, viewModel.isDarkMode) { mapReady = true }
+        binding.mapLayout.setupMap(childFragmentManager, viewModel.isDarkMode) {
+            mapReady = true
+            drawMarkers()
+        }
         binding.searchBox.setOnEditorActionDoneListener { textView, _, _ ->
             viewModel.search(textView.text.toString())
             true
@@ -75,13 +78,7 @@ open class SendParcelMapLocationFragment :
             pointsForAdapter.observe(viewLifecycleOwner) { pointsAdapter.submitList(it) }
             enableMainButton.observe(viewLifecycleOwner) { sendParcelActivity.toggleMainButtonEnablement(it) }
             screenTitle.observe(viewLifecycleOwner) { binding.tvSPATitle.showText(it) }
-            markers.observe(viewLifecycleOwner) { markers ->
-                if (!mapReady) return@observe
-                binding.mapLayout.clearMap()
-                val bounds = CommonMap.CustomLatLngBoundsBuilder()
-                markers.forEach { bounds.include(binding.mapLayout.addMarker(it)) }
-                if (markers.isNotEmpty()) binding.mapLayout.animateCamera(bounds, 100)
-            }
+            markers.observe(viewLifecycleOwner) { drawMarkers() }
             openDirections.observe(viewLifecycleOwner) { event ->
                 event.getContentIfNotHandled()?.location?.let {
                     val uri = Uri.parse("google.navigation:q=${it.latitude},${it.longitude}")
@@ -89,5 +86,14 @@ open class SendParcelMapLocationFragment :
                 }
             }
         }
+    }
+
+    private fun drawMarkers() {
+        if (!mapReady) return
+        val markers = viewModel.markers.value ?: return
+        binding.mapLayout.clearMap()
+        val bounds = CommonMap.CustomLatLngBoundsBuilder()
+        markers.forEach { bounds.include(binding.mapLayout.addMarker(it)) }
+        if (markers.isNotEmpty()) binding.mapLayout.animateCamera(bounds, 100)
     }
 }
