@@ -91,6 +91,7 @@ class NLPMultiParcelListActivity : Hilt_NLPMultiParcelListActivity() {
     private fun launchBpostLocatorActivity() {
         // A parcel without an item code adds an empty string, so the list keeps one entry per
         // parcel in list order.
+        multiParcelsShipmentNumberList = arrayListOf()
         multiParcelsList.forEach { parcel->
             multiParcelsShipmentNumberList.add(parcel.parcelData?.parcels?.itemCode ?: "")
         }
