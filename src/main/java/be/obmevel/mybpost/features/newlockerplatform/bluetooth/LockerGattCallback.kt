@@ -116,6 +116,7 @@ class LockerGattCallback : BluetoothGattCallback() {
                 BluetoothErrorCode.ERR_PLATFORM_BLE,
                 BluetoothError("CCCD Write Failed")
             )
+            LockerHandler.completedCommand()
         } else {
             // Counts the attempt. The queue advances in onDescriptorWrite.
             LockerHandler.nrTries += 1
@@ -182,6 +183,10 @@ class LockerGattCallback : BluetoothGattCallback() {
         if (LockerHandler.isConnected()) {
             if (!gatt.requestMtu(LockerHandler.mtu)) {
                 Log.e(TAG, "Request MTU failed!")
+                LockerHandler.callToUi?.onGenericError(
+                    BluetoothErrorCode.ERR_PLATFORM_BLE,
+                    BluetoothError("MTU Request Failed")
+                )
                 LockerHandler.completedCommand()
             }
         } else {
@@ -283,6 +288,10 @@ class LockerGattCallback : BluetoothGattCallback() {
         if (status != BluetoothGatt.GATT_SUCCESS) {
             Log.e(TAG, "MTU negotiation failed!")
             // On failure the MTU keeps its previous value and authentication is not started.
+            LockerHandler.callToUi?.onGenericError(
+                BluetoothErrorCode.ERR_PLATFORM_BLE,
+                BluetoothError("MTU Negotiation Failed")
+            )
             LockerHandler.completedCommand()
             return
         }
