@@ -128,7 +128,10 @@ object LockerHandler {
      */
     private fun writeChunkToDevice(chunk: ByteArray) {
         openBoxCharacteristic!!.value = chunk
-        mainGatt!!.writeCharacteristic(openBoxCharacteristic)
+        if (!mainGatt!!.writeCharacteristic(openBoxCharacteristic)) {
+            nrTries++
+            retryCommand()
+        }
     }
 
     /**
@@ -174,13 +177,13 @@ object LockerHandler {
      */
     internal fun handleEncryptedBytes(data: ByteArray) {
 
-        if (data.size < 6) return
+        if (data.isEmpty()) return
 
         /**
          * Decoding the Data.
          */
         when {
-            data[0] == 0.toByte() && (data[1] == 0.toByte() || data[1] == 64.toByte() || data[1] == 128.toByte()) && data[4] == 0.toByte() && (data[5] == 64.toByte() || data[5] == 128.toByte()) -> {
+            data.size >= 6 && data[0] == 0.toByte() && (data[1] == 0.toByte() || data[1] == 64.toByte() || data[1] == 128.toByte()) && data[4] == 0.toByte() && (data[5] == 64.toByte() || data[5] == 128.toByte()) -> {
                 // The 6 header bytes count toward the total because the header fragment is itself
                 // appended below. Example: header 0,64,0,16,0,128 gives 6 + 64 + 16 + 128 = 214
                 // bytes.
@@ -198,8 +201,10 @@ object LockerHandler {
             totalEncryptedDataReceived += data.size
         }
         // Fires only when the received count equals the declared length exactly.
-        if (totalEncryptedDataReceived == totalEncryptedDataLength) {
+        if (totalEncryptedDataLength > 0 && totalEncryptedDataReceived == totalEncryptedDataLength) {
             val receivedData = encryptedDataArray
+            totalEncryptedDataLength = 0
+            totalEncryptedDataReceived = 0
             callToUi?.onReceivedDataFromLocker(
                 true, Base64.encodeToString(receivedData, Base64.NO_WRAP)
             )
@@ -407,6 +412,7 @@ object LockerHandler {
         if (enable) {
             // The timeout is posted before scanning starts. It acts only while isScanning is still
             // true, so a scan already stopped by a found locker raises no timeout.
+            scanControlHandler.removeCallbacksAndMessages(null)
             scanControlHandler.postDelayed(this.onScanTimeoutElapsed(), this.bleScanTimeout)
             isScanning = true
             bluetoothAdapter?.let {
@@ -499,8 +505,7 @@ object LockerHandler {
             }
             return true
         } else {
-            openBoxCharacteristic!!.value = dataToWrite
-            val writeSuccessful = commandQueue.add(Runnable { writeOpenBoxCharacteristic() })
+            val writeSuccessful = commandQueue.add(Runnable { writeChunkToDevice(dataToWrite) })
             if (!writeSuccessful) {
                 Log.e(TAG, "writeCharacteristic enqueue error!")
             } else nextCommand()
