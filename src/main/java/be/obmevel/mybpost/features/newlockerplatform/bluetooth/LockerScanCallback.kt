@@ -49,6 +49,7 @@ class LockerScanCallback : ScanCallback() {
                 }
                 // Discover-only mode stops the scan and reports the locker without connecting.
                 if (LockerHandler.shouldDiscoverOnly) {
+                    LockerHandler.hasLockerFound = true
                     LockerHandler.scanBLELocker(false)
                     LockerHandler.callToUi?.onLockerDetected(LockerHandler.shouldDiscoverOnly)
                     return
