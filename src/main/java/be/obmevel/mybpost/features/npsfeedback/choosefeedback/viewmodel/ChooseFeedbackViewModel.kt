@@ -24,6 +24,7 @@ import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -42,6 +43,8 @@ class ChooseFeedbackViewModel @Inject constructor(
      * built.
      */
     private val feedbackRequest = FeedbackRequest(BPostApplication.language)
+
+    private val disposables = CompositeDisposable()
 
     private val _viewState:MutableLiveData<ChooseFeedbackViewState> = MutableLiveData()
     val viewState: LiveData<ChooseFeedbackViewState>
@@ -62,10 +65,10 @@ class ChooseFeedbackViewModel @Inject constructor(
                 receiverName = parcelData.receiver?.name
             )
         )
-        npsFeedbackRepository.sendFeedback(feedbackRequest)
+        disposables.add(npsFeedbackRepository.sendFeedback(feedbackRequest)
             .subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.ui())
-            .subscribe(object : DisposableSingleObserver<FeedbackResponse>() {
+            .subscribeWith(object : DisposableSingleObserver<FeedbackResponse>() {
                 override fun onSuccess(feedbackResponse: FeedbackResponse) {
                     // The loading dialog is hidden first on both paths. Values are set on the ui
                     // scheduler because setValue must run on the main thread.
@@ -83,7 +86,12 @@ class ChooseFeedbackViewModel @Inject constructor(
                     _viewState.value = HideLoadingDialog
                     _viewState.value = ShowToast(resourceManager.getString(R.string.common_error_message))
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     fun resetStates(){
