@@ -205,6 +205,7 @@ fun ShowMyMailSuccessDialog(
         primaryBtn = primaryBtn,
         secondaryBtn = secondaryBtn,
         actionPrimary = actionPrimary,
+        actionSecondary = actionSecondary,
         actionCancel = actionCancel,
         image = PainterImage(
             painterResource(be.obmevel.designsystem.R.drawable.checkmark_checked),
