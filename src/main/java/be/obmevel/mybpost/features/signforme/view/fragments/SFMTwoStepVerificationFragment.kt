@@ -57,6 +57,16 @@ class SFMTwoStepVerificationFragment : Hilt_SFMTwoStepVerificationFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (args.clearDataAndRestart && savedInstanceState == null) viewModel.clearScannedData()
+        if (savedInstanceState != null) {
+            frontImage = savedInstanceState.getParcelable(KEY_FRONT_IMAGE)
+            savedInstanceState.getString(KEY_PENDING_CAPTURE)?.let { pendingCapture = Capture.valueOf(it) }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(KEY_FRONT_IMAGE, frontImage)
+        outState.putString(KEY_PENDING_CAPTURE, pendingCapture.name)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -138,5 +148,7 @@ class SFMTwoStepVerificationFragment : Hilt_SFMTwoStepVerificationFragment() {
     private companion object {
         const val DISABLED_ALPHA = 0.5f
         const val EVENT_DOCUMENT_SCANNED = "SFM_Document_Scanned"
+        const val KEY_FRONT_IMAGE = "sfm_front_image"
+        const val KEY_PENDING_CAPTURE = "sfm_pending_capture"
     }
 }
