@@ -28,6 +28,7 @@ import be.obmevel.mybpost.R
 import be.obmevel.mybpost.features.signforme.viewmodel.SfmAddAuthorizationViewModel
 import be.obmevel.mybpost.features.signforme.viewstate.SfmCreateMandateViewState
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -103,7 +104,7 @@ class SfmAddAuthorizationFragment : Hilt_SfmAddAuthorizationFragment() {
     private fun formatDate(calendar: Calendar): String = DATE_FORMAT.format(calendar.time)
 
     private fun isDate(value: String): Boolean =
-        runCatching { DATE_FORMAT.parse(value) }.getOrNull() != null
+        ParsePosition(0).let { pos -> DATE_FORMAT.parse(value, pos) != null && pos.index == value.length }
 
     private fun onError(message: String?) {
         hideLoadingDialog()
