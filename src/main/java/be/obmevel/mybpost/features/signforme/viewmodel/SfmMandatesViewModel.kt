@@ -230,7 +230,7 @@ class SfmMandatesViewModel @Inject constructor(
     }
 
     private fun movePrimaryAddressToTop(list: MutableList<MasterAddressWithLinkedNames>) {
-        var masterAddressToRemove = 0
+        var masterAddressToRemove = -1
         list.onEach { masterAddressWithLinkedNames ->
             val isPrimary = masterAddressWithLinkedNames.masterAddress.markedPrimary!!
             if (isPrimary) {
@@ -238,9 +238,8 @@ class SfmMandatesViewModel @Inject constructor(
                 primaryAddress = masterAddressWithLinkedNames
             }
         }
-        // primaryAddress is a lateinit property, so this stays true once any earlier call found a
-        // primary address.
-        if (::primaryAddress.isInitialized) {
+        // Only a primary address found in this list is moved to the top.
+        if (masterAddressToRemove >= 0) {
             list.removeAt(masterAddressToRemove)
             list.add(0, primaryAddress)
         }
