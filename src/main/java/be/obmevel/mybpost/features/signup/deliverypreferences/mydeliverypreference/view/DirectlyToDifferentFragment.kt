@@ -188,7 +188,7 @@ class DirectlyToDifferentFragment : Hilt_DirectlyToDifferentFragment() {
                     text = mSetUpDeliveryPreferenceActivity?.parcelData?.parcels?.directlyDifferentInfoMessage.takeIf { !it.isNullOrEmpty() }?.toString()
                         ?: stringResource(
                             id = R.string.we_do_not_different,
-                            (if (mSetUpDeliveryPreferenceActivity?.parcelData?.isRegisteredMail ?: false)
+                            stringResource(if (mSetUpDeliveryPreferenceActivity?.parcelData?.isRegisteredMail ?: false)
                                 R.string.registered_mail_display_text
                             else R.string.parcel
                                     )
