@@ -91,6 +91,7 @@ class DirectlyToDifferentViewModel @Inject constructor(private val networkHandle
         _showProgress.postValue(true)
         if (!networkHandler.isInternetAvailable()) {
             _toastableError.postValue("INTERNET_ERROR")
+            _showProgress.postValue(false)
             return
         }
         viewModelScope.launch {
@@ -102,22 +103,22 @@ class DirectlyToDifferentViewModel @Inject constructor(private val networkHandle
                     when (event) {
                         is ResultEvent.Success -> {
                             // A missing adjacentPostcodes list ends only this emission; progress
-                            // is not cleared on this path.
+                            // is cleared on this path.
                             val postalCodeList = event.data.response?.adjacentPostcodes ?: run {
                                 _toastableError.postValue("GENERIC_ERROR")
+                                _showProgress.postValue(false)
                                 return@collect
                             }
                             val bottomSheetElements = arrayListOf<BottomSheetElement>()
                             // The lookups below run asynchronously and append to
-                            // bottomSheetElements after this loop returns, so the list published
-                            // on the next line is filled in later, with no new LiveData value when
-                            // entries arrive.
+                            // bottomSheetElements after this loop returns; each arriving entry
+                            // publishes a fresh copy of the list as a new LiveData value.
                             for (pincode in postalCodeList!!) {
                                 getAddressLocalitiesForQuery(pincode, bottomSheetElements)
                             }
                             // Setting .value needs the main thread; this collector runs in
                             // viewModelScope, whose default dispatcher is Dispatchers.Main.
-                            _postalCodeList.value = bottomSheetElements
+                            _postalCodeList.value = synchronized(bottomSheetElements) { ArrayList(bottomSheetElements) }
                         }
 
                         is ResultEvent.Error -> {
@@ -189,25 +190,30 @@ class DirectlyToDifferentViewModel @Inject constructor(private val networkHandle
             getAddressLocalitiesResponseSingle.subscribe({
                 if ("SUCCESS".equals(it.status, true)) {
                     it.response?.addressLocalities?.forEach { addressLocalities ->
-                        bottomSheetElements.add(
-                            BottomSheetElement(
-                                id = addressLocalities.postalCode,
-                                label = "${addressLocalities.postalCode} ${addressLocalities.municipality}"
+                        synchronized(bottomSheetElements) {
+                            bottomSheetElements.add(
+                                BottomSheetElement(
+                                    id = addressLocalities.postalCode,
+                                    label = "${addressLocalities.postalCode} ${addressLocalities.municipality}"
+                                )
                             )
-                        )
+                            _postalCodeList.postValue(ArrayList(bottomSheetElements))
+                        }
                         // Every added locality resets the selection to an empty label, and the
-                        // confirm state is not recomputed here.
+                        // confirm state is recomputed here.
                         _selectedPostCode.value = BottomSheetElement(label = "")
+                        validateFields()
                     }
                 }
                 // Progress is hidden two seconds after any response reaches this callback,
-                // whatever its status; the error callback below leaves it unchanged.
+                // whatever its status; the error callback below reports an error and hides it.
                 viewModelScope.launch {
                     delay(2000L)
                     _showProgress.postValue(false)
                 }
             }, {
-
+                _toastableError.postValue("GENERIC_ERROR")
+                _showProgress.postValue(false)
             })
 
         } catch (e: Exception) {
