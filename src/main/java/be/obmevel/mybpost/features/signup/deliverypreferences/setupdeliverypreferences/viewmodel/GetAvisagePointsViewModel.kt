@@ -47,6 +47,7 @@ class GetAvisagePointsViewModel @Inject constructor(
     private var disposableavisagePoinntsResponseResponse: Disposable? = null
     private var getAddressDBObserver: Disposable? = null
     private var getShortestDistanceFromDBObserver: Disposable? = null
+    private var getSafePlacePhotosObserver: Disposable? = null
 
     val getShortestDistanceFromDBSuccess = MutableLiveData<Double?>()
     val getShortestDistanceFromDBError = MutableLiveData<Int?>()
@@ -184,22 +185,30 @@ class GetAvisagePointsViewModel @Inject constructor(
     }
 
     fun getSafePlacePhotos(serverID: Int, linkedID: Int) {
-        getAddressDBObserver = Single.fromCallable {
+        getSafePlacePhotosObserver = Single.fromCallable {
             avisagePointsRepository.getSafePlacePhotos(serverID, linkedID)
         }.subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.ui())
             .subscribe({
                 getPhotosViewState.postValue(OnPhotos(it!!))
-                getAddressDBObserver?.let {
-                    getAddressDBObserver?.dispose()
+                getSafePlacePhotosObserver?.let {
+                    getSafePlacePhotosObserver?.dispose()
                 }
             }, { throwable ->
                 getPhotosViewState.postValue(OnError)
-                getAddressDBObserver?.let {
-                    getAddressDBObserver?.dispose()
+                getSafePlacePhotosObserver?.let {
+                    getSafePlacePhotosObserver?.dispose()
                 }
 
             })
+    }
+
+    override fun onCleared() {
+        disposableavisagePoinntsResponseResponse?.dispose()
+        getAddressDBObserver?.dispose()
+        getShortestDistanceFromDBObserver?.dispose()
+        getSafePlacePhotosObserver?.dispose()
+        super.onCleared()
     }
 
 
