@@ -89,6 +89,7 @@ class UpdatePasswordViewModel @Inject constructor(
 
     var changePasswordResponse = MutableLiveData<UnitEvent<ChangePasswordResponse>>()
     var changePasswordErrorData = MutableLiveData<Any>()
+    private val changePasswordDisposers = mutableListOf<() -> Unit>()
 
     var pingUpdatePwdResponse = MutableLiveData<UnitEvent<PingUpdatePwdResponse?>>()
     var pingUpdatePwdErrorData = MutableLiveData<Any>()
@@ -100,7 +101,7 @@ class UpdatePasswordViewModel @Inject constructor(
         changePasswordRequest.newPassword = newPassword
         // Both observeOn and subscribeOn use the io scheduler, so results arrive off the main
         // thread and must be posted with postValue.
-        changePasswordRepository.changePassword(changePasswordRequest)
+        val disposable = changePasswordRepository.changePassword(changePasswordRequest)
             .observeOn(schedulerProviders.io())
             .subscribeOn(schedulerProviders.io())
             .subscribe(
@@ -116,6 +117,13 @@ class UpdatePasswordViewModel @Inject constructor(
                     changePasswordErrorData.postValue(it)
                 }
             )
+        changePasswordDisposers.add { disposable.dispose() }
+    }
+
+    override fun onCleared() {
+        changePasswordDisposers.forEach { it() }
+        changePasswordDisposers.clear()
+        super.onCleared()
     }
 
     fun changePasswordValidator() {
