@@ -164,6 +164,7 @@ class UserDetailsViewModel @Inject constructor(
             userDetailsRepository.getAddressLocalitiesResponse(getAddressLocalitiesRequest)
                 .observeOn(schedulerProviders.io())
                 .subscribeOn(schedulerProviders.io())
+        disposableAddressLocalitiesResponse?.dispose()
         disposableAddressLocalitiesResponse =
             getAddressLocalitiesObservable.subscribe({
                 Log.e("GetAddressLocalitiesResponse - ", "" + it.response.toString())
@@ -230,5 +231,12 @@ class UserDetailsViewModel @Inject constructor(
             }, {
                 disposableSaveAddressResponse?.dispose()
             })
+    }
+
+    override fun onCleared() {
+        disposableAddressLocalitiesResponse?.dispose()
+        disposableSaveAddressResponse?.dispose()
+        disposableRegisterUserInDasResponse?.dispose()
+        super.onCleared()
     }
 }
