@@ -225,7 +225,7 @@ class WelcomeBackViewModel @Inject constructor() : ViewModel() {
             setAddress(primaryAddress, secondaryTitle , secondarySubtitle, secondaryImage,  if (pickupTitle.isNullOrEmpty()) null else pickupTitle, pickupAddress,isRerouting, resources,pickupPointImage)
             addDBOccupants( userPreferencesDbModel.nameList, resources)
             // postValue allows this to be called off the main thread.
-            formatUserData.postValue(listUserData)
+            formatUserData.postValue(ArrayList(listUserData))
         }
     }
 }
