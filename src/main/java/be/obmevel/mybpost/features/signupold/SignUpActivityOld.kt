@@ -154,14 +154,15 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
 
     private fun backArrowClick() {
         if (supportFragmentManager.backStackEntryCount > 0) {
-            // If the last fragment carries one of these tags, the back stack is popped once before
-            // the last fragment is matched below.
+            // If the last fragment carries one of these tags, the back stack is popped once and
+            // nothing more is done for this press.
             if (supportFragmentManager.fragments[supportFragmentManager.fragments.size - 1].tag in listOf(
                     "SupportLifecycleFragmentImpl",
                     "com.bumptech.glide.manager"
                 )
             ) {
                 supportFragmentManager.popBackStack()
+                return
             }
             when (supportFragmentManager.fragments.last()) {
                 is EnterEmailFragmentOld -> {
@@ -194,7 +195,9 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
                 is EnterValidationCodeFragmentOld -> {
                     // Flag 0 pops everything above the EnterEmailFragmentOld entry but keeps that
                     // entry.
-                    supportFragmentManager.popBackStack(EnterEmailFragmentOld::class.simpleName!!,0)
+                    if (!supportFragmentManager.popBackStackImmediate(EnterEmailFragmentOld::class.simpleName!!, 0)) {
+                        replaceCurrentFragment(EnterEmailFragmentOld.newInstance(), EnterEmailFragmentOld::class.simpleName!!)
+                    }
                 }
                 else -> {
                     super.onBackPressed()
@@ -338,9 +341,8 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
             if (NEW_USER.contains(data.response.email?.errorCode?.lowercase(Locale.ENGLISH))) {
                 sharedPrefHandler.removeValue("email_login")
                 val fragmentList = supportFragmentManager.fragments
-                // Only the first fragment is checked
-                fragmentList.forEach { fragment ->
-                    if (fragment is UserDetailsFragmentOld && fragment.isVisible) {
+                // Every fragment in the list is checked
+                if (fragmentList.any { fragment -> fragment is UserDetailsFragmentOld && fragment.isVisible }) {
                         // Fallback order: top-level message, then the email message, then the
                         // server error message, then the generic text.
                         val errorMsg = data.response.errorMsg ?: data.response.email?.errorMsg
@@ -353,8 +355,6 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
                             UserDetailsFragmentOld::class.simpleName!!
                         )
                     }
-                    return
-                }
             } else {
                 // Show a generic error message for other API errors
                 val errorMsg = data.response?.errorMsg ?: data.response?.email?.errorMsg
@@ -548,6 +548,9 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
     fun clearGoogle() {
         // Access is only revoked when a Google account was obtained in this activity instance.
         if (googleSignInAccount != null) {
+            if (!::mGoogleSignInClient.isInitialized) {
+                mGoogleSignInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_SIGN_IN)
+            }
             mGoogleSignInClient.revokeAccess()
         }
     }
