@@ -59,6 +59,7 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
         const val SAVE_ADDRESS_REQUEST = "SAVE_ADDRESS_REQUEST"
         private const val POSITION = "POSITION"
         private const val ADDRESS_SAVE_SUCCESS = "Rsp_1050"
+        private const val UPDATED_SAVE_ADDRESS_REQUEST = "UPDATED_SAVE_ADDRESS_REQUEST"
         fun createIntent(
             context: Context,
             saveAddressRequest: SaveAddressRequest,
@@ -79,6 +80,13 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
         super.onCreate(savedInstanceState)
         binding = ActivityAddOccupantOldBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val restoredRequest: SaveAddressRequest? = savedInstanceState?.let {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                it.getParcelable(UPDATED_SAVE_ADDRESS_REQUEST, SaveAddressRequest::class.java)
+            else
+                it.getParcelable(UPDATED_SAVE_ADDRESS_REQUEST)
+        }
+        restoredRequest?.let { updatedSaveAddressRequest = it }
 
         // initialiseViews and initViewModel run 50 ms after onCreate, in that order. Anything
         // reading saveAddressRequest, position or nameModel before then sees the defaults.
@@ -86,6 +94,13 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
             initialiseViews()
             initViewModel()
         }, 50)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::updatedSaveAddressRequest.isInitialized) {
+            outState.putParcelable(UPDATED_SAVE_ADDRESS_REQUEST, updatedSaveAddressRequest)
+        }
     }
 
     private fun initialiseViews() {
@@ -226,8 +241,9 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
         // shows the server message, or the common one when it is null.
         if(ADDRESS_SAVE_SUCCESS.equals(data.response?.responseCode,true)){
             val intent = Intent()
-            // updatedSaveAddressRequest is lateinit and is only assigned in saveOccupant just
-            // before saveAddress. A success response delivered before any save would throw here.
+            // updatedSaveAddressRequest is lateinit and is assigned in saveOccupant just before
+            // saveAddress, or restored from the saved instance state. A success response delivered
+            // before any save would throw here.
             intent.putExtra(SAVE_ADDRESS_REQUEST, updatedSaveAddressRequest)
             setResult(Activity.RESULT_OK, intent)
             finish()
