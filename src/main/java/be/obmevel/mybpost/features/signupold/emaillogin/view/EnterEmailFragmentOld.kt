@@ -252,8 +252,10 @@ class EnterEmailFragmentOld : Hilt_EnterEmailFragmentOld() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This clears every ViewModel scoped to the activity, not only ones used here. Other
-        // fragments of the activity get new instances afterwards.
-        requireActivity().viewModelStore.clear()
+        // This clears every ViewModel scoped to the activity, not only ones used here, so it runs
+        // only when the activity itself is finishing.
+        if (requireActivity().isFinishing) {
+            requireActivity().viewModelStore.clear()
+        }
     }
 }
