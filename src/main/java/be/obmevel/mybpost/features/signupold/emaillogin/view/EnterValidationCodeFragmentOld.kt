@@ -350,11 +350,18 @@ class EnterValidationCodeFragmentOld : Hilt_EnterValidationCodeFragmentOld() {
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Clears every ViewModel held by the host activity, including any shared with other
-        // fragments, not only this fragment's own.
-        requireActivity().viewModelStore.clear()
+        // Once the host activity is finishing, clears every ViewModel it holds, including any
+        // shared with other fragments, not only this fragment's own.
+        if (requireActivity().isFinishing) {
+            requireActivity().viewModelStore.clear()
+        }
     }
 
     companion object {
