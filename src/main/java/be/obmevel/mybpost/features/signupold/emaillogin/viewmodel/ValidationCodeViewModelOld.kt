@@ -45,6 +45,7 @@ class ValidationCodeViewModelOld @Inject constructor(
      * call.
      */
     var resendCodeErrorData = MutableLiveData<Any>()
+    private val subscriptions = mutableListOf<() -> Unit>()
 
     @SuppressLint("CheckResult")
     fun getResendCodeResponse() {
@@ -60,7 +61,7 @@ class ValidationCodeViewModelOld @Inject constructor(
         resendCodeRequestData.optionalConsent = sharedPrefHandler.getFromSharedPreference(
             "OPTIONAL_CONSENT", false
         ) as Boolean
-        validationCodeRepository.resendCode(resendCodeRequestData)
+        val disposable = validationCodeRepository.resendCode(resendCodeRequestData)
             .observeOn(schedulerProviders.io()).subscribeOn(schedulerProviders.io()).subscribe({
                 Log.e("GetResendCodeResponse - ", it.response.toString())
                 // Status matches case-insensitively, so "success" also counts as success.
@@ -73,6 +74,7 @@ class ValidationCodeViewModelOld @Inject constructor(
             }, {
                 resendCodeErrorData.postValue(it)
             })
+        subscriptions.add(disposable::dispose)
     }
 
     @SuppressLint("CheckResult")
@@ -82,7 +84,7 @@ class ValidationCodeViewModelOld @Inject constructor(
         verifyCodeRequestData.emailId = sharedPrefHandler.getFromSharedPreference(
             "Email_Id", ""
         ) as String
-        validationCodeRepository.verifyCode(verifyCodeRequestData)
+        val disposable = validationCodeRepository.verifyCode(verifyCodeRequestData)
             .observeOn(schedulerProviders.io()).subscribeOn(schedulerProviders.io()).subscribe({
                 Log.e("GetVerifyCodeResponse - ", it.response.toString())
                 if ("SUCCESS".equals(it.status, true)) {
@@ -94,5 +96,12 @@ class ValidationCodeViewModelOld @Inject constructor(
             }, {
                 verifyCodeErrorData.postValue(it)
             })
+        subscriptions.add(disposable::dispose)
+    }
+
+    override fun onCleared() {
+        subscriptions.forEach { it() }
+        subscriptions.clear()
+        super.onCleared()
     }
 }
