@@ -128,7 +128,7 @@ class SetupScreenActivityOld : Hilt_SetupScreenActivityOld() {
             }
             val errorMsg = when (data) {
                 is SocketTimeoutException -> getString(R.string.time_out_error)
-                is ServerSocket -> getString(R.string.server_error)
+                is HttpException -> getString(R.string.server_error)
                 else -> getString(R.string.common_error_message)
             }
             showRetryPopup(errorMsg)
@@ -154,6 +154,7 @@ class SetupScreenActivityOld : Hilt_SetupScreenActivityOld() {
                 showNoAddressPopup()
             } else {
                 startActivity(Intent(this@SetupScreenActivityOld, SignUpActivityOld::class.java))
+                finish()
             }
         }
         else {
