@@ -54,4 +54,9 @@ class SetupScreenViewModelOld @Inject constructor(private val restoreDbAndPrefer
             }))
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 }
