@@ -154,7 +154,7 @@ class TNCScreenFragmentOld : Hilt_TNCScreenFragmentOld(), TnCWebViewOld.OnWebScr
                     webViewOldTnc.evaluateJavascript(
                         "function f(){ var r = document.getElementById(\"13\").getBoundingClientRect(); return r.top; } f();"
                     ) { value ->
-                        if (!value.isNullOrEmpty()) { // Check if value is not null or empty
+                        if (!value.isNullOrEmpty() && value != "null") { // Check if value is not null or empty
                             // evaluateJavascript hands back the result as a JSON string. r.top is
                             // in CSS pixels, so it is multiplied by the screen density to get
                             // device pixels for the ScrollView. For example, a top of 120.5 at
@@ -258,7 +258,7 @@ class TNCScreenFragmentOld : Hilt_TNCScreenFragmentOld(), TnCWebViewOld.OnWebScr
         }
 
         checkBoxSafeOptin.setOnCheckedChangeListener { _, isChecked ->
-            (requireActivity() as SignUpActivityOld).setOptionalConsent(!isChecked)
+            (requireActivity() as SignUpActivityOld).setOptionalConsent(isChecked)
         }
     }
 
