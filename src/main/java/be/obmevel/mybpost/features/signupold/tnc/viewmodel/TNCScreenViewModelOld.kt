@@ -33,6 +33,14 @@ class TNCScreenViewModelOld @Inject constructor(
     var tNCEmailLoginFailureResponse = MutableLiveData<Any>()
     var tNCSocialLoginFailureResponse=MutableLiveData<Any>()
 
+    private val cancelActions = mutableListOf<() -> Unit>()
+
+    override fun onCleared() {
+        cancelActions.forEach { it() }
+        cancelActions.clear()
+        super.onCleared()
+    }
+
     @SuppressLint("CheckResult")
     fun getEmailResponse(emailLoginRequest: EmailLoginRequest){
         var observable = tncScreenRepositoryOld.confirmButtonClickedEmailLogin(emailLoginRequest)
@@ -40,7 +48,7 @@ class TNCScreenViewModelOld @Inject constructor(
             .subscribeOn((schedulerProviders.io()))
         // Callbacks run on an io thread, so results use postValue; setValue would throw off the
         // main thread.
-        observable.subscribe(
+        val disposable = observable.subscribe(
             { response ->
 
                 if("SUCCESS".equals(response.status, ignoreCase = true)) {
@@ -56,6 +64,7 @@ class TNCScreenViewModelOld @Inject constructor(
                 {
                     tNCEmailLoginFailureResponse.postValue(it)
                 })
+        cancelActions.add { disposable.dispose() }
     }
 
     @SuppressLint("CheckResult")
