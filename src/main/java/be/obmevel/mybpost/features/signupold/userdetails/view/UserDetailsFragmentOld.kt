@@ -176,8 +176,11 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
         if (popupNoSuggestion != null && popupNoSuggestion!!.isShowing) popupNoSuggestion!!.dismiss()
         if (popupAddressSuggestion != null && popupAddressSuggestion!!.isShowing) popupAddressSuggestion!!.dismiss()
         // This clears every ViewModel held by the host activity, not only this fragment's own,
-        // which is scoped to the fragment by viewModels().
-        requireActivity().viewModelStore.clear()
+        // which is scoped to the fragment by viewModels(), so it runs only when the activity itself
+        // is finishing.
+        if (requireActivity().isFinishing) {
+            requireActivity().viewModelStore.clear()
+        }
     }
 
     override fun onResume() {
@@ -602,6 +605,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                 // String?.equals with ignoreCase returns false for a null code, so a response with
                 // no invalidAddress block falls through to the message toast.
                 if (errorCode.equals(ADDRESS_INVALID, true)) {
+                    handleInvalidAddressAnalytics()
                     //show address suggestionList
                     val addressList: List<Address> =
                         data.response?.invalidAddress?.entity?.suggestedAddresses ?: emptyList()
@@ -643,7 +647,6 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                 (requireActivity() as SignUpActivityOld).showToast(getString(R.string.server_error))
             }
             else -> {
-                handleInvalidAddressAnalytics()
                 Log.e("exception", (data as Exception).message.toString())
                 (requireActivity() as SignUpActivityOld).showToast(
                     getString(R.string.common_error_message)
@@ -665,6 +668,7 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
                 )
             }
             else -> {
+                (requireActivity() as SignUpActivityOld).hideLoadingDialog()
                 (requireActivity() as SignUpActivityOld).showToast(
                     data?.response?.responseMessage ?: getString(R.string.common_error_message)
                 )
