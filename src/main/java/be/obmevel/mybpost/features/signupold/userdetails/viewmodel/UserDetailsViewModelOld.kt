@@ -99,6 +99,7 @@ class UserDetailsViewModelOld @Inject constructor(
     private var disposableNeighbourDistanceResponse: Disposable? = null
     private var disposableSaveAddressResponse: Disposable? = null
     private var disposableRegisterUserInDasResponse: Disposable? = null
+    private var inputTimer: Timer? = null
 
     /**
      * Stores a saved address and its names locally. Does nothing unless the response has an
@@ -352,9 +353,11 @@ class UserDetailsViewModelOld @Inject constructor(
     }
 
     internal fun validateInputTextAPICall(text: String, identifier: String) {
-        Timer().cancel()
+        inputTimer?.cancel()
+        val timer = Timer()
+        inputTimer = timer
         // Runs the lookup matching the identifier after a short delay
-        Timer().schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             // Runs on the timer's own thread after DELAY (1000 ms). The lookups post their
             // results, so this thread is not used for UI work.
             override fun run() {
@@ -368,6 +371,19 @@ class UserDetailsViewModelOld @Inject constructor(
                 }
             }
         }, DELAY)
+    }
+
+    override fun onCleared() {
+        inputTimer?.cancel()
+        getHomeDataFromDBObserver?.dispose()
+        getAddressDBObserver?.dispose()
+        disposableAddressLocalitiesResponse?.dispose()
+        disposableAddressSuggestionsResponse?.dispose()
+        disposableAddressValidationResponse?.dispose()
+        disposableNeighbourDistanceResponse?.dispose()
+        disposableSaveAddressResponse?.dispose()
+        disposableRegisterUserInDasResponse?.dispose()
+        super.onCleared()
     }
 
     companion object {
