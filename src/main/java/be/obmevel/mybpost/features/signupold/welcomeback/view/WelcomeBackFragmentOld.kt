@@ -45,6 +45,7 @@ class WelcomeBackFragmentOld(var isExistingUser: Boolean = true) : Hilt_WelcomeB
 
     companion object {
         const val OCCUPANT = "Occupant"
+        private const val STATE_IS_EXISTING_USER = "state_is_existing_user"
     }
 
     private fun addHeaders() {
@@ -79,7 +80,7 @@ class WelcomeBackFragmentOld(var isExistingUser: Boolean = true) : Hilt_WelcomeB
                     requireActivity(),
                     HomeActivity::class.java
                 ).setFlags(
-                    Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 )
             )
             // Finish the sign-up activity so it is not left behind Home.
@@ -180,6 +181,18 @@ class WelcomeBackFragmentOld(var isExistingUser: Boolean = true) : Hilt_WelcomeB
             listUserData.addAll(it)
             adapter.notifyDataSetChanged()
         })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            isExistingUser = it.getBoolean(STATE_IS_EXISTING_USER, isExistingUser)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_IS_EXISTING_USER, isExistingUser)
     }
 
     override fun onCreateView(
