@@ -124,7 +124,10 @@ class ParcelDetailsBottomFragment : Hilt_ParcelDetailsBottomFragment() {
                 )
                 is DeleteOrderBasketFail -> {
                     toast(state.errorMsg ?: getString(R.string.common_error_message))
-                    if (state.wasParcelDeleted == true) closeWith(ParcelDetailActivity.RESULT_PARCEL_DELETED)
+                    if (state.wasParcelDeleted == true) closeWith(
+                        ParcelDetailActivity.RESULT_PARCEL_DELETED,
+                        Intent().putExtras(bundleOf("parcelId" to parcels.uniqueID))
+                    )
                 }
                 is ChangeNotificationSwitchResponse -> {
                     toggle.setOnCheckedChangeListener(null)
