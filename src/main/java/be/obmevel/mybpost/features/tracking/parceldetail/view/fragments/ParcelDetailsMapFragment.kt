@@ -122,10 +122,10 @@ class ParcelDetailsMapFragment : Hilt_ParcelDetailsMapFragment(),
     }
 
     private fun getTargetMarkerOptions(response: GetParcelChunkResponse): CommonMap.CustomMarkerOptions? {
-        // A null list yields no marker, but an empty list makes get(0) throw; only the first entry
+        // A null or empty list yields no marker; only the first entry
         // is used.
-        val targetLatLng = response.data?.itemOnRoundStatus?.targetLocation?.get(0)?.latitude
-        val targetLng = response.data?.itemOnRoundStatus?.targetLocation?.get(0)?.longitude
+        val targetLatLng = response.data?.itemOnRoundStatus?.targetLocation?.getOrNull(0)?.latitude
+        val targetLng = response.data?.itemOnRoundStatus?.targetLocation?.getOrNull(0)?.longitude
         if (targetLatLng != null && targetLng != null) {
             return CommonMap.CustomMarkerOptions(
                 CommonMap.CustomLatLng(
@@ -138,12 +138,12 @@ class ParcelDetailsMapFragment : Hilt_ParcelDetailsMapFragment(),
     }
 
     private fun getPostmanMarkerOptions(response: GetParcelChunkResponse): CommonMap.CustomMarkerOptions? {
-        // Same rules as the target: null list gives no marker, an empty list throws, only the
+        // Same rules as the target: a null or empty list gives no marker, only the
         // first entry counts.
         val source1Lat =
-            response.data?.itemOnRoundStatus?.lastKnownLocation?.get(0)?.latitude
+            response.data?.itemOnRoundStatus?.lastKnownLocation?.getOrNull(0)?.latitude
         val source1Lng =
-            response.data?.itemOnRoundStatus?.lastKnownLocation?.get(0)?.longitude
+            response.data?.itemOnRoundStatus?.lastKnownLocation?.getOrNull(0)?.longitude
         if (source1Lat != null && source1Lng != null) {
             return CommonMap.CustomMarkerOptions(
                 CommonMap.CustomLatLng(
