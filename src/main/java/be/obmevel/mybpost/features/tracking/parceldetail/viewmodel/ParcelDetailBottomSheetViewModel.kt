@@ -274,7 +274,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                 setUserPreferenceParcelNotificationRequest
             ).subscribeOn(schedulerProviders.io())
                 .observeOn(schedulerProviders.io())
-                .subscribe(object :
+                .subscribeWith(object :
                     DisposableSingleObserver<SetUserPreferenceParcelNotificationResponse>() {
                     // This runs on the io scheduler, so the local store is updated before the view
                     // state is posted, and postValue is needed here.
@@ -288,7 +288,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                         // switch back, because the server kept the old preference.
                         viewState.postValue(ChangeNotificationSwitchResponse(!isChecked))
                     }
-                })
+                }).let { compositeDisposable.add(it) }
         } else {
             viewState.postValue(InternetNotConnected)
         }
@@ -345,17 +345,16 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
             deleteParcelsRequest.appLang = BPostApplication.getLanguage()
             deleteParcelsRequest.items = itemCodeList
             deleteParcelsRequest.postCode = deleteParcelParameter.postCode
-            // The flag is only ever set to true here and is otherwise left as it already is on the
-            // reused request.
-            if (deleteParcelParameter.isRemoveFromHomeScreen) {
-                deleteParcelsRequest.isRemoveFromHome = true
-            }
+            // Set on every call, so the reused request never carries an earlier parcel's flag; null
+            // leaves it out of the request, as on a first call.
+            deleteParcelsRequest.isRemoveFromHome =
+                if (deleteParcelParameter.isRemoveFromHomeScreen) true else null
             // Results are observed on io, not the main thread, so every viewState update below
             // must use postValue; setting value here would throw.
             parcelDetailBottomSheetRepository.deleteParcels(deleteParcelsRequest).subscribeOn(
                 schedulerProviders.io()
             ).observeOn(schedulerProviders.io())
-                .subscribe(object : DisposableSingleObserver<DeleteParcelsResponse>() {
+                .subscribeWith(object : DisposableSingleObserver<DeleteParcelsResponse>() {
                     override fun onSuccess(deleteResponse: DeleteParcelsResponse) {
                         if ("SUCCESS".equals(deleteResponse.status, true)) {
                             // DELETE_PARCEL removes the local row, or only the home entry when
@@ -484,7 +483,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                             DeleteParcelsResponseFail(null, deleteParcelParameter.deleteFlow)
                         )
                     }
-                })
+                }).let { compositeDisposable.add(it) }
         } else {
             viewState.postValue(InternetNotConnected)
         }
@@ -506,7 +505,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
         parcelDetailBottomSheetRepository.isParcelNotificationPresent(uniqueId)
             .subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.io())
-            .subscribe(object : DisposableSingleObserver<ParcelNotification>() {
+            .subscribeWith(object : DisposableSingleObserver<ParcelNotification>() {
                 // A stored notification row means the parcel is muted, so finding one posts false
                 // (switch off). Any error, including no row found, posts true.
                 override fun onSuccess(data: ParcelNotification) {
@@ -516,7 +515,7 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     parcelNotificationViewState.postValue(true)
                 }
-            })
+            }).let { compositeDisposable.add(it) }
     }
 
     fun onParcelNotificationSuccessResponse(
@@ -556,5 +555,10 @@ class ParcelDetailBottomSheetViewModel @Inject constructor(
                     }
                 })
         }
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
