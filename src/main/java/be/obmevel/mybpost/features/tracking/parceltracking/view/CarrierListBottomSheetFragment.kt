@@ -326,6 +326,7 @@ class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
 
             init {
                 item.setSafeOnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setSafeOnClickListener
                     lastSelectedPos = adapterPosition
                     selectedCarrier = carrierListFiltered[lastSelectedPos]
                     // Rebinds every row so the previously checked radio gets unchecked; it is
