@@ -67,8 +67,8 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
     private val viewModelHome: HomeViewModel by viewModels()
     private var parcelData: ParcelData? = null
     /**
-     * Each Picker selection appends an id here, and only the trailing clear icon empties it. Index
-     * 0 is therefore the first carrier picked since the last clear. An empty list makes the add
+     * Each Picker selection replaces the id held here, and the trailing clear icon empties it.
+     * Index 0 is therefore the carrier currently picked. An empty list makes the add
      * button do nothing.
      */
     var carrierReference: MutableList<String> = mutableListOf()
@@ -281,6 +281,7 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
                     trackingViewModel.setSearchTextValue(it)
                 }){
                 selectedElement.value = it
+                carrierReference.clear()
 
                 // Any exception from adding the id is swallowed, and the selection stays shown
                 // even though no id was recorded.
@@ -659,7 +660,7 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
         }
 
         submitCarrierFailureResponse.observe(this@TrackingShipmentActivity) {
-            trackAddThirdPartyParcelEvent(control = "btn_submit_carrier", apiStatus = "res_success")
+            trackAddThirdPartyParcelEvent(control = "btn_submit_carrier", apiStatus = "res_failure")
             hideLoadingDialog()
         }
 
@@ -674,7 +675,7 @@ class TrackingShipmentActivity : Hilt_TrackingShipmentActivity() {
         }
 
         viewModelHome.getParcelByIdFailureResponse.observe(this@TrackingShipmentActivity) {
-            trackAddThirdPartyParcelEvent(control = "btn_add_carrier", apiStatus = "res_success")
+            trackAddThirdPartyParcelEvent(control = "btn_add_carrier", apiStatus = "res_failure")
             hideLoadingDialog()
             handleParcelByIdFailureResp(it)
         }
