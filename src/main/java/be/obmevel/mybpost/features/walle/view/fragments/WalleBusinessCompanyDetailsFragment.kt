@@ -32,12 +32,12 @@ class WalleBusinessCompanyDetailsFragment : Hilt_WalleBusinessCompanyDetailsFrag
     }
 
     /**
-     * First access must come after onCreateView, because viewLifecycleOwner throws while no view
-     * exists.
+     * The observer is bound to this fragment's lifecycle, so it stays active across view
+     * recreation.
      */
     private val genericAddressFragment: GenericAddressFragment by lazy {
         GenericAddressFragment().apply {
-            validatedAddress.observe(this@WalleBusinessCompanyDetailsFragment.viewLifecycleOwner) {
+            validatedAddress.observe(this@WalleBusinessCompanyDetailsFragment) {
                 onValidatedAddressReceived(it)
             }
             setBoxNumberKeyboardAction(
