@@ -126,7 +126,8 @@ class WalleDisputeDetailsFragment : Hilt_WalleDisputeDetailsFragment(),
     private fun showAllMandatoryEmptyFieldsInRed() = binding.contentDescriptionInput.showErrorIfBlank()
 
     private fun checkAllFieldsFilled() = with(binding) {
-        !contentDescriptionInput.hasErrorAndNoFocus() && contentDescriptionInput.checkData()
+        (contentValueInput.text ?: "").isNotBlank() &&
+            !contentDescriptionInput.hasErrorAndNoFocus() && contentDescriptionInput.checkData()
     }
 
     private fun validateForm() = with(binding) {
