@@ -23,7 +23,8 @@ class WalleDisputeVatRecoveryFragment : Hilt_WalleDisputeVatRecoveryFragment(),
     private val binding get() = _binding!!
 
     private val walleDocumentUploadFragment: WalleDocumentUploadFragment by lazy {
-        WalleDocumentUploadFragment.getInstance(3).apply {
+        (childFragmentManager.findFragmentById(binding.documentUploadFragment.id) as? WalleDocumentUploadFragment
+            ?: WalleDocumentUploadFragment.getInstance(3)).apply {
             setInterfaceCallback(this@WalleDisputeVatRecoveryFragment)
             addExistingDocuments(walleViewModel.allSelectedDocuments)
         }
