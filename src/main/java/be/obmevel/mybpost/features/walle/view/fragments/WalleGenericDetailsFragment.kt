@@ -49,7 +49,7 @@ class WalleGenericDetailsFragment : Hilt_WalleGenericDetailsFragment() {
                 }
             }
             emailAddressInput.setOnEditorActionDoneListener { _, actionId, _ ->
-                if (actionId == EditorInfo.IME_ACTION_DONE) onMainButtonClicked()
+                if (actionId == EditorInfo.IME_ACTION_DONE && checkAllFieldsFilled()) onMainButtonClicked()
                 false
             }
         }
