@@ -62,6 +62,14 @@ class WalleViewModel @Inject constructor(
     /** Null content after a finalized payment or refusal, else the error code and message. */
     val paymentResult: LiveData<UnitEvent<Pair<WallePaymentErrorCodes, String>?>> = _paymentResult
 
+    private val disposeOnClear = mutableListOf<() -> Unit>()
+
+    override fun onCleared() {
+        disposeOnClear.forEach { it() }
+        disposeOnClear.clear()
+        super.onCleared()
+    }
+
     fun loadParcelData(parcelId: String) = viewModelScope.launch {
         try {
             walleDataModel.parcelData = walleRepository.getParcelDataByUniqueId(parcelId)
@@ -142,7 +150,7 @@ class WalleViewModel @Inject constructor(
             system = PAYMENT_SYSTEM,
             itemCreationDate = parcel.itemCreationDate
         )
-        walleRepository.getPaymentOrderRedirectUrl(request)
+        val subscription = walleRepository.getPaymentOrderRedirectUrl(request)
             .subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.ui())
             .subscribe({ response ->
@@ -151,6 +159,7 @@ class WalleViewModel @Inject constructor(
             }, {
                 _paymentOrder.value = UnitEvent(null)
             })
+        disposeOnClear += { subscription.dispose() }
     }
 
     /** Reports the outcome of the payment page for the order to the server. */
