@@ -533,7 +533,7 @@ class BpostApiHelperImpl @Inject constructor(private val headerManager: HeaderMa
 
     override suspend fun updateCorrespondencePreference(updateCorrespondencePreference: UpdateCorrespondencePreferenceRequest): BaseResponse<UpdateCorrespondencePreferenceResponse> = apiInterfaceData.updateCorrespondencePreferences(headers = headerManager.headersMapData,updateCorrespondencePreference)
 
-    override suspend fun deletePreferences(appLanguage: String?): BaseResponse<DeleteCorrespondencePreferenceResponse> = apiInterfaceData.deletePreferences(headers = headerManager.headersMapData,BPostApplication.language)
+    override suspend fun deletePreferences(appLanguage: String?): BaseResponse<DeleteCorrespondencePreferenceResponse> = apiInterfaceData.deletePreferences(headers = headerManager.headersMapData,appLanguage ?: BPostApplication.language)
 
     override suspend fun getPickupCalendar(getPickupCalendarRequest: GetPickupCalendarRequest):
             BaseResponse<GetPickupCalendarResponse> = apiInterfaceData.getPickupCalendar(headers = headerManager.headersMapData,getPickupCalendarRequest)
