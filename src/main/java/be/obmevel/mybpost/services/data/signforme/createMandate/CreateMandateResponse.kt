@@ -86,13 +86,14 @@ data class CreateMandateResponse(
 
         )
 
-    // Equal only when both ids are non-null and the same
+    // Equal when the same instance, or when both ids are non-null and the same
     override fun equals(other: Any?): Boolean {
         // Identity rests on id alone; status, dates and the client-side flags never affect
         // equality.
+        if (this === other) return true
         if (other !is CreateMandateResponse) return false
-        // With a null id on either side the result is false, so id-less instances never match in
-        // lists or sets.
+        // Otherwise, with a null id on either side the result is false, so id-less instances
+        // never match another instance in lists or sets.
         if (other.id != null && this.id != null) {
             return other.id == this.id
         }
