@@ -50,11 +50,9 @@ data class ResponseObject(@SerializedName("id")
      * on either side gives false.
      */
     override fun equals(obj: Any?): Boolean {
-        if (obj != this) return false
-        obj as CreateMandateResponse
-        if (obj is CreateMandateResponse) {
-            if (obj.response?.id != null && this.id != null) {
-                return obj.response.id == this.id
+        if (obj is ResponseObject) {
+            if (obj.id != null && this.id != null) {
+                return obj.id == this.id
             }
         }
         return false
