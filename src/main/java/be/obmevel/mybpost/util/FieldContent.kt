@@ -31,16 +31,6 @@ import be.obmevel.designsystem.ui.BpostGroupTheme
 import be.obmevel.designsystem.ui.foundation.tokens.Spacing
 import be.obmevel.designsystem.ui.foundation.tokens.withEnabledState
 
-/**
- * Measuring an icon slot against these bounds limits its reported width and height to 0 by 0.
- */
-private val zeroConstraints = Constraints(
-  maxWidth = 0,
-  maxHeight = 0,
-  minWidth = 0,
-  minHeight = 0
-)
-
 /** Text Field Padding. */
 private const val FIELD_PADDING = 12
 
@@ -149,14 +139,14 @@ private class FieldContentMeasurePolicy(
 
     // measure leading icon
     val leadingPlaceable = measurables.find { it.layoutId == LEADING_ID }
-      ?.measure(zeroConstraints)
+      ?.measure(incomingConstraints.copy(minWidth = 0, minHeight = 0))
 
     val leadingWidth = leadingPlaceable?.width ?: 0
     val leadingHeight = leadingPlaceable?.height ?: 0
 
     // measure trailing icon
     val trailingPlaceable = measurables.find { it.layoutId == TRAILING_ID }
-      ?.measure(zeroConstraints)
+      ?.measure(incomingConstraints.copy(minWidth = 0, minHeight = 0))
 
     val trailingWidth = trailingPlaceable?.width ?: 0
     val trailingHeight = trailingPlaceable?.height ?: 0
