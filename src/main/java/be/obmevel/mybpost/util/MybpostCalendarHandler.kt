@@ -19,8 +19,10 @@ class MybpostCalendarHandler @Inject constructor(
         with(calendarData) {
             try {
                 val intent = Intent(Intent.ACTION_INSERT)
-                    .setData(CalendarContract.Events.CONTENT_URI)
-                    .setType(context.getString(R.string.calendar_type_string))
+                    .setDataAndType(
+                        CalendarContract.Events.CONTENT_URI,
+                        context.getString(R.string.calendar_type_string)
+                    )
                     .putExtra(CalendarContract.Events.TITLE, title)
                     .putExtra(CalendarContract.Events.DESCRIPTION, description)
                     .putExtra(CalendarContract.Events.HAS_ALARM, optionalHasAlarm)
