@@ -123,10 +123,10 @@ object SaveFileUtil {
 
             imagesFolder.mkdirs()
 
-            val out = FileOutputStream("$imagesFolder/$imageName.png")
-            // PNG is lossless, so the quality value is ignored.
-            image.compress(Bitmap.CompressFormat.PNG, 90, out)
-            out.close()
+            FileOutputStream("$imagesFolder/$imageName.png").use { out ->
+                // PNG is lossless, so the quality value is ignored.
+                image.compress(Bitmap.CompressFormat.PNG, 90, out)
+            }
             // Resolves the same path that was just written; any failure is swallowed and null is
             // returned.
             bmFile = FileProvider.getUriForFile(context, authority, File(imagesFolder, "$imageName.png"))
