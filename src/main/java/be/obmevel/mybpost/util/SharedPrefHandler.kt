@@ -81,9 +81,8 @@ class SharedPrefHandler @Inject constructor(@ApplicationContext private val cont
             else -> IllegalArgumentException("Type mismatch")
         }
         if (shouldRemoveValue) {
-            // The removal uses the default store, since removeValue is called without its
-            // encryption flag.
-            removeValue(key)
+            // The removal uses the same store the value was read from.
+            removeValue(key, encSharedPrefKeysArray.contains(key))
         }
         return returnedValue
     }
