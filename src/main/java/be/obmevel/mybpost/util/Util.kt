@@ -106,7 +106,7 @@ object Util {
     fun compareDateToday2(date: String): Long {
         val then = toDate(date, SERVER_DATE) ?: return 0L
         val today = toDate(getDateTodayInFormat(SERVER_DATE), SERVER_DATE) ?: return 0L
-        return (today.time - then.time) / (24 * 60 * 60 * 1000L)
+        return Math.round((today.time - then.time) / (24 * 60 * 60 * 1000.0))
     }
 
     /** Months and years from today until [date]; null when the date can't be read. */
