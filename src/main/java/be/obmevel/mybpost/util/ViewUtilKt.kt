@@ -441,7 +441,7 @@ fun Context.loadAssetImage(imageName: String, imageView: ImageView): Boolean {
 
 fun Context.openAppStoreForApplicationPage(pName: String = packageName) {
     try {
-        if (ServiceUtil.isHuawei()) launchHuaweiAppGallery()
+        if (ServiceUtil.isHuawei()) launchHuaweiAppGallery(pName)
         else startActivity(
             Intent(
                 Intent.ACTION_VIEW,
@@ -581,13 +581,13 @@ fun TextView.prepareTextViewWithFoundLinks(
                 spannableString.removeSpan(it)
             }
         } else {
-            Util.extractLinks(originalString).let { links ->
+            Util.extractLinks(spannableString.toString()).let { links ->
                 if (links.isNotEmpty()) {
                     links.map { url ->
                         spannableString.setSpan(
                             getURLClickableSpan(context, url, shouldOpenInExternalBrowser),
-                            originalString.indexOf(url),
-                            originalString.indexOf(url) + url.length,
+                            spannableString.toString().indexOf(url),
+                            spannableString.toString().indexOf(url) + url.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     }
@@ -596,9 +596,10 @@ fun TextView.prepareTextViewWithFoundLinks(
         }
     } catch (e: Exception) {
         Log.e("Text with span, click span", e.message.toString())
+        spannableString = null
         linkifyTextView(originalString)
     } finally {
-        text = spannableString
+        if (spannableString != null) text = spannableString
         movementMethod = BpostLinkMovementMethod.getInstance()
     }
 }
