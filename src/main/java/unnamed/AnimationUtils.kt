@@ -55,7 +55,10 @@ object AnimationUtils {
      */
     fun expand(viewBeingAnimated: View) {
         // The view is measured first so that its target height is known before it becomes visible.
-        viewBeingAnimated.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        viewBeingAnimated.measure(
+            View.MeasureSpec.makeMeasureSpec((viewBeingAnimated.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val measuredHeight = viewBeingAnimated.measuredHeight
         // The view starts at 1 px so it first appears almost collapsed.
         viewBeingAnimated.layoutParams.height = 1
