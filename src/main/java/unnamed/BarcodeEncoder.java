@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
 import com.google.zxing.aztec.AztecWriter;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.datamatrix.DataMatrixWriter;
@@ -25,7 +27,7 @@ public final class BarcodeEncoder implements BarcodeWriter {
     // Picks the writer for the requested format and delegates to it.
     @Override
     public final BitMatrix encode(String str, BarcodeFormat format, int i, int i2, Map map) {
-        BarcodeWriter writer;
+        Writer writer;
         switch (format) {
             case AZTEC:
                 writer = new AztecWriter();
@@ -73,6 +75,10 @@ public final class BarcodeEncoder implements BarcodeWriter {
         }
         // All arguments, including the format and the hints map, go unchanged to the chosen
         // writer.
-        return writer.encode(str, format, i, i2, map);
+        try {
+            return writer.encode(str, format, i, i2, map);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
