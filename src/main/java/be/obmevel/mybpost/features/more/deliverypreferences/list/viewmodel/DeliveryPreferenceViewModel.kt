@@ -11,6 +11,7 @@ import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -29,12 +30,14 @@ class DeliveryPreferenceViewModel @Inject constructor(
     val getAllMasterAddressesViewState =
         MutableLiveData<DeliveryPreferenceViewState>()
 
+    private val disposables = CompositeDisposable()
+
     fun getAllMasterAddresses() {
         // Subscription and observation both run on the io scheduler, so results are published with
         // postValue instead of setValue.
-        deliveryPreferenceRepository.getAllMasterAddresses()
+        disposables.add(deliveryPreferenceRepository.getAllMasterAddresses()
             .observeOn(schedulerProviders.io())
-            .subscribeOn(schedulerProviders.io()).subscribe(object :
+            .subscribeOn(schedulerProviders.io()).subscribeWith(object :
                 DisposableSingleObserver<List<UserPreferences>>() {
                 override fun onSuccess(listIncoming: List<UserPreferences>) {
                     var indexPrimaryAddress = -1
@@ -73,6 +76,11 @@ class DeliveryPreferenceViewModel @Inject constructor(
                     // A null state tells observers the load failed.
                     getAllMasterAddressesViewState.postValue(null)
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
