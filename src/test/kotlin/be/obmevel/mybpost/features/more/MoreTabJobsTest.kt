@@ -272,6 +272,19 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun thePasswordChangeStaysOpenWhenTheProfileIsTurned() {
+        val profile = moreTab().openRow(R.string.my_profile_screen_title)
+        tap("Change password")
+        profile.recreate().also { idle() }
+        val turned = profile.get()
+        assertTrue(turned.shownTexts().containsAll(listOf(R.string.current_password, R.string.new_password, R.string.confirm_password).map(app::getString)))
+        assertFalse(turned.findViewById<View>(R.id.firstNameInput).isShown)
+        turned.fill(R.id.currentpassword to SignUpSteps.PASSWORD, R.id.setpassword to "Other#456", R.id.confirmpassword to "Other#456")
+        turned.findViewById<View>(R.id.changePassword).tap()
+        awaitTrue { server.user().password == "Other#456" }
+    }
+
+    @Test
     fun theSettingsShowTheAppsVersion() {
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty()
         assertTrue(version.isNotBlank())
