@@ -26,12 +26,13 @@ class WalleDisputeDetailsFragment : Hilt_WalleDisputeDetailsFragment(),
     private val binding get() = _binding!!
 
     /**
-     * Lazy, so it is built once per fragment instance and pre-filled with the documents already
-     * held by walleViewModel. Earlier selections therefore reappear when the screen is shown
-     * again.
+     * Lazy, so it is built once per fragment instance (or taken from the child fragment manager
+     * that restored it) and pre-filled with the documents already held by walleViewModel. Earlier
+     * selections therefore reappear when the screen is shown again.
      */
     private val walleDocumentUploadFragment: WalleDocumentUploadFragment by lazy {
-        WalleDocumentUploadFragment.getInstance(3).apply {
+        (childFragmentManager.findFragmentById(binding.documentUploadFragment.id) as? WalleDocumentUploadFragment
+            ?: WalleDocumentUploadFragment.getInstance(3)).apply {
             setInterfaceCallback(this@WalleDisputeDetailsFragment)
             addExistingDocuments(this@WalleDisputeDetailsFragment.walleViewModel.allSelectedDocuments)
         }
