@@ -27,11 +27,13 @@ class WalleDiplomatDetailsFragment : Hilt_WalleDiplomatDetailsFragment(), WalleD
     private val binding get() = _binding!!
 
     /**
-     * Built once per fragment instance and reused across view recreations. It is seeded with the
-     * documents already held in the view model, so earlier selections reappear.
+     * Built once per fragment instance, or taken from the child fragment manager that restored it,
+     * and reused across view recreations. It is seeded with the documents already held in the view
+     * model, so earlier selections reappear.
      */
     private val walleDocumentUploadFragment by lazy {
-        WalleDocumentUploadFragment.getInstance(3)
+        (childFragmentManager.findFragmentById(binding.documentUploadFragment.id) as? WalleDocumentUploadFragment
+            ?: WalleDocumentUploadFragment.getInstance(3))
             .apply {
                 setInterfaceCallback(this@WalleDiplomatDetailsFragment)
                 addExistingDocuments(walleViewModel.allSelectedDocuments)
