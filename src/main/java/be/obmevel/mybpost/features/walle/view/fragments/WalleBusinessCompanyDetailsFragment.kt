@@ -25,7 +25,8 @@ class WalleBusinessCompanyDetailsFragment : Hilt_WalleBusinessCompanyDetailsFrag
      * Restores documents already held in the view model, so a recreated screen still lists them.
      */
     private val walleDocumentUploadFragment: WalleDocumentUploadFragment by lazy {
-        WalleDocumentUploadFragment.getInstance(3).apply {
+        (childFragmentManager.findFragmentById(binding.documentUploadFragment.id) as? WalleDocumentUploadFragment
+            ?: WalleDocumentUploadFragment.getInstance(3)).apply {
             setInterfaceCallback(this@WalleBusinessCompanyDetailsFragment)
             addExistingDocuments(walleViewModel.allSelectedDocuments)
         }
@@ -36,7 +37,8 @@ class WalleBusinessCompanyDetailsFragment : Hilt_WalleBusinessCompanyDetailsFrag
      * recreation.
      */
     private val genericAddressFragment: GenericAddressFragment by lazy {
-        GenericAddressFragment().apply {
+        (childFragmentManager.findFragmentById(binding.addressFragment.id) as? GenericAddressFragment
+            ?: GenericAddressFragment()).apply {
             validatedAddress.observe(this@WalleBusinessCompanyDetailsFragment) {
                 onValidatedAddressReceived(it)
             }
