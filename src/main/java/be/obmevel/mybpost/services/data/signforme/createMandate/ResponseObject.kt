@@ -46,10 +46,11 @@ data class ResponseObject(@SerializedName("id")
     )
 
     /**
-     * Two objects count as equal only when both carry a non-null id and the ids match; a null id
-     * on either side gives false.
+     * Two objects count as equal when they are the same instance, or when both carry a non-null id
+     * and the ids match; otherwise a null id on either side gives false.
      */
     override fun equals(obj: Any?): Boolean {
+        if (this === obj) return true
         if (obj is ResponseObject) {
             if (obj.id != null && this.id != null) {
                 return obj.id == this.id
