@@ -504,6 +504,23 @@ class HomeAndTrackingTest {
     }
 
     @Test
+    fun theCarrierPickedLastIsTheOneGiven() {
+        val home = home()
+        server.announce(OTHER, EMAIL)
+        tab(home, R.id.receivingFragment)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        awaitValue("no add carrier link") { home.findViewById<View>(R.id.tv_add_carrier)?.takeIf { it.isShown } }.tap()
+        val carrier = next(TrackingShipmentActivity::class.java)
+        tap("click to chose")
+        tap("DHL")
+        tap("DHL") // the user opens the list again and changes their mind
+        tap("UPS")
+        carrier.tapText(app.getString(R.string.addCarrier))
+        next(ParcelDetailActivity::class.java).awaitShows(OTHER)
+        assertEquals("UPS", server.state.network[OTHER]!!.get("serviceProvider").asString)
+    }
+
+    @Test
     fun theChatbotPageIsHandedTheParcel() {
         server.ship(BARCODE, POSTAL_CODE)
         val detail = detail()
