@@ -39,6 +39,7 @@ import be.obmevel.mybpost.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -163,6 +164,19 @@ class WalleJourneyTest {
         val detail = nextActivity<ParcelDetailActivity>()
         waitFor("the detail's import-duty part") { detail.findViewById<View>(R.id.btnWalleDisputeCost) != null }
         assertFalse(string(R.string.dispute_the_costs) in detail.shownTexts())
+    }
+
+    @Test
+    fun aDisputedCostNeedsTheContentsValue() {
+        logInFromLauncher(server, EMAIL)
+        trackCustomsParcel().findViewById<View>(R.id.btnWalleDisputeCost).tap()
+        val walle = nextActivity<WalleActivity>()
+        tap(string(R.string.walle_dispute_option_incorrect_cost))
+        walle.findViewById<View>(R.id.payButton).tap()
+        walle.findViewById<View>(R.id.contentDescriptionInput).type("A book")
+        assertFalse(walle.findViewById<View>(R.id.payButton).isEnabled)
+        walle.findViewById<View>(R.id.contentValueInput).type("5")
+        assertTrue(walle.findViewById<View>(R.id.payButton).isEnabled)
     }
 
     /** Moves [this] screen through a step of its lifecycle as Android does (Activity's perform steps, which reach its fragments). */
