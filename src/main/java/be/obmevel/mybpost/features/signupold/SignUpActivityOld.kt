@@ -38,7 +38,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import dagger.hilt.android.AndroidEntryPoint
-import java.net.ServerSocket
+import retrofit2.HttpException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import javax.inject.Inject
@@ -293,7 +293,7 @@ class SignUpActivityOld : Hilt_SignUpActivityOld() {
         } else if (!isSuccess && data is Exception) {
             val errorMsg = when (data) {
                 is SocketTimeoutException -> getString(R.string.time_out_error)
-                is ServerSocket -> getString(R.string.server_error)
+                is HttpException -> getString(R.string.server_error)
                 else -> getString(R.string.common_error_message)
             }
             showPreferenceRetryPopup(errorMsg)
