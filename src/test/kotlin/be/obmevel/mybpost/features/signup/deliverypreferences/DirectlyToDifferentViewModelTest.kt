@@ -59,4 +59,19 @@ class DirectlyToDifferentViewModelTest {
         assertEquals("Chaussée d'Ixelles 7, 1050 Elsene", address.getDisplayAddressString())
         assertEquals("1050", viewModel.getRerouteToAnotherAddress(address).postalCode)
     }
+
+    /** The nearby postal codes' localities can't be fetched (their server is gone): the user is told, and the progress ends. */
+    @Test
+    fun aFailedLocalityLookupIsToldAndEndsTheProgress() {
+        val gone = ApiServer.start().run { stop(); client(SharedPrefHandler(context)) }
+        val api = apiServer.client(SharedPrefHandler(context))
+        val viewModel = DirectlyToDifferentViewModel(NetworkHandler(context), GetPostalCodeListUseCase(GenericAddressRepository(api), Dispatchers.IO),
+            UserDetailsRepository(api, db.sendParcelSenderDetailsDao, db.masterAddressesDao, db.masterUserAccountDao, db.linkedNamesDao,
+                AppDispatcherProvider()), sameThread, GenericAddressRepository(gone))
+
+        viewModel.getPostalCodeList(1000)
+        repeat(300) { if (viewModel.toastableError.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals("GENERIC_ERROR", viewModel.toastableError.value)
+        assertEquals(false, viewModel.showProgress.value)
+    }
 }
