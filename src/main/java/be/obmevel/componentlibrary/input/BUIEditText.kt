@@ -102,9 +102,9 @@ class BUIEditText @JvmOverloads constructor(
         set(value) {
             field = value
             if (value == null) {
-                // Only null changes visibility; a later drawable does not show the view again.
                 binding.leftImageView.visibility = View.GONE
             } else {
+                binding.leftImageView.visibility = View.VISIBLE
                 binding.leftImageView.setImageDrawable(value)
             }
         }
@@ -113,10 +113,9 @@ class BUIEditText @JvmOverloads constructor(
         set(value) {
             field = value
             if (value == null) {
-                // Only null changes visibility; a later drawable does not show the view again,
-                // setRightImageViewVisibility does.
                 binding.rightImageView.visibility = View.GONE
             } else {
+                binding.rightImageView.visibility = View.VISIBLE
                 binding.rightImageView.setImageDrawable(value)
             }
         }
