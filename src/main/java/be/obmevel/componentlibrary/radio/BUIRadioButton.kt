@@ -30,8 +30,7 @@ class BUIRadioButton @JvmOverloads constructor(
 
     /**
      * Null hides the view; a later non-null value sets the text and shows it again (a list row
-     * gets its text after the row is made). The two properties below hide the same way, but a
-     * later value does not show them again.
+     * gets its text after the row is made). The two properties below do the same.
      */
     var mainText: String? = null
         set(value) {
@@ -49,6 +48,7 @@ class BUIRadioButton @JvmOverloads constructor(
             field = value
             if (value != null) {
                 binding.secondaryTextView.text = value
+                binding.secondaryTextView.visibility = VISIBLE
             } else {
                 binding.secondaryTextView.visibility = GONE
             }
@@ -59,6 +59,7 @@ class BUIRadioButton @JvmOverloads constructor(
             field = value
             if (value != null) {
                 binding.leftImage.setImageDrawable(value)
+                binding.leftImage.visibility = VISIBLE
             } else {
                 binding.leftImage.visibility = GONE
             }
