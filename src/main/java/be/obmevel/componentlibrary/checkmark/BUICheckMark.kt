@@ -37,7 +37,6 @@ class BUICheckMark @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
 
     init {
-        inflate(context, R.layout.layout_checkmark_field, this)
         context.obtainStyledAttributes(attrs, R.styleable.BUICheckMark).apply {
             title = getString(R.styleable.BUICheckMark_title)
             hint = getString(R.styleable.BUICheckMark_hint)
@@ -60,6 +59,7 @@ class BUICheckMark @JvmOverloads constructor(context: Context, attrs: AttributeS
             onTextChangedListener?.let {
                 setTextWatcher(it)
             }
+            recycle()
         }
     }
 
