@@ -1,7 +1,10 @@
 package be.obmevel.componentlibrary.others
 
 import be.obmevel.mybpost.AppTestRunner
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.core.view.children
 import androidx.appcompat.view.ContextThemeWrapper
 import be.obmevel.componentlibrary.R
 import org.junit.Assert.assertEquals
@@ -41,5 +44,13 @@ class BUICountTest {
         repeat(3) { count.onClick(minus) }
         assertEquals(1, count.value)
         assertFalse(minus.isEnabled)
+    }
+
+    @Test
+    fun theCounterIsShownOnce() {
+        fun pluses(view: View): Int = (if (view.id == R.id.incrementCountIcon) 1 else 0) +
+            ((view as? ViewGroup)?.children?.sumOf { pluses(it) } ?: 0)
+
+        assertEquals(1, pluses(BUICount(context)))
     }
 }
