@@ -1,6 +1,7 @@
 package be.obmevel.componentlibrary.input.dropdown
 
 import be.obmevel.mybpost.AppTestRunner
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import be.obmevel.componentlibrary.R
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class BUIAutoCompleteFieldTest {
@@ -26,5 +28,18 @@ class BUIAutoCompleteFieldTest {
         val error: TextView = field.findViewById(R.id.autoCompleteFieldError)
         assertEquals("Unknown street", error.text.toString())
         assertNotNull(error.compoundDrawablesRelative[0])
+    }
+
+    @Test
+    fun aFieldInErrorKeepsItsErrorBorderWhenTheUserLeavesIt() {
+        val field = BUIAutoCompleteField(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ReusableComponentsTheme))
+        field.fieldState = BUIAutoCompleteField.State.ERROR
+        val input = field.getAutocompleteEditText()
+
+        input.onFocusChangeListener.onFocusChange(input, true)
+        input.onFocusChangeListener.onFocusChange(input, false)
+
+        val border = field.findViewById<View>(R.id.rootLayout).background
+        assertEquals(R.drawable.input_field_border_error, shadowOf(border).createdFromResId)
     }
 }
