@@ -22,6 +22,7 @@ import be.obmevel.mybpost.services.data.feedback.FeedbackResponse
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.rxschdular.SchedulerProviders
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -33,6 +34,8 @@ class SubmitFeedbackViewModel @Inject constructor(
     private val networkHandler: NetworkHandler,
     private val parcelFeedbackRepository: @JvmSuppressWildcards ParcelFeedbackRepository,
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     private var _viewState: MutableLiveData<SubmitFeedbackViewState?> = MutableLiveData()
     val viewState: LiveData<SubmitFeedbackViewState?> = _viewState
@@ -100,7 +103,7 @@ class SubmitFeedbackViewModel @Inject constructor(
 
         // Each request carries exactly one question, in the "Parcel" category, with the chosen
         // options sent as their Int ids.
-        npsFeedbackRepository.sendFeedback(
+        disposables.add(npsFeedbackRepository.sendFeedback(
             FeedbackRequest(
                 appLang = BPostApplication.language,
                 comment = optionalComment,
@@ -122,7 +125,7 @@ class SubmitFeedbackViewModel @Inject constructor(
         )
             .subscribeOn(schedulerProviders.io())
             .observeOn(schedulerProviders.ui())
-            .subscribe(object : DisposableSingleObserver<FeedbackResponse>() {
+            .subscribeWith(object : DisposableSingleObserver<FeedbackResponse>() {
                 // observeOn(ui) makes both callbacks run on the main thread, which setValue
                 // requires.
                 override fun onSuccess(feedbackResponse: FeedbackResponse) {
@@ -132,7 +135,12 @@ class SubmitFeedbackViewModel @Inject constructor(
                 override fun onError(e: Throwable) {
                     handleFeedbackOnError()
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
