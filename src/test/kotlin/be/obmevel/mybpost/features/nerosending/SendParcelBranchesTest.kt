@@ -306,6 +306,8 @@ class SendParcelBranchesTest {
         // Where the sender drops the parcel off (a classic parcel locker, the one the map offers near Leuven), then where it goes.
         searchMap(send, "3000")
         tap("Parcel locker Leuven Station")
+        // Its opening hours, 09:00-17:00 on weekdays: each weekday reads its hours alone, no closed label after them.
+        awaitTrue { screenTexts().count { it.trim() == "09:00-17:00" } == 5 }
         tap(send, R.id.mainSendingButton)
         toPostOfficeGentForEls(send)
         shows("Basket (1)")
