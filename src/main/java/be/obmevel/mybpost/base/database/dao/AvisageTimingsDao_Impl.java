@@ -250,7 +250,7 @@ public final class AvisageTimingsDao_Impl implements AvisageTimingsDao {
 
   @Override
   public AvisageTimings isAvisageTimingsPresent(final String dayOfWeek, final String id) {
-    final String _sql = "SELECT * from AvisageTimings WHERE pk= ? + ?";
+    final String _sql = "SELECT * from AvisageTimings WHERE dayOfWeek= ? AND avisageId= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (dayOfWeek == null) {
