@@ -1924,7 +1924,7 @@ public final class ParcelDataDao_Impl implements ParcelDataDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE from ParcelLockerDetails WHERE parcelId LIKE '%' || ? || '%'";
+        final String _query = "DELETE from ParcelLockerDetails WHERE parcelId= ?";
         return _query;
       }
     };
