@@ -4,8 +4,12 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
 import be.obmevel.apiserver.ApiServer
+import be.obmevel.mybpost.base.BPostApplicationConstant.AppEvent
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.tap
+import be.obmevel.mybpost.features.waitFor
 import be.obmevel.mybpost.features.signup.SignUpActivity
+import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.services.firebase.BPostFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
@@ -60,6 +64,18 @@ class AppStartTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertNotEquals(0, app.applicationInfo.icon)
         assertEquals(app.applicationInfo.icon, notification.smallIcon.resId)
+    }
+
+    @Test
+    fun anExpiredSessionsScreenStillSignsInAfterItTurns() {
+        BPostApplication.onAppEvent(AppEvent.FORCE_LOGOUT)
+        val screen = nextActivity<AppEventActivity>()
+        waitFor("the local data cleared") { screen.findViewById<View>(R.id.retry_button).isEnabled }
+
+        screen.controller().recreate()
+        tap(screen.getString(R.string.app_event_sign_in_button))
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
     }
 
     private fun show(screen: Activity, name: String) {
