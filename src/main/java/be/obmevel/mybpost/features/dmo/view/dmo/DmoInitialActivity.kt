@@ -188,7 +188,7 @@ class DmoInitialActivity : Hilt_DmoInitialActivity() {
     private fun createMessage(): String {
         return getString(
             R.string.dialog_itsme_address,
-            "${dmoViewModel.itsmeuserdetailsResponse?.itsmeAddress?.streetAddress}, ${dmoViewModel.itsmeuserdetailsResponse?.itsmeAddress?.postalCode} ${dmoViewModel.itsmeuserdetailsResponse?.itsmeAddress?.locality}"
+            "${dmoViewModel.itsmeuserdetailsResponse?.itsmeAddress?.streetAddress.orEmpty()}, ${dmoViewModel.itsmeuserdetailsResponse?.itsmeAddress?.postalCode.orEmpty()} ${dmoViewModel.itsmeuserdetailsResponse?.itsmeAddress?.locality.orEmpty()}"
         )
     }
 
