@@ -372,10 +372,10 @@ class ViewPhoneNumberViewModel @Inject constructor(
 
   fun setPhoneNumber(phoneNumber: String) {
     this.phoneNumberFlow.value = phoneNumber
-    // The original number is compared with the entered number after formatting. Any edit resets
-    // the dropdown to "+32", and restoring the original number restores its country code.
+    // The original number is compared with the entered number after formatting. While they differ,
+    // the dropdown shows the selected code; restoring the original number restores its country code.
     if (isMobileNumberChanged())
-      this._countryDropDownData.value = "+32"
+      this._countryDropDownData.value = phoneNumberCodeFlow.value
     else {
       this._countryDropDownData.value = selectedPhoneNumberCountryCode
     }
