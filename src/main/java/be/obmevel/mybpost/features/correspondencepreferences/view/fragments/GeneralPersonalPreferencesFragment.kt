@@ -110,6 +110,7 @@ class GeneralPersonalPreferencesFragment : Hilt_GeneralPersonalPreferencesFragme
     }
 
     override fun onDestroyView() {
+        binding.correspondenceTypeListRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
