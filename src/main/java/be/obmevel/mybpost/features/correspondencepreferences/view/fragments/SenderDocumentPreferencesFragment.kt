@@ -93,6 +93,7 @@ class SenderDocumentPreferencesFragment : Hilt_SenderDocumentPreferencesFragment
     }
 
     override fun onDestroyView() {
+        binding.senderListRecyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
