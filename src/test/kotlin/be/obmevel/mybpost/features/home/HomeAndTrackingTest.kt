@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.int
 import be.obmevel.apiserver.obj
@@ -248,6 +249,16 @@ class HomeAndTrackingTest {
         val page = next(GenericWebViewActivity::class.java)
         val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
         assertEquals(app.getString(R.string.e_shop_url), shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun theDropOffShortcutOpensSendingAfterBackFromThatTab() {
+        val home = home()
+        tab(home, R.id.sendingFragment)
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        home.tapText(app.getString(R.string.drop_off_shipment))
+        assertEquals(R.id.sendingFragment, (home.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController.currentDestination?.id)
     }
 
     @Test
