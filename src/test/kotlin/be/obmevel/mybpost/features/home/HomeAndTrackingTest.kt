@@ -2,12 +2,14 @@ package be.obmevel.mybpost.features.home
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
@@ -544,6 +546,24 @@ class HomeAndTrackingTest {
         shadowOf(page).webViewClient.onPageFinished(page, url)
         val handed = shadowOf(page).lastEvaluatedJavascript
         assertTrue(handed, handed.startsWith("javascript: updateFromNative(\"$BARCODE\",\"$POSTAL_CODE\""))
+    }
+
+    @Test
+    fun aMailLinkInTheChatWithNoAppToOpenItLeavesTheChatOpen() {
+        server.ship(BARCODE, POSTAL_CODE)
+        detail().findViewById<View>(R.id.chatWithBpostBtn).tap()
+        val chatbot = next(NewChatBotActivity::class.java)
+        val page = chatbot.findViewById<WebView>(R.id.chatbot_webview)
+        shadowOf(app).checkActivities(true)
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("mailto:help@example.be")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        assertFalse(chatbot.isFinishing)
     }
 
     @Test
