@@ -236,7 +236,7 @@ class DmoPaymentActivity : Hilt_DmoPaymentActivity() {
     }
 
     private fun initiateWebView() {
-        if (loadUrl.contains(MyBpostPaymentActivity.PAYMENT_DOMAIN)) {
+        if (MyBpostPaymentActivity.PAYMENT_DOMAIN.isNotEmpty() && loadUrl.contains(MyBpostPaymentActivity.PAYMENT_DOMAIN)) {
             setupAndLoadUrl(
                 binding.paymentWebView,
                 Util.getWebViewLoadUrl(loadUrl),
