@@ -109,7 +109,10 @@ class MyBpostPaymentActivity : Hilt_MyBpostPaymentActivity() {
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) = handleError()
 
-        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) = handleError()
+        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+            handler?.cancel()
+            handleError()
+        }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             val urlString = request?.url.toString().let { if (it.contains("http:")) it.replace("http:", "https:") else it }
