@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds the keys of both Response and ServerError; keys that are absent stay null.
  */
-data class Response1(
+data class ReservationResponse(
         @SerializedName("responseCode") val responseCode: String?,
         @SerializedName("responseMessage") val responseMessage: String?,
         @SerializedName("errorCode") val errorCode: String?,
