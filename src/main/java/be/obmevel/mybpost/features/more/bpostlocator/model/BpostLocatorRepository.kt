@@ -4,7 +4,7 @@ import be.obmevel.mybpost.base.database.dao.BpostCenterTypeDao
 import be.obmevel.mybpost.base.database.model.BpostCenterType
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.BpostLocatorViewState
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
-import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
+import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocatorError
 import be.obmevel.mybpost.services.BpostApiHelperInterface
@@ -68,14 +68,14 @@ class BpostLocatorRepository @Inject constructor(
                         true
                     )
                 ) {
-                    OnFailBpostLocatorGenericError01(
+                    OnFailBpostLocatorGenericError(
                         result.response?.type?.errorMsg.toString()
                     )
                 } else {
                     if (result.response?.backend == null)
                         OnFailBpostLocatorGeneric()
                     else
-                        OnFailBpostLocatorGenericError01(result.response?.backend?.errorMsg.toString())
+                        OnFailBpostLocatorGenericError(result.response?.backend?.errorMsg.toString())
                 }
             }
         } catch (exception: Exception) {

@@ -23,7 +23,7 @@ import be.obmevel.mybpost.features.newlockerplatform.data.NLPFlowType
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPLockerType
 import be.obmevel.mybpost.features.newlockerplatform.data.NLPScreenType
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
-import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
+import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnNoResultBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocatorError
@@ -99,7 +99,7 @@ class BpostLocatorActivity : Hilt_BpostLocatorActivity(), CommonMap.OnUiActionsC
             when (state) {
                 is OnSuccessBpostLocator -> showPoints(state.response.response?.items.orEmpty())
                 is OnSuccessBpostLocatorError -> showToast(state.message)
-                is OnFailBpostLocatorGenericError01 -> showToast(state.message)
+                is OnFailBpostLocatorGenericError -> showToast(state.message)
                 is OnFailBpostLocatorGeneric -> reactOnToasts("GENERIC_ERROR")
                 is OnNoResultBpostLocator -> showToast(R.string.no_result)
             }

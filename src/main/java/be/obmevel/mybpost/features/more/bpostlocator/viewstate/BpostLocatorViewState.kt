@@ -25,7 +25,7 @@ class OnFailBpostLocatorGeneric : BpostLocatorViewState()
 /**
  * The call failed with a message from the server.
  */
-class OnFailBpostLocatorGenericError01(val message: String) : BpostLocatorViewState()
+class OnFailBpostLocatorGenericError(val message: String) : BpostLocatorViewState()
 
 /**
  * The place typed in was not found.

@@ -8,7 +8,7 @@ import be.obmevel.mybpost.NeroSendingNavGraphDirections
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.base.resourcemanager.NativeResourceManager
 import be.obmevel.mybpost.features.more.bpostlocator.model.BpostLocatorRepository
-import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
+import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocatorError
 import be.obmevel.mybpost.features.nerosending.data.SendParcelAddressModel
@@ -90,7 +90,7 @@ open class SendParcelMapLocationViewModel @Inject constructor(
             val state = bpostLocatorRepository.getSuspendingBpostNearMe(GetBpostNearMeRequest.getStandardRequest(lat, lon, null))
             // No points found or a refusal is said, in the server's words when it gives some; the list is emptied.
             if (state !is OnSuccessBpostLocator) showToast((state as? OnSuccessBpostLocatorError)?.message
-                ?: (state as? OnFailBpostLocatorGenericError01)?.message ?: "GENERIC_ERROR")
+                ?: (state as? OnFailBpostLocatorGenericError)?.message ?: "GENERIC_ERROR")
             val items = (state as? OnSuccessBpostLocator)?.response?.response?.items.orEmpty()
             val shown = postListOnScreen(items.map { SelectableModel(it) }).orEmpty()
             _pointsForAdapter.postValue(shown)

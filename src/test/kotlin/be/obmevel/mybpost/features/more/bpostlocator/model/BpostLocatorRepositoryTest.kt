@@ -6,7 +6,7 @@ import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.more.bpostlocator.viewmodel.BpostLocatorViewModel
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGeneric
-import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError01
+import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnFailBpostLocatorGenericError
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocator
 import be.obmevel.mybpost.features.more.bpostlocator.viewstate.OnSuccessBpostLocatorError
 import be.obmevel.mybpost.services.data.getbpostnearme.GetBpostNearMeRequest
@@ -63,7 +63,7 @@ class BpostLocatorRepositoryTest {
         assertEquals("No bpost point near this place", (noneNear as OnSuccessBpostLocatorError).message)
 
         val unknownKind = search(50.85, 4.35, listOf("CASTLE"))
-        assertEquals("CASTLE is no kind of bpost point", (unknownKind as OnFailBpostLocatorGenericError01).message)
+        assertEquals("CASTLE is no kind of bpost point", (unknownKind as OnFailBpostLocatorGenericError).message)
 
         assertTrue(search(null, null) is OnFailBpostLocatorGeneric)
     }
