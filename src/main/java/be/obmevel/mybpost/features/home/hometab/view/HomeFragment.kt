@@ -905,7 +905,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 homeTabViewModel.setWarningPopUpVisible(false)
             },
             content = {
-                HomeFragmentShowWarningBannerPopup4(strikeDataList)()
+                WarningBannerPopupContent(strikeDataList)()
             }
         )
     }

@@ -19,7 +19,7 @@ import be.obmevel.mybpost.features.home.hometab.data.StrikeCardsData
  * Only the first card's title and body are shown. When the list is null or a field is null, the
  * text is empty. A non-null list must hold at least one card, because get(0) is called on it.
  */
-internal class HomeFragmentShowWarningBannerPopup4(private val strikeCard: List<StrikeCardsData>?) {
+internal class WarningBannerPopupContent(private val strikeCard: List<StrikeCardsData>?) {
     @Composable
     operator fun invoke() {
         Column(
