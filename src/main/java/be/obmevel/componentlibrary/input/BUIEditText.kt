@@ -79,16 +79,16 @@ class BUIEditText @JvmOverloads constructor(
             // The property default never runs this setter, so the field keeps the layout's input
             // type until assigned. Each branch replaces the whole flag set.
             when (value) {
-                InputType.TEXT -> binding.editText.inputType = 1
+                InputType.TEXT -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT
                 InputType.TEXT_CAMEL_CASE -> binding.editText.inputType = 8193
 
-                InputType.NUMBER -> binding.editText.inputType = 2
-                InputType.EMAIL -> binding.editText.inputType = 33
-                InputType.PASSWORD -> binding.editText.inputType = 129
-                InputType.PHONE -> binding.editText.inputType = 3
-                InputType.TEXT_CAP_SENTENCES -> binding.editText.inputType = 16385
-                InputType.NUMBER_DECIMAL -> binding.editText.inputType = 8194
-                InputType.NUMBER_DECIMAL_WITH_COMMA -> binding.editText.inputType = 12290
+                InputType.NUMBER -> binding.editText.inputType = EditorInfo.TYPE_CLASS_NUMBER
+                InputType.EMAIL -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                InputType.PASSWORD -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
+                InputType.PHONE -> binding.editText.inputType = EditorInfo.TYPE_CLASS_PHONE
+                InputType.TEXT_CAP_SENTENCES -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_CAP_SENTENCES
+                InputType.NUMBER_DECIMAL -> binding.editText.inputType = EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_FLAG_DECIMAL
+                InputType.NUMBER_DECIMAL_WITH_COMMA -> binding.editText.inputType = EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_FLAG_SIGNED or EditorInfo.TYPE_NUMBER_FLAG_DECIMAL
             }
         }
 
