@@ -14,8 +14,6 @@ public final class ParcelDetailActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        ParcelDetailsBaseFragment fragment = this.fragment;
         // Each index casts the fragment to a different subclass, so a mismatched pair throws
         // ClassCastException when run. Any index other than 0 or 1 takes the preferences branch.
         switch (action) {

@@ -17,35 +17,33 @@ public final class ParcelDetailsMainCardActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        ParcelDetailsMainCardFragment parcelDetailsMainCardFragment = this.fragment;
         // Indices 0 to 6 map to fixed actions, so renumbering a case silently changes what
         // existing callers trigger.
         switch (action) {
             case 0:
-                parcelDetailsMainCardFragment.checkFirstMileEligibility();
+                fragment.checkFirstMileEligibility();
                 return;
             case 1:
-                parcelDetailsMainCardFragment.handleLabelPdfButton();
+                fragment.handleLabelPdfButton();
                 return;
             case 2:
-                parcelDetailsMainCardFragment.showNLPOpenLockerButtonAndText();
+                fragment.showNLPOpenLockerButtonAndText();
                 return;
             case 3:
-                parcelDetailsMainCardFragment.showNLPOpenLockerButtonAndTextBeforeLatestEvent();
+                fragment.showNLPOpenLockerButtonAndTextBeforeLatestEvent();
                 return;
             case 4:
-                parcelDetailsMainCardFragment.updateMainCard();
+                fragment.updateMainCard();
                 return;
             case 5:
-                parcelDetailsMainCardFragment.showMainCard();
+                fragment.showMainCard();
                 return;
             case 6:
-                parcelDetailsMainCardFragment.refreshMainCard();
+                fragment.refreshMainCard();
                 return;
             // Any other index, including 7 and negative values, hides the main card.
             default:
-                parcelDetailsMainCardFragment.hideMainCard();
+                fragment.hideMainCard();
                 return;
         }
     }
