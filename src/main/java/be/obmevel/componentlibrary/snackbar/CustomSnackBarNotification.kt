@@ -113,7 +113,7 @@ class CustomSnackBarNotification(
     /**
      * The listener is told before dismiss() runs.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         eventListener?.onCloseClicked()
         dismiss()
     }

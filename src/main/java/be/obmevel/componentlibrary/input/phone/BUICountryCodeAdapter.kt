@@ -38,11 +38,11 @@ class BUICountryCodeAdapter(context: Context,
         return countryCodesList.size
     }
 
-    override fun getItem(p0: Int): Any? {
+    override fun getItem(position: Int): Any? {
         return null
     }
 
-    override fun getItemId(p0: Int): Long {
+    override fun getItemId(position: Int): Long {
         return 0
     }
 

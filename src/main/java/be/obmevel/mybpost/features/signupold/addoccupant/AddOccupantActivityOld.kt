@@ -558,11 +558,11 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
     }
 
     class AddOccupantTextWatcher(val activity: AddOccupantActivityOld) : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // In delete mode the fields are filled programmatically. Skipping the check keeps
             // buttonOne enabled as the Change button.
             if (activity.isDelete.not()) {
@@ -570,7 +570,7 @@ class AddOccupantActivityOld : Hilt_AddOccupantActivityOld() {
             }
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
 
         }
     }

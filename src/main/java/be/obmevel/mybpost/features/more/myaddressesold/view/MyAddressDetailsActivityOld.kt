@@ -1120,14 +1120,14 @@ class MyAddressDetailsActivityOld : Hilt_MyAddressDetailsActivityOld() {
      */
     class MyTextWatcher constructor(val act: Activity): TextWatcher
     {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             (act as MyAddressDetailsActivityOld).checkAllFieldsFilled()
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
     }
 

@@ -382,8 +382,8 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
         }
         // "Next" hides the dropdown and moves to the house number; returning false leaves the
         // default editor handling in place.
-        streetNameInput.setOnEditorActionDoneListener { _, i, _ ->
-            if (i == EditorInfo.IME_ACTION_NEXT) {
+        streetNameInput.setOnEditorActionDoneListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 stopStreetDropdown = true
                 streetNameInput.setResult(null)
                 houseNumInput.requestFocus()
@@ -494,8 +494,8 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
         })
         // "Done" hides the dropdown and keyboard before the save attempt; returning false does not
         // consume the action.
-        postalCodeInput.setOnEditorActionDoneListener { _, p1, _ ->
-            if (p1 == EditorInfo.IME_ACTION_DONE) {
+        postalCodeInput.setOnEditorActionDoneListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 stopPostCodeDropdown = true
                 postalCodeInput.setResult(null)
                 postalCodeInput.removeFocus()
@@ -1199,14 +1199,14 @@ class UserDetailsFragmentOld : Hilt_UserDetailsFragmentOld() {
     class MyTextWatcher(fragment: Fragment) : TextWatcher {
 
         val frag = fragment
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             (frag as UserDetailsFragmentOld).checkAllFieldsFilled()
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
     }
 }
