@@ -240,7 +240,7 @@ class HomeRepository @Inject constructor(
 
                 // userAddressId goes through toString(), so a missing value is stored as the text
                 // "null" rather than as an empty string.
-                val r = ParcelPreferences(
+                val preferences = ParcelPreferences(
                     uniqueID =uniqueID,
                     itemCode = parcel.response.itemCode.orEmpty(),
                     itemPrimaryKey = parcel.response.itemPrimaryKey.orEmpty(),
@@ -255,7 +255,7 @@ class HomeRepository @Inject constructor(
                     reasonForNotEligibleForAnotherAddressCode = parcel.response.eligibileForAnotherAddress?.reasonForNotEligibleForAnotherAddressCode,
                     reasonForNotEligibleForAnotherAddress = parcel.response.eligibileForAnotherAddress?.reasonForNotEligibleForAnotherAddress
                 )
-                parcelDeliveryPreferencesDao.insert(r)
+                parcelDeliveryPreferencesDao.insert(preferences)
                 Log.i(
                     "PARCEL_DELIVERY_PREF", "Inserted $uniqueID ${ParcelPreferences::class.simpleName}")
 
@@ -270,32 +270,32 @@ class HomeRepository @Inject constructor(
                 // The notification point id is stored, while addressCountryCode is
                 // always written as an empty string.
                 if (parcel.response.deliveryPreferences?.notificationPoints != null){
-                    val p = parcel.response.deliveryPreferences?.notificationPoints
+                    val notificationPoint = parcel.response.deliveryPreferences?.notificationPoints
                 parcelDeliveryPreferencesDao.insert(
                     ParcelPrefNotificationPoints(
                         parcelId=uniqueID,
-                        id = p?.id.orEmpty(),
-                        type = p?.type.orEmpty(),
-                        name= p?.name.orEmpty(),
-                        longitude= p?.longitude,
-                        latitude = p?.latitude,
-                        distance= p?.distance,
-                        warningMessage = p?.warningMessage.orEmpty(),
+                        id = notificationPoint?.id.orEmpty(),
+                        type = notificationPoint?.type.orEmpty(),
+                        name= notificationPoint?.name.orEmpty(),
+                        longitude= notificationPoint?.longitude,
+                        latitude = notificationPoint?.latitude,
+                        distance= notificationPoint?.distance,
+                        warningMessage = notificationPoint?.warningMessage.orEmpty(),
                         addressCountryCode = "",
-                        addressId = p?.address?.id,
-                        addressStreetName = p?.address?.streetName.orEmpty(),
-                        addressStreetNumber = p?.address?.streetNumber.orEmpty(),
-                        addressBox = p?.address?.box.orEmpty(),
-                        addressPostalCode = p?.address?.postalCode.orEmpty(),
-                        addressMunicipality = p?.address?.municipality.orEmpty(),
-                        addressPdpId = p?.address?.pdpId.orEmpty(),
-                        addressPdpSuffix = p?.address?.pdpSuffix.orEmpty(),
-                        addressMarkedPrimary = p?.address?.markedPrimary,
-                        addressVerified = p?.address?.verified,
-                        addressWithDeliveryPreferenceWarning = p?.address?.withDeliveryPreferenceWarning,
-                        addressPreferencesActiveForRegion = p?.address?.preferencesActiveForRegion,
-                        addressPreferencesRegionActivationDate = p?.address?.preferencesRegionActivationDate.orEmpty(),
-                        noneSelected = p?.noneSelected
+                        addressId = notificationPoint?.address?.id,
+                        addressStreetName = notificationPoint?.address?.streetName.orEmpty(),
+                        addressStreetNumber = notificationPoint?.address?.streetNumber.orEmpty(),
+                        addressBox = notificationPoint?.address?.box.orEmpty(),
+                        addressPostalCode = notificationPoint?.address?.postalCode.orEmpty(),
+                        addressMunicipality = notificationPoint?.address?.municipality.orEmpty(),
+                        addressPdpId = notificationPoint?.address?.pdpId.orEmpty(),
+                        addressPdpSuffix = notificationPoint?.address?.pdpSuffix.orEmpty(),
+                        addressMarkedPrimary = notificationPoint?.address?.markedPrimary,
+                        addressVerified = notificationPoint?.address?.verified,
+                        addressWithDeliveryPreferenceWarning = notificationPoint?.address?.withDeliveryPreferenceWarning,
+                        addressPreferencesActiveForRegion = notificationPoint?.address?.preferencesActiveForRegion,
+                        addressPreferencesRegionActivationDate = notificationPoint?.address?.preferencesRegionActivationDate.orEmpty(),
+                        noneSelected = notificationPoint?.noneSelected
                     )
                 )
                 Log.i("PARCEL_DELIVERY_PREF", "Inserted $uniqueID ${ParcelPrefNotificationPoints::class.simpleName}")
@@ -417,36 +417,36 @@ class HomeRepository @Inject constructor(
             //reroute schedule
             try {
                 if (parcel.response.deliveryPreferences?.reroute != null){
-                val rr = parcel.response.deliveryPreferences?.reroute
+                val reroute = parcel.response.deliveryPreferences?.reroute
                 // The unnamed "" argument fills the parameter that follows addressId in
                 // ParcelPrefReroute.
                 parcelDeliveryPreferencesDao.insert(
                     ParcelPrefReroute(
                         parcelId = uniqueID,
-                        id = rr?.id.orEmpty(),
-                        selected = rr?.selected,
-                        warningMessage = rr?.warningMessage.orEmpty(),
-                        reroutepointId = rr?.reroutingPoint?.id,
-                        reroutepointType = rr?.reroutingPoint?.type.orEmpty(),
-                        reroutepointName = rr?.reroutingPoint?.name.orEmpty(),
-                        reroutepointLongitude = rr?.reroutingPoint?.longitude,
-                        reroutepointLatitude = rr?.reroutingPoint?.latitude,
-                        reroutepointDistance = rr?.reroutingPoint?.distance,
-                        reroutepointWarningMessage = rr?.reroutingPoint?.warningMessage.orEmpty(),
-                        reroutepointAddressid = rr?.reroutingPoint?.address?.id,
+                        id = reroute?.id.orEmpty(),
+                        selected = reroute?.selected,
+                        warningMessage = reroute?.warningMessage.orEmpty(),
+                        reroutepointId = reroute?.reroutingPoint?.id,
+                        reroutepointType = reroute?.reroutingPoint?.type.orEmpty(),
+                        reroutepointName = reroute?.reroutingPoint?.name.orEmpty(),
+                        reroutepointLongitude = reroute?.reroutingPoint?.longitude,
+                        reroutepointLatitude = reroute?.reroutingPoint?.latitude,
+                        reroutepointDistance = reroute?.reroutingPoint?.distance,
+                        reroutepointWarningMessage = reroute?.reroutingPoint?.warningMessage.orEmpty(),
+                        reroutepointAddressid = reroute?.reroutingPoint?.address?.id,
                         "",
-                        reroutepointAddressstreetName = rr?.reroutingPoint?.address?.streetName.orEmpty(),
-                        reroutepointAddressstreetNumber = rr?.reroutingPoint?.address?.streetNumber.orEmpty(),
-                        reroutepointAddressbox = rr?.reroutingPoint?.address?.box.orEmpty(),
-                        reroutepointAddresspostalCode = rr?.reroutingPoint?.address?.postalCode.orEmpty(),
-                        reroutepointAddressmunicipality = rr?.reroutingPoint?.address?.municipality.orEmpty(),
-                        reroutepointAddresspdpId = rr?.reroutingPoint?.address?.pdpId.orEmpty(),
-                        reroutepointAddresspdpSuffix = rr?.reroutingPoint?.address?.pdpSuffix.orEmpty(),
-                        reroutepointAddressmarkedPrimary = rr?.reroutingPoint?.address?.markedPrimary,
-                        reroutepointAddressverified = rr?.reroutingPoint?.address?.verified,
-                        reroutepointAddresswithDeliveryPreferenceWarning = rr?.reroutingPoint?.address?.withDeliveryPreferenceWarning,
-                        reroutepointAddresspreferencesActiveForRegion = rr?.reroutingPoint?.address?.preferencesActiveForRegion,
-                        reroutepointAddresspreferencesRegionActivationDate = rr?.reroutingPoint?.address?.preferencesRegionActivationDate.orEmpty()
+                        reroutepointAddressstreetName = reroute?.reroutingPoint?.address?.streetName.orEmpty(),
+                        reroutepointAddressstreetNumber = reroute?.reroutingPoint?.address?.streetNumber.orEmpty(),
+                        reroutepointAddressbox = reroute?.reroutingPoint?.address?.box.orEmpty(),
+                        reroutepointAddresspostalCode = reroute?.reroutingPoint?.address?.postalCode.orEmpty(),
+                        reroutepointAddressmunicipality = reroute?.reroutingPoint?.address?.municipality.orEmpty(),
+                        reroutepointAddresspdpId = reroute?.reroutingPoint?.address?.pdpId.orEmpty(),
+                        reroutepointAddresspdpSuffix = reroute?.reroutingPoint?.address?.pdpSuffix.orEmpty(),
+                        reroutepointAddressmarkedPrimary = reroute?.reroutingPoint?.address?.markedPrimary,
+                        reroutepointAddressverified = reroute?.reroutingPoint?.address?.verified,
+                        reroutepointAddresswithDeliveryPreferenceWarning = reroute?.reroutingPoint?.address?.withDeliveryPreferenceWarning,
+                        reroutepointAddresspreferencesActiveForRegion = reroute?.reroutingPoint?.address?.preferencesActiveForRegion,
+                        reroutepointAddresspreferencesRegionActivationDate = reroute?.reroutingPoint?.address?.preferencesRegionActivationDate.orEmpty()
                     )
                 )
                 Log.i("PARCEL_DELIVERY_PREF", "Inserted $uniqueID ${ParcelPrefReroute::class.simpleName}")

@@ -153,14 +153,14 @@ class SendParcelActivity : Hilt_SendParcelActivity() {
         // Nothing is appended between the two offsets, so both are 0. The colour span starts at 0
         // and covers the whole message.
         val strStart = sb.length
-        val sss1 =
+        val messageFont =
             CustomTypefaceSpan.getUbuntuRegularSpan(
                 this@SendParcelActivity,
                 18
             )
         val strStart2 = sb.length
         sb.append("$priceMessage ")
-        sb.setSpan(sss1, strStart2, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        sb.setSpan(messageFont, strStart2, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         sb.setSpan(
             ForegroundColorSpan(
                 Util.getColorByThemeAttr(
@@ -177,14 +177,14 @@ class SendParcelActivity : Hilt_SendParcelActivity() {
             // The status match ignores case, so "ACTIVE" also counts.
             if (it.status.equals("active", ignoreCase = true)) {
                 val strStart1 = sb.length
-                val sss =
+                val amountFont =
                     CustomTypefaceSpan.getUbuntuRegularSpan(
                         this@SendParcelActivity,
                         18
                     )
                 val strStart3 = sb.length
                 sb.append(Util.getLocalisedDisplayAmount(priceDetails.second) + "+"+Util.getLocalisedDisplayAmount(it.price))
-                sb.setSpan(sss, strStart3, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                sb.setSpan(amountFont, strStart3, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 sb.setSpan(
                     ForegroundColorSpan(
                         ContextCompat.getColor(
@@ -195,14 +195,14 @@ class SendParcelActivity : Hilt_SendParcelActivity() {
                 )
             }else{
                 val strStart = sb.length
-                val sss =
+                val amountFont =
                     CustomTypefaceSpan.getUbuntuRegularSpan(
                         this@SendParcelActivity,
                         18
                     )
                 val strStart2 = sb.length
                 sb.append(Util.getLocalisedDisplayAmount(priceDetails.second) )
-                sb.setSpan(sss, strStart2, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                sb.setSpan(amountFont, strStart2, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 sb.setSpan(
                     ForegroundColorSpan(
                         ContextCompat.getColor(
@@ -214,14 +214,14 @@ class SendParcelActivity : Hilt_SendParcelActivity() {
             }
         } ?: run {
             val strStart = sb.length
-            val sss =
+            val amountFont =
                 CustomTypefaceSpan.getUbuntuRegularSpan(
                     this@SendParcelActivity,
                     18
                 )
             val strStart2 = sb.length
             sb.append(Util.getLocalisedDisplayAmount(priceDetails.second))
-            sb.setSpan(sss, strStart2, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            sb.setSpan(amountFont, strStart2, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             sb.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
