@@ -35,8 +35,8 @@ class PingRemoteConfigHandler @Inject constructor(
     /**
      * Null means no rollback change is pending.
      */
-    private val _pingRollbackEvent1 = MutableLiveData<Boolean?>()
-    val pingRollbackEvent1: LiveData<Boolean?> = _pingRollbackEvent1
+    private val _pingRollbackEvent = MutableLiveData<Boolean?>()
+    val pingRollbackEvent: LiveData<Boolean?> = _pingRollbackEvent
     private val _upgradeRollbackEvent = MutableLiveData<Boolean>()
     val upgradeRollbackEvent: LiveData<Boolean> = _upgradeRollbackEvent
     private val _homeScreenEvent = MutableLiveData<Boolean>()
@@ -107,7 +107,7 @@ class PingRemoteConfigHandler @Inject constructor(
     private fun setPingRollBackFlagChanged(isPingRollBackRequired:Boolean?){
         // postValue may be called from any thread; several posts before the main thread runs
         // deliver only the last value.
-        _pingRollbackEvent1.postValue(isPingRollBackRequired)
+        _pingRollbackEvent.postValue(isPingRollBackRequired)
 
     }
 
