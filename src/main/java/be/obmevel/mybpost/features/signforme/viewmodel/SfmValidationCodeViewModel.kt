@@ -101,8 +101,7 @@ class SfmValidationCodeViewModel @Inject constructor(
             .subscribeOn(schedulerProviders.io())
             .subscribe({ response: BaseResponse<VerifyVerificationCodeResponse> ->
                 if ("SUCCESS".equals(response.status, ignoreCase = true)) {
-                    val response1: VerifyVerificationCodeResponse = response.response!!
-                    _verifyCodeResponseData.postValue(UnitEvent(response1))
+                    _verifyCodeResponseData.postValue(UnitEvent(response.response!!))
                 } else {
                     // This LiveData carries either the response's firstError or the Throwable from
                     // the failure path, so observers must handle both types.
