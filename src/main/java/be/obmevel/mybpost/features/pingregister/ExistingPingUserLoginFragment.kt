@@ -82,7 +82,7 @@ class ExistingPingUserLoginFragment : Hilt_ExistingPingUserLoginFragment() {
     private fun onLoginResult(response: PingRegisteredSigninResponse) {
         val activity = signUpActivity
         LoginActivity.saveSignIn(sharedPrefHandler, activity.userLoginHandler, activity.getExistingUserEmail(), response.response)
-        if (pingLoginViewModel.isUUIDAlreadySaved()) {
+        if (pingLoginViewModel.isUUIDNotSaved()) {
             pingLoginViewModel.saveUUIDInPreference(response.response.accessToken)
         }
         activity.getUserPreferences()

@@ -123,7 +123,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private fun onRegisteredSigninResponse(response: PingRegisteredSigninResponse) {
         saveSignIn(sharedPrefHandler, userLoginHandler, binding.username.text?.trim().orEmpty(), response.response)
-        if (pingLoginViewModel.isUUIDAlreadySaved()) {
+        if (pingLoginViewModel.isUUIDNotSaved()) {
             pingLoginViewModel.saveUUIDInPreference(response.response.accessToken)
         }
         baseViewModel.getUserPrefResponse(GetUserPreferenceRequest(BPostApplication.language, ""))

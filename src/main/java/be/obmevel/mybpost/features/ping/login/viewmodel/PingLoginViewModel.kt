@@ -82,7 +82,7 @@ class PingLoginViewModel @Inject constructor(
         _validationCodeErrorData.postValue(UnitEvent(throwable))
     }
 
-    fun isUUIDAlreadySaved(): Boolean {
+    fun isUUIDNotSaved(): Boolean {
         return (userLoginHandler.getUUIDFromPreference().isEmpty())
     }
 

@@ -118,7 +118,7 @@ class CreatePasswordFragment : Hilt_CreatePasswordFragment() {
             return
         }
         LoginActivity.saveSignIn(sharedPrefHandler, userLoginHandler, email(), tokens)
-        if (createPasswordViewModel.isUUIDAlreadySaved()) {
+        if (createPasswordViewModel.isUUIDNotSaved()) {
             createPasswordViewModel.saveUUIDInPreference(tokens.accessToken)
         }
         (requireActivity() as SignUpActivity).getUserPreferences()

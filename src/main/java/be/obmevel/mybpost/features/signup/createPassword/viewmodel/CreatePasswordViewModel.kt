@@ -81,7 +81,7 @@ private val userLoginHandler: UserLoginHandler
     /**
      * True when the stored UUID is empty.
      */
-    fun isUUIDAlreadySaved() =  userLoginHandler.getUUIDFromPreference().isEmpty()
+    fun isUUIDNotSaved() =  userLoginHandler.getUUIDFromPreference().isEmpty()
 
     /**
      * A null token is passed to getUUIDFromToken unchanged.
