@@ -80,7 +80,7 @@ class BUIEditText @JvmOverloads constructor(
             // type until assigned. Each branch replaces the whole flag set.
             when (value) {
                 InputType.TEXT -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT
-                InputType.TEXT_CAMEL_CASE -> binding.editText.inputType = 8193
+                InputType.TEXT_CAMEL_CASE -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS
 
                 InputType.NUMBER -> binding.editText.inputType = EditorInfo.TYPE_CLASS_NUMBER
                 InputType.EMAIL -> binding.editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
