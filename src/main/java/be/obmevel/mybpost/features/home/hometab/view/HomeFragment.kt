@@ -1779,7 +1779,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.composeView.setContent {
             // The Compose theme follows the host activity's dark-mode state.
             BpostGroupTheme(darkTheme = homeActivity.isSystemInDarkTheme()) {
-                HomeFragmentOnViewCreatedLambda11(this@HomeFragment)()
+                HomeFragmentContent(this@HomeFragment)()
             }
         }
         initVM()

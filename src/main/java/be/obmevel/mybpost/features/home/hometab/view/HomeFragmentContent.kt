@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import be.obmevel.mybpost.features.home.view.HomeActivity
 
-internal class HomeFragmentOnViewCreatedLambda11(private val fragment: HomeFragment) {
+internal class HomeFragmentContent(private val fragment: HomeFragment) {
     @Composable
     operator fun invoke() {
         // The host must be HomeActivity, or this cast throws. The status bar is only recoloured
