@@ -40,13 +40,13 @@ class HomeFilterViewModel @Inject constructor(
         // zip emits only if both lookups succeed; one failure posts just the error. The delivered
         // query always passes false and today's date, whatever isActive is. Duplicates across the
         // two lists are kept.
-        val observable1 = homeFilterRepository.getAllCurrentStatus(isActive, userType)
-        val observable2 = homeFilterRepository.getAllCurrentStatusDelivered(
+        val currentStatuses = homeFilterRepository.getAllCurrentStatus(isActive, userType)
+        val deliveredTodayStatuses = homeFilterRepository.getAllCurrentStatusDelivered(
             false, userType, Util.getDateTodayYearMonthDate()
         )
 
         // Active statuses followed by the statuses of parcels delivered today
-        compositeDisposable.add(Single.zip(observable1, observable2, { v1: List<String>, v2: List<String> ->
+        compositeDisposable.add(Single.zip(currentStatuses, deliveredTodayStatuses, { v1: List<String>, v2: List<String> ->
             v1 + v2
         })
             .observeOn(schedulerProviders.io())
