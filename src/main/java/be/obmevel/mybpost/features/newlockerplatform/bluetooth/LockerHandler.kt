@@ -156,14 +156,6 @@ object LockerHandler {
 
 
     /**
-     * Writes the value already set on the open-box characteristic to the locker.
-     */
-    private fun writeOpenBoxCharacteristic() {
-        mainGatt!!.writeCharacteristic(openBoxCharacteristic)
-    }
-
-
-    /**
      * Reads the byte as unsigned, e.g. -128 becomes 128 and -1 becomes 255.
      */
     private fun formatIt(byte: Byte): Int {
