@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -143,6 +145,16 @@ fun View.tap() {
     if (!isEnabled) throw AssertionError("${resources.getResourceEntryName(id)} is disabled")
     performClick()
     idle()
+}
+
+/** A user's tap on a page's link to [url], as a web view hands it to its client. */
+fun linkTapped(url: Uri): WebResourceRequest = object : WebResourceRequest {
+    override fun getUrl() = url
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
 }
 
 /** Every view below this one. */

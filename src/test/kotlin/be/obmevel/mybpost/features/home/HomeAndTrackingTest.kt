@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
@@ -39,6 +38,7 @@ import be.obmevel.mybpost.controller
 import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.idle
 import be.obmevel.mybpost.launchApp
+import be.obmevel.mybpost.linkTapped
 import be.obmevel.mybpost.logInFromLauncher
 import be.obmevel.mybpost.shownTexts
 import be.obmevel.mybpost.startServer
@@ -202,6 +202,16 @@ class HomeAndTrackingTest {
     private fun detail(home: HomeActivity = home()): ParcelDetailActivity {
         track(home, BARCODE, POSTAL_CODE)
         return next(ParcelDetailActivity::class.java).also { it.awaitShows(BARCODE) }
+    }
+
+    /** A parcel announced to the user without its carrier: Receiving's link to add one, and the carrier list opened. */
+    private fun carrierList(): TrackingShipmentActivity {
+        val home = home()
+        server.announce(OTHER, EMAIL)
+        tab(home, R.id.receivingFragment)
+        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
+        awaitValue("no add carrier link") { home.findViewById<View>(R.id.tv_add_carrier)?.takeIf { it.isShown } }.tap()
+        return next(TrackingShipmentActivity::class.java).also { tap("click to chose") }
     }
 
     @Test
@@ -503,13 +513,7 @@ class HomeAndTrackingTest {
 
     @Test
     fun aParcelAnnouncedWithoutItsCarrierIsGivenOne() {
-        val home = home()
-        server.announce(OTHER, EMAIL)
-        tab(home, R.id.receivingFragment)
-        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
-        awaitValue("no add carrier link") { home.findViewById<View>(R.id.tv_add_carrier)?.takeIf { it.isShown } }.tap()
-        val carrier = next(TrackingShipmentActivity::class.java)
-        tap("click to chose")
+        val carrier = carrierList()
         tap("DHL")
         carrier.tapText(app.getString(R.string.addCarrier))
         next(ParcelDetailActivity::class.java).awaitShows(OTHER)
@@ -518,13 +522,7 @@ class HomeAndTrackingTest {
 
     @Test
     fun theCarrierPickedLastIsTheOneGiven() {
-        val home = home()
-        server.announce(OTHER, EMAIL)
-        tab(home, R.id.receivingFragment)
-        home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).pull()
-        awaitValue("no add carrier link") { home.findViewById<View>(R.id.tv_add_carrier)?.takeIf { it.isShown } }.tap()
-        val carrier = next(TrackingShipmentActivity::class.java)
-        tap("click to chose")
+        val carrier = carrierList()
         tap("DHL")
         tap("DHL") // the user opens the list again and changes their mind
         tap("UPS")
@@ -555,14 +553,7 @@ class HomeAndTrackingTest {
         val chatbot = next(NewChatBotActivity::class.java)
         val page = chatbot.findViewById<WebView>(R.id.chatbot_webview)
         shadowOf(app).checkActivities(true)
-        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("mailto:help@example.be")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }))
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, linkTapped(Uri.parse("mailto:help@example.be"))))
         assertFalse(chatbot.isFinishing)
     }
 

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -19,6 +18,7 @@ import be.obmevel.componentlibrary.input.BUIInputField
 import be.obmevel.componentlibrary.input.dropdown.BUIAutoCompleteField
 import be.obmevel.componentlibrary.input.phone.BUIPhoneField
 import be.obmevel.mybpost.R
+import be.obmevel.mybpost.linkTapped
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -154,14 +154,7 @@ fun returnFromPaymentPage(payment: Activity, opener: Activity) {
     val web = payment.webView()
     val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.body!!.string() }
     val back = Uri.parse(Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1].replace("&amp;", "&"))
-    shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-        override fun getUrl() = back
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
+    shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, linkTapped(back))
     assertTrue(payment.isFinishing)
     val shadow = shadowOf(payment)
     shadowOf(opener).receiveResult(shadowOf(opener).nextStartedActivityForResult.intent, shadow.resultCode, shadow.resultIntent ?: Intent())
