@@ -8,7 +8,7 @@ import be.obmevel.mybpost.base.database.model.AvisageTimings
 interface AvisageTimingsDao: BaseDao<AvisageTimings> {
 
     @Query("SELECT * from AvisageTimings WHERE dayOfWeek= :dayOfWeek AND avisageId= :id")
-    fun isAvisageTimingsPresent(dayOfWeek: String, id : String): AvisageTimings
+    fun isAvisageTimingsPresent(dayOfWeek: String, id : String): AvisageTimings?
 
     /**
      * Deletes every timing of one avisage in a single statement. Nothing happens when none match.

@@ -8,7 +8,7 @@ import be.obmevel.mybpost.base.database.model.LinkedAvisage
 interface LinkedAvisageDao : BaseDao<LinkedAvisage> {
 
     @Query("SELECT * from LinkedAvisage WHERE userID= :userID")
-    fun getLinkedAvisage(userID : Int): LinkedAvisage
+    fun getLinkedAvisage(userID : Int): LinkedAvisage?
 
     /**
      * Deletes every avisage row of this user.

@@ -11,7 +11,7 @@ interface LinkedNamesDao : BaseDao<LinkedNames> {
      * Arguments are bound by name, so their order may differ from the order in the query.
      */
     @Query("SELECT * from LinkedNames WHERE id= :id AND userAddressId= :serverId")
-    fun isLinkedNamesPresent(serverId: Int, id: Int): LinkedNames
+    fun isLinkedNamesPresent(serverId: Int, id: Int): LinkedNames?
 
     /**
      * Removes every name linked to this address.

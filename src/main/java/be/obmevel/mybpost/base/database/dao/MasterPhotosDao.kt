@@ -10,7 +10,7 @@ interface MasterPhotosDao : BaseDao<MasterPhotos> {
      * Matches only when serverID, file name and linkedID all agree.
      */
     @Query("SELECT * from MasterPhotos WHERE serverID= :id AND photoName=:fileName  AND linkedID=:linkedID")
-    fun isMasterPhotosPresent(id: Int, fileName: String, linkedID: Int): MasterPhotos
+    fun isMasterPhotosPresent(id: Int, fileName: String, linkedID: Int): MasterPhotos?
 
     /**
      * Deletes only the photos matching both serverID and linkedID.

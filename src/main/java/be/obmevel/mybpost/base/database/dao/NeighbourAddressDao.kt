@@ -7,7 +7,7 @@ import be.obmevel.mybpost.base.database.model.NeighbourAddress
 @Dao
 interface NeighbourAddressDao : BaseDao<NeighbourAddress> {
     @Query("SELECT * from NeighbourAddress WHERE id= :id")
-    fun isNeighbourAddressPresent(id: Int): NeighbourAddress
+    fun isNeighbourAddressPresent(id: Int): NeighbourAddress?
 
     /**
      * Removes every neighbour whose linkedID equals the given id.
