@@ -4,6 +4,7 @@ import be.obmevel.mybpost.AppTestRunner
 import android.os.Looper
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.mybpost.base.database.model.MasterAddresses
+import be.obmevel.mybpost.base.database.model.Parcels
 import be.obmevel.mybpost.client
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliverypreferences.model.GetAvisagePointsRepository
@@ -12,6 +13,8 @@ import be.obmevel.mybpost.features.signup.deliverypreferences.setupdeliveryprefe
 import be.obmevel.mybpost.reusableModules.address.repository.GenericAddressRepository
 import be.obmevel.mybpost.reusableModules.address.viewmodel.GenericAddressViewModel
 import be.obmevel.mybpost.sameThread
+import be.obmevel.mybpost.services.BpostApiHelperInterface
+import be.obmevel.mybpost.services.data.getavisagepoints.GetAvisagePointsRequest
 import be.obmevel.mybpost.shutDown
 import be.obmevel.mybpost.util.NetworkHandler
 import be.obmevel.mybpost.util.SharedPrefHandler
@@ -61,5 +64,22 @@ class GetAvisagePointsViewModelTest {
         points.getAvisagePoints(home("Rue Inconnue", "1", "42"), OnPickUpPointClick, "notification")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("No such address", points.getAvisagePoinntsResponseFailureResponse.value?.response?.errorMsg)
+    }
+
+    @Test
+    fun aCallWithoutAParcelSendsNoneOfTheParcelOfTheCallBefore() {
+        val sent = mutableListOf<GetAvisagePointsRequest>()
+        val recordingApi = object : BpostApiHelperInterface by api {
+            override fun getAvisagePoints(getAvisagePointsRequest: GetAvisagePointsRequest) =
+                api.getAvisagePoints(getAvisagePointsRequest.also { sent += it.copy() })
+        }
+        val viewModel = GetAvisagePointsViewModel(GetAvisagePointsRepository(recordingApi, db.masterAddressesDao, db.masterAvisageDao, db.avisageTimingsDao, db.masterPhotosDao), sameThread)
+        val address = home("Rue Inconnue", "1", "42")
+
+        viewModel.getAvisagePoints(address, OnPickUpPointClick, "notification", true, Parcels(uniqueID = "P1", itemPrimaryKey = "KEY1", externalId = "EXT1"))
+        viewModel.getAvisagePoints(address, OnPickUpPointClick, "notification")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<Pair<String?, String?>>("KEY1" to "EXT1", null to null), sent.map { it.itemPrimaryKey to it.externalId })
     }
 }

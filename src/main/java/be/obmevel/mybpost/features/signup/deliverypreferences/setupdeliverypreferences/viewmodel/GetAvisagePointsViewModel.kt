@@ -220,8 +220,8 @@ class GetAvisagePointsViewModel @Inject constructor(
         parcels: Parcels? = null,
         isReroutingStatus: Boolean = false
     ) {
-        // The request object is kept across calls, so fields not set here (itemPrimaryKey,
-        // externalId when parcelPref is false) keep the values from an earlier call.
+        // The request object is kept across calls, so each call sets every field it sends;
+        // itemPrimaryKey and externalId are cleared when no parcel preference is asked for.
         getAvisagePointsRequest.appLang = BPostApplication.language
 
 
@@ -254,6 +254,9 @@ class GetAvisagePointsViewModel @Inject constructor(
             if (parcelPref && parcels!=null){
                 getAvisagePointsRequest.itemPrimaryKey = parcels.itemPrimaryKey
                 getAvisagePointsRequest.externalId = parcels.externalId
+            }else{
+                getAvisagePointsRequest.itemPrimaryKey = null
+                getAvisagePointsRequest.externalId = null
             }
 
             val scopeAvisagePointsResponse: Observable<GetAvisagePointsResponse> = avisagePointsRepository.getAvisagePointsResponse(getAvisagePointsRequest)
