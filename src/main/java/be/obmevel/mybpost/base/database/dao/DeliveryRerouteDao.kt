@@ -8,7 +8,7 @@ import be.obmevel.mybpost.base.database.model.DeliveryReroute
 interface DeliveryRerouteDao : BaseDao<DeliveryReroute> {
 
     @Query("SELECT * from DeliveryReroute WHERE id= :rerouteId")
-    fun isDeliveryReroutePresent(rerouteId: Int): DeliveryReroute
+    fun isDeliveryReroutePresent(rerouteId: Int): DeliveryReroute?
 
     @Query("SELECT * from DeliveryReroute WHERE serverID= :serverID")
     fun getDeliveryRerouteByServerID(serverID: Int): DeliveryReroute

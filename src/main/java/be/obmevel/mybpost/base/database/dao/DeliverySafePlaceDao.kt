@@ -8,7 +8,7 @@ import be.obmevel.mybpost.base.database.model.DeliverySafePlace
 interface DeliverySafePlaceDao : BaseDao<DeliverySafePlace> {
 
     @Query("SELECT * from DeliverySafePlace WHERE serverID= :id")
-    fun isDeliverySafePlacePresent(id: Int): DeliverySafePlace
+    fun isDeliverySafePlacePresent(id: Int): DeliverySafePlace?
 
     /**
      * Removes every safe place row carrying this serverID.

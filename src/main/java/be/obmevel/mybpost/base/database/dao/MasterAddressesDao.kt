@@ -9,7 +9,7 @@ import be.obmevel.mybpost.base.database.model.UserPreferences
 @Dao
 interface MasterAddressesDao : BaseDao<MasterAddresses> {
     @Query("SELECT * from MasterAddresses WHERE serverID= :id")
-    fun isMasterAddressesPresent(id: Int?): MasterAddresses
+    fun isMasterAddressesPresent(id: Int?): MasterAddresses?
 
     @Query("DELETE from MasterAddresses WHERE serverID= :userID")
     fun removeAddress(userID: Int)

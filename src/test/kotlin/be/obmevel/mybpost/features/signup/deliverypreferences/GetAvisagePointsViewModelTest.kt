@@ -56,7 +56,7 @@ class GetAvisagePointsViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         val offered = points.getAvisagePointsViewState.value!!.second.response!!.avisagePoints!!
         assertEquals(listOf("Post point Elsene", "Parcel locker Brussel Centraal", "Post office Brussel De Brouckère"), offered.map { it.name })
-        assertEquals(pdpId, db.masterAvisageDao.isMasterAvisagePresentByAavisageID(offered[0].avisageID!!).pdpid)
+        assertEquals(pdpId, db.masterAvisageDao.isMasterAvisagePresentByAavisageID(offered[0].avisageID!!)?.pdpid)
     }
 
     @Test

@@ -93,7 +93,7 @@ class ParcelDetailRepository @Inject constructor(
         return masterAddressesDao.getMasterAddressByMarkedPrimary(value)
     }
 
-    fun isMasterAvisagePresent(avisageID: String): MasterAvisage {
+    fun isMasterAvisagePresent(avisageID: String): MasterAvisage? {
         return masterAvisageDao.isMasterAvisagePresentByAavisageID(avisageID)
     }
 
