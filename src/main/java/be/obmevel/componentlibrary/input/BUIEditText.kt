@@ -261,7 +261,7 @@ class BUIEditText @JvmOverloads constructor(
     }
 
     fun checkIfPasswordIsVisible(): Boolean =
-        binding.editText.transformationMethod.equals(PasswordTransformationMethod.getInstance())
+        !binding.editText.transformationMethod.equals(PasswordTransformationMethod.getInstance())
 
     fun setOnEditorActionDoneListener(listener: TextView.OnEditorActionListener) {
         binding.editText.setOnEditorActionListener(listener)

@@ -111,7 +111,7 @@ class BUIInputField @JvmOverloads constructor(
     }
 
     private fun togglePasswordVisibility() {
-        if (binding.inputEditText.checkIfPasswordIsVisible()) {
+        if (!binding.inputEditText.checkIfPasswordIsVisible()) {
             binding.inputEditText.showPasswordTransformation()
             binding.showPassBtn.setImageResource(R.drawable.ic_icon_action_hide)
         } else {

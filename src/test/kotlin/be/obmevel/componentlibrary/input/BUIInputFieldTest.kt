@@ -1,6 +1,7 @@
 package be.obmevel.componentlibrary.input
 
 import be.obmevel.mybpost.AppTestRunner
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -65,5 +66,22 @@ class BUIInputFieldTest {
         field.setText("a")
         assertEquals(2, changes)
         assertEquals("a", field.getText())
+    }
+
+    @Test
+    fun theEyeShowsAndHidesAPasswordAndTheFieldSaysWhichItIs() {
+        val password = BUIInputField(context, Robolectric.buildAttributeSet().addAttribute(R.attr.inputsType, "password").build())
+        val edit: BUIEditText = password.findViewById(R.id.inputEditText)
+        val eye: View = password.findViewById(R.id.show_pass_btn)
+        assertTrue(edit.editText.transformationMethod is PasswordTransformationMethod)
+        assertFalse(edit.checkIfPasswordIsVisible())
+
+        eye.performClick()
+        assertFalse(edit.editText.transformationMethod is PasswordTransformationMethod)
+        assertTrue(edit.checkIfPasswordIsVisible())
+
+        eye.performClick()
+        assertTrue(edit.editText.transformationMethod is PasswordTransformationMethod)
+        assertFalse(edit.checkIfPasswordIsVisible())
     }
 }
