@@ -13,7 +13,7 @@ class BUICheckMark @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val binding = LayoutCheckmarkFieldBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var checkBoxChangedListener: CheckBoxChangedListener? = null
-    private lateinit var inputFieldFocusChangeListener: InputFieldFocusChangeListener
+    private var inputFieldFocusChangeListener: InputFieldFocusChangeListener? = null
     private var onTextChangedListener: TextWatcher? = null
 
     var checked = false
@@ -53,7 +53,7 @@ class BUICheckMark @JvmOverloads constructor(context: Context, attrs: AttributeS
             // The flag passed on is the focus state: true when the field gains focus, false when
             // it loses it.
             binding.checkEditText.setOnFocusChangeListener { view, isTyped ->
-                inputFieldFocusChangeListener.onFocusChange(isTyped)
+                inputFieldFocusChangeListener?.onFocusChange(isTyped)
             }
 
             onTextChangedListener?.let {
