@@ -20,8 +20,8 @@ internal fun mailSummaryCollector(model: MyMailViewModel) = object :
             }
 
             is ResultEvent.Success -> {
-                // Only a status equal to SUCCESS, ignoring case, updates prefs and hides the
-                // progress dialog. Any other status leaves every value as it was.
+                // Only a status equal to SUCCESS, ignoring case, updates prefs. Any other status
+                // leaves every value as it was; the progress dialog is hidden either way.
                 if ("SUCCESS".equals(value.data.status, true)) {
                     // Each field is saved only when non-null, so a missing field keeps the
                     // previously stored preference.
@@ -55,13 +55,13 @@ internal fun mailSummaryCollector(model: MyMailViewModel) = object :
                     value.data.response?.mmtSubscriptions?.let { accountSettings ->
                         model._getMailSummarySuccessResponse.value = accountSettings
                     }
-
-                    model._showProgressDialog.postValue(
-                        UnitEvent(
-                            false
-                        )
-                    )
                 }
+
+                model._showProgressDialog.postValue(
+                    UnitEvent(
+                        false
+                    )
+                )
             }
 
             is ResultEvent.Error -> {
