@@ -7,6 +7,10 @@ public abstract class LuminanceSourceBase {
 
     private LuminanceImage source;
 
+    protected LuminanceSourceBase(LuminanceImage source) {
+        this.source = source;
+    }
+
     public final int getHeight() {
         throw null;
     }
