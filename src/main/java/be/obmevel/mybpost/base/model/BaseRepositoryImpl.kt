@@ -111,7 +111,7 @@ class BaseRepositoryImpl @Inject constructor(
         deliveryRerouteDao.removeLinkedReroute(serverId)
         deliverySafePlaceDao.removeLinkedSafePlace(serverId)
         val masterAddress = MasterAddresses(
-            serverId, address.box, null, address.latitude, address.longitude, address.municipality, address.pdpId,
+            serverId, address.box, null, address.latitude.toInt(), address.longitude.toInt(), address.municipality, address.pdpId,
             address.pdpSuffix, address.postalCode, address.streetName, address.streetNumber, address.markedPrimary,
             address.inValidationCodeWaitingPeriod, address.globalPref, null, address.myMailTodayValidationStatus,
             address.hasAnyPreference
@@ -141,7 +141,7 @@ class BaseRepositoryImpl @Inject constructor(
                 it.id, it.additionalInformation, it.firstName, it.selected, it.language, it.lastName, serverId,
                 it.postmanChoosesNbr, it.title, it.address?.verified, it.address?.withDeliveryPreferenceWarning,
                 it.address?.preferencesActiveForRegion, it.address?.preferencesRegionActivationDate, it.warningMessage,
-                it.box, it.latitude, it.longitude, it.municipality, it.address?.pdpId, it.address?.pdpSuffix,
+                it.box, it.latitude.toInt(), it.longitude.toInt(), it.municipality, it.address?.pdpId, it.address?.pdpSuffix,
                 it.postalCode, it.streetName, it.streetNumber, it.address?.markedPrimary
             )
         })
@@ -150,7 +150,7 @@ class BaseRepositoryImpl @Inject constructor(
             deliveryRerouteDao.insert(listOf(
                 DeliveryReroute(
                     reroute.id, point?.name, reroute.selected, point?.id, serverId, reroute.warningMessage,
-                    point?.address?.box, point?.latitude, point?.longitude, point?.address?.municipality,
+                    point?.address?.box, point?.latitude?.toInt(), point?.longitude?.toInt(), point?.address?.municipality,
                     point?.address?.pdpId, point?.address?.pdpSuffix, point?.address?.postalCode,
                     point?.address?.streetName, point?.address?.streetNumber, point?.address?.markedPrimary
                 )

@@ -103,6 +103,16 @@ class BaseViewModelTest {
     }
 
     @Test
+    fun anAddressWithItsCoordinatesIsLoadedAndStored() {
+        SignUpSteps.signUp(api, apiServer, prefs, "jan@example.be")
+        // The server gives the home address its coordinates, which have a fractional part.
+        apiServer.state.user("jan@example.be")!!.addresses.single().run { addProperty("latitude", 50.8466); addProperty("longitude", 4.3528) }
+        viewModel.getUserPrefResponse(GetUserPreferenceRequest("EN", ""))
+        assertEquals("SUCCESS", viewModel.userPreferenceResponse.awaitValue().status)
+        assertEquals("Wetstraat", db.masterAddressWithLinkedNamesDao.getAllAddresses().single().masterAddress.streetName)
+    }
+
+    @Test
     fun aFailedRequestBecomesTheToastOfItsCauseAndAnExpiredSessionShowsNone() {
         fun httpError(code: Int) = HttpException(Response.error<Any>(code, "".toResponseBody()))
 

@@ -19,9 +19,9 @@ data class Addresse(
     @SerializedName("inValidationCodeWaitingPeriod")
     val inValidationCodeWaitingPeriod: Boolean,
     @SerializedName("latitude")
-    val latitude: Int,
+    val latitude: Double,
     @SerializedName("longitude")
-    val longitude: Int,
+    val longitude: Double,
     @SerializedName("markedPrimary")
     val markedPrimary: Boolean,
     @SerializedName("municipality")

@@ -18,9 +18,9 @@ data class Neighbour(
     @SerializedName("lastName")
     val lastName: String,
     @SerializedName("latitude")
-    val latitude: Int,
+    val latitude: Double,
     @SerializedName("longitude")
-    val longitude: Int,
+    val longitude: Double,
     @SerializedName("municipality")
     val municipality: String,
     @SerializedName("postalCode")

@@ -14,9 +14,9 @@ data class ReroutingPoint (
         @SerializedName("id")
         val id: Int,
         @SerializedName("latitude")
-        val latitude: Int,
+        val latitude: Double,
         @SerializedName("longitude")
-        val longitude: Int,
+        val longitude: Double,
         @SerializedName("name")
         val name: String,
         @SerializedName("openingSchedules")
