@@ -105,4 +105,37 @@ class SendParcelJourneyTest {
         tap(string(R.string.add_package))
         next(ParcelTrackingActivity::class.java)
     }
+
+    @Test
+    fun aRecipientWithoutTitleIsNamedOnTheBarcodeByTheirNameAlone() {
+        logInFromLauncher(server, "jan@example.be")
+        System.setProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY, server.paymentDomain)
+        tap(string(R.string.send_something))
+        val send = next(SendParcelActivity::class.java)
+        tap(send, R.id.sendAParcel)
+        tap("Belgium")
+        tap("At an address")
+        tap("0 - 2 kg")
+        tap(send, R.id.mainSendingButton)
+        tap("Wetstraat 16, 1000 Brussel")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.recipient_details))
+        // The recipient's title is left unchosen.
+        type(send, R.id.firstNameInput, "Els")
+        type(send, R.id.lastNameInput, "Smet")
+        type(send, R.id.emailAddressInput, "els@example.be")
+        type(send, R.id.postalCodeInput, "9000 Gent")
+        type(send, R.id.streetInput, "Veldstraat")
+        type(send, R.id.houseNumInput, "2")
+        tap(send, R.id.mainSendingButton)
+        tap(string(R.string.basket_tnc_text))
+        tap(send, R.id.mainSendingButton)
+        val payment = next(MyBpostPaymentActivity::class.java)
+        server.pay(paymentPageOrder(payment))
+        returnFromPaymentPage(payment, send)
+        tap(string(R.string.show_barcode))
+        val carousel = next(BarcodeCarouselActivity::class.java)
+        shows("Veldstraat 2")
+        assertEquals("Els Smet", carousel.findViewById<TextView>(R.id.tvRecipientDetails).text.lines().first())
+    }
 }

@@ -25,7 +25,7 @@ data class Recipient(
     fun getNameAddressStringForBarcodeCarousel(): String {
         val sb = StringBuilder()
         sb.append("")
-        val rcpNameSection = "$title $firstName $lastName"
+        val rcpNameSection = listOfNotNull(title, firstName, lastName).joinToString(" ")
         sb.append(rcpNameSection)
         sb.trim()
         // line.separator comes from the runtime rather than a fixed newline.
