@@ -32,22 +32,15 @@ data class Recipient(
         sb.append(System.getProperty("line.separator"))
 
 
-        // Each address part comes from the pickup point, else the locker, else the home address
-        val streetName =
-            pickupPoint?.address?.street ?: locker?.address?.street ?: address?.street
-        val streetNumber =
-            pickupPoint?.address?.streetNumber ?: locker?.address?.streetNumber
-            ?: address?.streetNumber
+        // The address is the pickup point's, else the locker's, else the home address
+        val shownAddress = pickupPoint?.address ?: locker?.address ?: address
+        val streetName = shownAddress?.street
+        val streetNumber = shownAddress?.streetNumber
 
-        val boxNumber =
-            pickupPoint?.address?.boxNumber ?: locker?.address?.boxNumber ?: address?.boxNumber
-        val postalCode =
-            pickupPoint?.address?.postalCode ?: locker?.address?.postalCode
-            ?: address?.postalCode
-        val cityName = pickupPoint?.address?.city ?: locker?.address?.city ?: address?.city
+        val boxNumber = shownAddress?.boxNumber
+        val postalCode = shownAddress?.postalCode
+        val cityName = shownAddress?.city
 
-        // Each part is picked on its own, so one result can mix fields from the pickup point, the
-        // locker and the home address.
         val rcpAddress = Util.getFormattedAddress(
             streetName, streetNumber, boxNumber, postalCode, cityName
         )
