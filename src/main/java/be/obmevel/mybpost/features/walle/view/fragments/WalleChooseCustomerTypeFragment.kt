@@ -128,7 +128,7 @@ class WalleChooseCustomerTypeFragment : Hilt_WalleChooseCustomerTypeFragment() {
 
     private fun launchFlowInBrowser(isDiplomat: Boolean) {
         val intent = Intent(requireContext(), GenericWebViewActivity::class.java)
-        val url = if (isDiplomat) R.string.home_sending_screen_send_button else R.string.address_missing_url
+        val url = if (isDiplomat) R.string.home_sending_screen_send_button else R.string.walle_professional_url
         intent.putExtra("url_to_load", getString(url))
         startActivity(intent)
     }
