@@ -19,6 +19,7 @@ class CarrouselRepository(val resources : ResourceManager) {
                 // Names without a mapping keep the index of the previous entry
                 when(ordinal){
                     CarrouselData.CarousalType.PUSH_NOTIFICATION.name -> ordinalValue = 0
+                    CarrouselData.CarousalType.COMMERCIAL_NOTIFICATION.name -> ordinalValue = 1
                     CarrouselData.CarousalType.DELIVERY_PREFERENCE.name -> ordinalValue = 2
                     CarrouselData.CarousalType.REGISTER_MANDATE.name -> ordinalValue = 3
                 }

@@ -256,6 +256,17 @@ class HomeAndTrackingTest {
     }
 
     @Test
+    fun aTutorialGivenItsPagesByTypeOpensOnTheOffersPage() {
+        home()
+        // The tutorial opened with its pages named by type, the first one the offers page.
+        val tutorial = Robolectric.buildActivity(CarouselShowActivity::class.java, Intent(app, CarouselShowActivity::class.java)
+            .putStringArrayListExtra(CarouselShowActivity.KEY_SHOW_KEYS, arrayListOf("COMMERCIAL_NOTIFICATION", "REGISTER_MANDATE"))).setup().get()
+        screens.add(tutorial)
+        idle()
+        tutorial.awaitShows("Offers and news", "Choose my notifications")
+    }
+
+    @Test
     fun theEShopShortcutOpensItsPage() {
         home().tapText(app.getString(R.string.e_shop))
         val page = next(GenericWebViewActivity::class.java)
