@@ -6,6 +6,7 @@ import be.obmevel.mybpost.AppTestRunner
 import be.obmevel.mybpost.R
 import be.obmevel.mybpost.awaitValue
 import be.obmevel.mybpost.descendants
+import be.obmevel.mybpost.di.NetworkingModule
 import be.obmevel.mybpost.features.MyBpostPaymentActivity
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.dmo.view.dmo.DmoCartActivity
@@ -93,6 +94,22 @@ class DmoJourneyTest {
         tap(string(R.string.OK))
         shadowOf(overview).receiveResult(shadowOf(overview).nextStartedActivityForResult.intent, shadowOf(cart).resultCode, shadowOf(cart).resultIntent)
         assertTrue(overview.isFinishing)
+    }
+
+    @Test
+    fun theCartSaysSoWhenThePaymentMethodsCannotBeHad() {
+        logInFromLauncher(server, "jan@example.be")
+        waitFor("the module on Home") { "Moving" in allShownTexts() }
+        tap("Moving")
+        val web = nextActivity<DmoInitialActivity>().webView()
+        (shadowOf(web).getJavascriptInterface("MobileBridge") as WebAppInterface).addToCart()
+        idle()
+        // The moving service's calls now meet an error status (nothing is served at that address).
+        System.setProperty(NetworkingModule.BASE_URL_KEY, server.baseUrl + "unavailable/")
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + CONTRACT.replace("\"", "\\\"") + "\"")
+        idle()
+        nextActivity<DmoCartActivity>()
+        waitFor("the error told") { string(R.string.common_error_message) in allShownTexts() }
     }
 
     @Test

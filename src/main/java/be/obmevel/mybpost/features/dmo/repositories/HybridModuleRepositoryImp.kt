@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -152,9 +153,9 @@ class HybridModuleRepositoryImp @Inject constructor(
                     req
                 )
                 // Retrofit does not throw on a non-2xx status when the result is wrapped in
-                // Response, so an error status with a null body also ends up here as an empty
-                // Success.
-                ResultEvent.Success(response.body() ?: emptyList())
+                // Response, so an error status is turned into an Error here.
+                if (response.isSuccessful) ResultEvent.Success(response.body() ?: emptyList())
+                else ResultEvent.Error(HttpException(response))
             } catch (e: Exception) {
                 ResultEvent.Error(e)
             }
