@@ -543,6 +543,16 @@ class HomeAndTrackingTest {
     }
 
     @Test
+    fun theImportDutyOfAParcelGivenItsCarrierIsKept() {
+        val carrier = carrierList()
+        server.state.network[OTHER]!!.add("customs", obj("Amount" to 12.5, "Currency" to "EUR", "customsPaymentStatus" to "AWAITING_CUSTOMS_PAYMENT"))
+        tap("DHL")
+        carrier.tapText(app.getString(R.string.addCarrier))
+        next(ParcelDetailActivity::class.java).awaitShows(OTHER)
+        assertEquals(12.5, db.parcelDataDao.getParcelByItemCode(OTHER)?.customs?.parcelCustomData?.amount)
+    }
+
+    @Test
     fun theChatbotPageIsHandedTheParcel() {
         server.ship(BARCODE, POSTAL_CODE)
         val detail = detail()

@@ -177,8 +177,9 @@ class ParcelTrackingRepository @Inject constructor(
         }
 
     /**
-     * Inserts each part that is present, with the parcel row first. The first exception stops the
-     * remaining inserts and is only logged, so rows already written stay in place.
+     * Inserts each part that is present, with the parcel row first; the extra-info row, which
+     * carries no content here, is not stored. The first exception stops the remaining inserts and
+     * is only logged, so rows already written stay in place.
      */
     private fun insertParcel(parcelData: ParcelData) {
         try {
@@ -219,6 +220,8 @@ class ParcelTrackingRepository @Inject constructor(
                     it
                 )
             }
+
+            parcelData.customs?.let { parcelDataDao.insertCustomsObject(it) }
 
             parcelData.parcelPhotos?.let { parcelDataDao.insertParcelPhotos(it) }
 
