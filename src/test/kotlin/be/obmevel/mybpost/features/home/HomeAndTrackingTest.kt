@@ -3,6 +3,7 @@ package be.obmevel.mybpost.features.home
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -550,6 +551,22 @@ class HomeAndTrackingTest {
         carrier.tapText(app.getString(R.string.addCarrier))
         next(ParcelDetailActivity::class.java).awaitShows(OTHER)
         assertEquals(12.5, db.parcelDataDao.getParcelByItemCode(OTHER)?.customs?.parcelCustomData?.amount)
+    }
+
+    @Test
+    fun aCarrierConfirmedOnTheListMadeAgainIsTaken() {
+        val tracking = track(home(), "XX123456789BE", POSTAL_CODE)
+        awaitValue("no carrier list") { tracking.supportFragmentManager.fragments.filterIsInstance<CarrierListBottomSheetFragment>().firstOrNull() }
+        // The app is ended in the background; the screen and its carrier list are made again from their saved state.
+        val saved = Bundle()
+        tracking.controller().pause().saveInstanceState(saved).stop().destroy()
+        val again = Robolectric.buildActivity(ParcelTrackingActivity::class.java, tracking.intent).setup(saved).get()
+        screens[screens.indexOf(tracking)] = again
+        idle()
+        tap("DHL")
+        tap(app.getString(R.string.confirm))
+        assertTrue(again.supportFragmentManager.fragments.none { it is CarrierListBottomSheetFragment && it.isAdded })
+        assertFalse(again.isFinishing)
     }
 
     @Test

@@ -40,7 +40,7 @@ class CarrierListBottomSheetFragment : Hilt_CarrierListBottomSheetFragment() {
 
     lateinit var binding: FragmentCarrierListBinding
     var selectedCarrier: MatchingCarrier? = null
-    private lateinit var carrierSelectionListener: (MatchingCarrier) -> Unit
+    private var carrierSelectionListener: (MatchingCarrier) -> Unit = { (activity as ParcelTrackingActivity).addWithCarrier(it) }
     /**
      * Full list from the arguments; filtering always starts from this copy.
      */

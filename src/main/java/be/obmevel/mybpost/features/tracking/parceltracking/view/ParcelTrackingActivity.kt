@@ -207,7 +207,7 @@ class ParcelTrackingActivity : Hilt_ParcelTrackingActivity() {
         }
     }
 
-    private fun addWithCarrier(carrier: MatchingCarrier) {
+    fun addWithCarrier(carrier: MatchingCarrier) {
         supportFragmentManager.fragments.filterIsInstance<CarrierListBottomSheetFragment>().forEach { it.dismiss() }
         trackingViewModel.getAddThirdPartyParcel(
             barcode, postalCode.ifBlank { null }, carrier.carrierName, false, carrier.carrierReference,
