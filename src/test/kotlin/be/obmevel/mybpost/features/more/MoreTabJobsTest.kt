@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import be.obmevel.apiserver.ApiServer
 import be.obmevel.componentlibrary.input.BUIInputField
@@ -37,6 +38,7 @@ import be.obmevel.mybpost.descendants
 import be.obmevel.mybpost.features.allShownTexts
 import be.obmevel.mybpost.features.faq.data.FAQEnum
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.more.settings.viewmodel.SettingChildViewModel
 import be.obmevel.mybpost.features.signup.SignUpSteps
 import be.obmevel.mybpost.features.signup.splashview.view.SplashScreenActivity
 import be.obmevel.mybpost.features.tap
@@ -512,6 +514,19 @@ class MoreTabJobsTest {
             awaitTextsIn(code, R.string.bottom_nav_home, R.string.add_package, R.string.calculate_price) { home.get() }
             moreTab(home.get() as HomeActivity)
         }
+    }
+
+    @Test
+    fun aLanguageChangeThatWentThroughIsReportedAsASuccess() {
+        val home = moreTab().controller()
+        val settings = home.get().openRow(R.string.setting)
+        home.pause().stop()
+        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
+        tap("Nederlands")
+        language.get().findViewById<View>(R.id.btn_save).tap()
+        awaitTrue { language.get().resources.configuration.locales[0].language == "nl" }
+        // The preference and both master data calls went through: the screen's view model reports a success.
+        assertEquals(true, ViewModelProvider(language.get() as ComponentActivity)[SettingChildViewModel::class.java].processSuccess.value)
     }
 
     @Test

@@ -97,8 +97,8 @@ class SettingChildViewModel @Inject constructor(
     private var wasFetchSendingParcelsSuccessful = false
     private var wasFetchReceivingParcelsSuccessful = false
 
-    // Evaluated once, when the view model is created
-    private var wasProcessSuccessful =
+    // Evaluated at each read, from the flags as the chain has set them
+    private val wasProcessSuccessful get() =
         wasPreferenceApiSuccessful and wasMasterDataFeedbackSuccessful and wasMasterDataWarningSuccessful
 
     private var page = 0
