@@ -530,6 +530,22 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun theLanguageIsChangedTwiceOnOneVisitOfItsScreen() {
+        val home = moreTab().controller()
+        // A followed parcel, whose details each change fetches again.
+        server.ship("323299000000001", "9000", email = USER_EMAIL)
+        val settings = home.get().openRow(R.string.setting)
+        home.pause().stop()
+        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
+        listOf("nl" to "Nederlands", "de" to "Deutsch").forEach { (code, name) ->
+            tap(name)
+            language.get().findViewById<View>(R.id.btn_save).tap()
+            awaitTrue { server.user().appPreferences.get("language")?.asString == code }
+            awaitTrue { language.get().resources.configuration.locales[0].language == code }
+        }
+    }
+
+    @Test
     fun theGeneralTermsAndTheConsentOpenInTheirPagesUnderTheirTitles() {
         val settings = moreTab().openRow(R.string.setting)
         val page = settings.follow { it.findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(app.getString(R.string.GTC)).tap() }.get()

@@ -461,6 +461,8 @@ class SettingChildViewModel @Inject constructor(
                 val chunkedList = listItemTime.chunked(20)
                 // For example, 45 items chunk into 20, 20 and 5, so totalPage is 3.
                 val totalPage = chunkedList.size
+                // Each change counts its pages afresh.
+                page = 0
 
                 for (index in chunkedList.indices) {
 
