@@ -546,6 +546,28 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun theLanguageChangeEndsWhenTheParcelsCannotBeFetched() {
+        val home = moreTab().controller()
+        val settings = home.get().openRow(R.string.setting)
+        home.pause().stop()
+        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
+        tap("Nederlands")
+        val save = language.get().findViewById<View>(R.id.btn_save)
+        assertTrue(save.isEnabled)
+        save.performClick()
+        // The language is switched; the connection then drops before the parcels are fetched (the main looper,
+        // which starts that fetch, has not run since the tap).
+        val until = System.currentTimeMillis() + 20_000
+        while (BPostApplication.language != "nl") {
+            assertTrue("the language was not switched", System.currentTimeMillis() < until)
+            Thread.sleep(10)
+        }
+        server.stop()
+        // The screen is made again in that language, as after a fetch that went through.
+        awaitTrue { language.get().resources.configuration.locales[0].language == "nl" }
+    }
+
+    @Test
     fun theGeneralTermsAndTheConsentOpenInTheirPagesUnderTheirTitles() {
         val settings = moreTab().openRow(R.string.setting)
         val page = settings.follow { it.findViewById<RecyclerView>(R.id.rv_moreSettings).scrolledTo(app.getString(R.string.GTC)).tap() }.get()

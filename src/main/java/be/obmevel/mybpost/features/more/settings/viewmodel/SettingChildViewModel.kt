@@ -570,7 +570,10 @@ class SettingChildViewModel @Inject constructor(
                         }
 
                         is ResultEvent.Error -> {
-                            // Do Nothing.
+                            // The language is switched already: the home data is flagged for a
+                            // later refresh, and the chain ends as callHomeApi's does.
+                            BPostApplication.needHomeApiRefresh = true
+                            processSuccess.postValue(wasProcessSuccessful)
                         }
 
                         else -> {
