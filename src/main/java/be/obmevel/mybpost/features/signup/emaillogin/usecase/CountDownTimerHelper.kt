@@ -36,7 +36,8 @@ private class CountDownTimerHelper(
                 // -1 marks completion, so collectors can tell the end apart from a remaining-time
                 // tick.
                 trySend(ResultEvent.Success(-1L))
-                cancel()
+                // The flow's channel, not the timer: collectors complete after the -1.
+                this@callbackFlow.close()
             }
 
             override fun onTick(millisUntilFinished: Long) {

@@ -38,4 +38,16 @@ class CountDownTimerUseCaseTest {
         assertEquals(-1L, values.last())
         assertTrue(values.dropLast(1).all { it in 0L..3L })
     }
+
+    @Test
+    fun theCountdownsFlowEndsWhenTheTimeIsUp() {
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val counting = scope.launch { CountDownTimerUseCase(Dispatchers.Unconfined)(2L).collect { } }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val ended = counting.isCompleted
+        scope.cancel()
+
+        assertTrue(ended)
+    }
 }
