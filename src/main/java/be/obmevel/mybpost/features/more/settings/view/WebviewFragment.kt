@@ -162,11 +162,11 @@ class WebviewFragment : Hilt_WebviewFragment(), TnCWebView.OnWebScrollListener {
     ): View {
         binding = FragmentWebviewBinding.inflate(inflater, container, false)
         val arguments = arguments
-        // The arguments must hold a MoreSettingsNavigation under "fragment_identifier"; the
-        // non-null cast throws when it is missing.
+        // The arguments hold a MoreSettingsNavigation under "fragment_identifier"; without it (as
+        // made by newInstance) the value stays null and the app's general terms show.
         moreSettingsNavigation = arguments?.getSerializable(
             "fragment_identifier"
-        ) as MoreSettingsNavigation
+        ) as MoreSettingsNavigation?
         return binding.root
     }
 

@@ -272,9 +272,9 @@ class WebviewFragmentOld : Hilt_WebviewFragmentOld(), TnCWebView.OnWebScrollList
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentWebviewOldBinding.inflate(inflater, container, false)
-        // The "fragment_identifier" argument must hold a MoreSettingsNavigation; if it is absent,
-        // the non-null cast throws before any view setup.
-        moreSettingsNavigation = arguments?.getSerializable("fragment_identifier") as MoreSettingsNavigation
+        // The "fragment_identifier" argument holds a MoreSettingsNavigation; without it (as made by
+        // newInstance) the value stays null and the general terms show.
+        moreSettingsNavigation = arguments?.getSerializable("fragment_identifier") as MoreSettingsNavigation?
         return binding.root
     }
 
