@@ -517,40 +517,24 @@ class MoreTabJobsTest {
     }
 
     @Test
-    fun aLanguageChangeThatWentThroughIsReportedAsASuccess() {
-        val home = moreTab().controller()
-        val settings = home.get().openRow(R.string.setting)
-        home.pause().stop()
-        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
-        tap("Nederlands")
-        language.get().findViewById<View>(R.id.btn_save).tap()
-        awaitTrue { language.get().resources.configuration.locales[0].language == "nl" }
-        // The preference and both master data calls went through: the screen's view model reports a success.
-        assertEquals(true, ViewModelProvider(language.get() as ComponentActivity)[SettingChildViewModel::class.java].processSuccess.value)
-    }
-
-    @Test
-    fun theLanguageIsChangedTwiceOnOneVisitOfItsScreen() {
+    fun theLanguageIsChangedTwiceOnOneVisitOfItsScreenAndEachChangeIsReportedAsASuccess() {
         val home = moreTab().controller()
         // A followed parcel, whose details each change fetches again.
         server.ship("323299000000001", "9000", email = USER_EMAIL)
-        val settings = home.get().openRow(R.string.setting)
-        home.pause().stop()
-        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
+        val language = languageScreen(home)
         listOf("nl" to "Nederlands", "de" to "Deutsch").forEach { (code, name) ->
             tap(name)
             language.get().findViewById<View>(R.id.btn_save).tap()
             awaitTrue { server.user().appPreferences.get("language")?.asString == code }
             awaitTrue { language.get().resources.configuration.locales[0].language == code }
+            // The preference and both master data calls went through: the screen's view model reports a success.
+            assertEquals(true, ViewModelProvider(language.get() as ComponentActivity)[SettingChildViewModel::class.java].processSuccess.value)
         }
     }
 
     @Test
     fun theLanguageChangeEndsWhenTheParcelsCannotBeFetched() {
-        val home = moreTab().controller()
-        val settings = home.get().openRow(R.string.setting)
-        home.pause().stop()
-        val language = settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
+        val language = languageScreen(moreTab().controller())
         tap("Nederlands")
         val save = language.get().findViewById<View>(R.id.btn_save)
         assertTrue(save.isEnabled)
@@ -646,6 +630,12 @@ class MoreTabJobsTest {
         tap(app.getString(R.string.track_a_shipment_primary_btn))
         awaitTrue { barcode in server.user().parcels }
         nextActivity<Activity>()
+    }
+
+    private fun languageScreen(home: ActivityController<Activity>): ActivityController<Activity> {
+        val settings = home.get().openRow(R.string.setting)
+        home.pause().stop()
+        return settings.follow { it.findViewById<View>(R.id.rv_moreSettings).viewWithText(getString(R.string.language)).tap() }
     }
 
     private fun Activity.openRow(title: Int): ActivityController<Activity> =
