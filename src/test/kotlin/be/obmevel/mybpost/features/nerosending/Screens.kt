@@ -172,9 +172,9 @@ fun typeSender(send: Activity) {
     type(send, R.id.houseNumInput, "5")
 }
 
-/** The Belgian recipient form of the sending flow: [firstName] Smet at Veldstraat 2, 9000 Gent. */
-fun typeRecipient(send: Activity, firstName: String) {
-    tap(send, R.id.mrs)
+/** The Belgian recipient form of the sending flow: [firstName] Smet at Veldstraat 2, 9000 Gent, its [title] chosen (none when null). */
+fun typeRecipient(send: Activity, firstName: String, title: Int? = R.id.mrs) {
+    title?.let { tap(send, it) }
     type(send, R.id.firstNameInput, firstName)
     type(send, R.id.lastNameInput, "Smet")
     type(send, R.id.emailAddressInput, "${firstName.lowercase()}@example.be")

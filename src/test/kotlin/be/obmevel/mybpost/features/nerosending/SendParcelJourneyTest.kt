@@ -33,7 +33,7 @@ class SendParcelJourneyTest {
     fun tearDown() = server.shutDown().also { System.clearProperty(MyBpostPaymentActivity.PAYMENT_DOMAIN_KEY) }
 
     /** An insured parcel from Jan Peeters (the user's own address) to Gent, from the country list (its rows shown) to the basket. */
-    private fun label(send: Activity, weight: String, recipient: String) {
+    private fun label(send: Activity, weight: String, recipient: String, title: Int? = R.id.mrs) {
         tap("Belgium")
         tap("At an address")
         // Each weight row says its range once, with what fits in it.
@@ -45,7 +45,7 @@ class SendParcelJourneyTest {
         tap("Wetstraat 16, 1000 Brussel")
         tap(send, R.id.mainSendingButton)
         tap(string(R.string.recipient_details))
-        typeRecipient(send, recipient)
+        typeRecipient(send, recipient, title)
         tap(send, R.id.mainSendingButton)
     }
 
@@ -113,21 +113,8 @@ class SendParcelJourneyTest {
         tap(string(R.string.send_something))
         val send = next(SendParcelActivity::class.java)
         tap(send, R.id.sendAParcel)
-        tap("Belgium")
-        tap("At an address")
-        tap("0 - 2 kg")
-        tap(send, R.id.mainSendingButton)
-        tap("Wetstraat 16, 1000 Brussel")
-        tap(send, R.id.mainSendingButton)
-        tap(string(R.string.recipient_details))
         // The recipient's title is left unchosen.
-        type(send, R.id.firstNameInput, "Els")
-        type(send, R.id.lastNameInput, "Smet")
-        type(send, R.id.emailAddressInput, "els@example.be")
-        type(send, R.id.postalCodeInput, "9000 Gent")
-        type(send, R.id.streetInput, "Veldstraat")
-        type(send, R.id.houseNumInput, "2")
-        tap(send, R.id.mainSendingButton)
+        label(send, "0 - 2 kg", "Els", title = null)
         tap(string(R.string.basket_tnc_text))
         tap(send, R.id.mainSendingButton)
         val payment = next(MyBpostPaymentActivity::class.java)
