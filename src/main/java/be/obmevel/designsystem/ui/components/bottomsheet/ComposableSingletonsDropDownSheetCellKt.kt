@@ -16,7 +16,7 @@ object ComposableSingletonsDropDownSheetCellKt {
     internal val lambda_1: @Composable () -> Unit = {
         val longList: List<BottomSheetElement> = (1..20).map { i ->
             BottomSheetElement(
-                name = "LABEL$i",
+                label = "LABEL$i",
                 icon = Icons.placeholder
             )
         }
@@ -29,9 +29,9 @@ object ComposableSingletonsDropDownSheetCellKt {
             mutableStateOf(true)
         }
         DropDownSheetCell(
-            data = BottomSheetElement(
-                name = "label",
-                subName = "subLabel",
+            element = BottomSheetElement(
+                label = "label",
+                subLabel = "subLabel",
                 icon = Icons.placeholder
             ),
             selected = selected1.value,
@@ -42,8 +42,8 @@ object ComposableSingletonsDropDownSheetCellKt {
             selected1.value = !selected1.value
         }
         DropDownSheetCell(
-            data = BottomSheetElement(
-                name = "label",
+            element = BottomSheetElement(
+                label = "label",
                 icon = Icons.placeholder
             ),
             selected = selected1.value,
@@ -54,9 +54,9 @@ object ComposableSingletonsDropDownSheetCellKt {
             selected1.value = !selected1.value
         }
         DropDownSheetCell(
-            data = BottomSheetElement(
-                name = "label",
-                subName = "subLabel",
+            element = BottomSheetElement(
+                label = "label",
+                subLabel = "subLabel",
                 icon = Icons.placeholder
             ),
             selected = selected2.value,
@@ -67,18 +67,18 @@ object ComposableSingletonsDropDownSheetCellKt {
 
         }
         DropDownSheetCell(
-            data = BottomSheetElement(
-                name = "label",
-                subName = "subLabel",
+            element = BottomSheetElement(
+                label = "label",
+                subLabel = "subLabel",
                 icon = Icons.placeholder
             ),
             selected = selected1.value,
             1,
             type = MultipleBottomSheetType(
-                list = mutableListOf(),
-                textData = MultipleBottomSheetTypeTexts(
-                    allText = "all",
-                    noneText = "none",
+                selectedElements = mutableListOf(),
+                texts = MultipleBottomSheetTypeTexts(
+                    allSelectedText = "all",
+                    noneSelectedText = "none",
                     selectedText = "selected",
                 ),
                 {}
@@ -88,18 +88,18 @@ object ComposableSingletonsDropDownSheetCellKt {
             selected1.value = !selected1.value
         }
         DropDownSheetCell(
-            data = BottomSheetElement(
-                name = "label",
-                subName = "subLabel",
+            element = BottomSheetElement(
+                label = "label",
+                subLabel = "subLabel",
                 icon = Icons.placeholder
             ),
             selected = selected2.value,
             1,
             type = MultipleBottomSheetType(
-                list = mutableListOf(),
-                textData = MultipleBottomSheetTypeTexts(
-                    allText = "all",
-                    noneText = "none",
+                selectedElements = mutableListOf(),
+                texts = MultipleBottomSheetTypeTexts(
+                    allSelectedText = "all",
+                    noneSelectedText = "none",
                     selectedText = "selected",
                 ),
                 {}
@@ -109,17 +109,17 @@ object ComposableSingletonsDropDownSheetCellKt {
             selected2.value = !selected2.value
         }
         DropDownSheetCell(
-            data = BottomSheetElement(
-                name = "label",
+            element = BottomSheetElement(
+                label = "label",
                 icon = Icons.placeholder
             ),
             selected = selected2.value,
             1,
             type = MultipleBottomSheetType(
-                list = mutableListOf(),
-                textData = MultipleBottomSheetTypeTexts(
-                    allText = "all",
-                    noneText = "none",
+                selectedElements = mutableListOf(),
+                texts = MultipleBottomSheetTypeTexts(
+                    allSelectedText = "all",
+                    noneSelectedText = "none",
                     selectedText = "selected",
                 ),
                 {}
