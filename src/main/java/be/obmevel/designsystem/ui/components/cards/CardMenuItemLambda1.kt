@@ -24,38 +24,38 @@ internal object CardMenuItemLambda1 : Lambda<Unit>(2) {
         CardMenuItem(
             title = "title",
             state = first,
-            description = "body",
+            body = "body",
         )
         CardMenuItem(
             title = "title",
             state = first,
             label = "label",
-            description = "body",
+            body = "body",
         )
         CardMenuItem(
             title = "title",
             state = first,
             label = "label",
-            description = "body",
-            start = PainterImage(Icons.placeholder),
+            body = "body",
+            image = PainterImage(Icons.placeholder),
         )
         CardMenuItem(
             title = "title",
             state = second,
             label = "label",
-            description = "body",
-            start = PainterImage(Icons.placeholder),
-            end = PainterImage(Icons.placeholder),
+            body = "body",
+            image = PainterImage(Icons.placeholder),
+            icon1 = PainterImage(Icons.placeholder),
         )
         CardMenuItem(
             title = "title",
             state = second,
             label = "label",
-            description = "body",
-            indicator = PainterImage(Icons.placeholder),
-            start = PainterImage(Icons.placeholder),
-            end = PainterImage(Icons.placeholder),
-            extraInfo = "selection",
+            body = "body",
+            icon2 = PainterImage(Icons.placeholder),
+            image = PainterImage(Icons.placeholder),
+            icon1 = PainterImage(Icons.placeholder),
+            selectionLabel = "selection",
         )
         // This passes the same parameters as the item above but with INACTIVE, so the two differ
         // only in state.
@@ -63,11 +63,11 @@ internal object CardMenuItemLambda1 : Lambda<Unit>(2) {
             title = "title",
             state = CardMenuItemState.INACTIVE,
             label = "label",
-            description = "body",
-            start = PainterImage(Icons.placeholder),
-            end = PainterImage(Icons.placeholder),
-            indicator = PainterImage(Icons.placeholder),
-            extraInfo = "selection",
+            body = "body",
+            image = PainterImage(Icons.placeholder),
+            icon1 = PainterImage(Icons.placeholder),
+            icon2 = PainterImage(Icons.placeholder),
+            selectionLabel = "selection",
         )
     }
 }
