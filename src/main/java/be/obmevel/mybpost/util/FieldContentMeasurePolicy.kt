@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * Lays out four slots chosen by layoutId. "Leading", "Trailing" and "Field" must be present, or
  * first throws NoSuchElementException. "Placeholder" is optional and counts as zero when absent.
  */
-private class FieldContentMeasurePolicy(
+private class FieldContentSlotsMeasurePolicy(
     val singleLine: Boolean,
 ) : MeasurePolicy {
 
