@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
+import be.obmevel.designsystem.ui.views.inputs.calculateHeight
+import be.obmevel.designsystem.ui.views.inputs.calculateWidth
+import be.obmevel.designsystem.ui.views.inputs.zeroConstraints
+
 /**
  * Lays out four slots chosen by layoutId. "Leading", "Trailing" and "Field" must be present, or
  * first throws NoSuchElementException. "Placeholder" is optional and counts as zero when absent.
@@ -61,18 +65,18 @@ private class FieldContentSlotsMeasurePolicy(
             ?.measure(placeholderConstraints)
 
         val middleSectionWidth = calculateWidth(
-            field = fieldPlaceable.width,
-            leading = leadingPlaceable.width,
-            trailing = trailingPlaceable.width,
-            placeholder = placeholderPlaceable?.width ?: 0,
+            fieldSize = fieldPlaceable.width,
+            leadingIconSize = leadingPlaceable.width,
+            trailingIconSize = trailingPlaceable.width,
+            placeholderSize = placeholderPlaceable?.width ?: 0,
             constraints = constraints,
         )
 
         val middleSectionHeight = calculateHeight(
-            field = fieldPlaceable.height,
-            leading = leadingPlaceable.height,
-            trailing = trailingPlaceable.height,
-            label = placeholderPlaceable?.height ?: 0,
+            fieldSize = fieldPlaceable.height,
+            leadingIconSize = leadingPlaceable.height,
+            trailingIconSize = trailingPlaceable.height,
+            placeholderSize = placeholderPlaceable?.height ?: 0,
             constraints = constraints,
             density = density,
         )
@@ -143,10 +147,10 @@ private class FieldContentSlotsMeasurePolicy(
             ?.intrinsicMeasurer(height) ?: 0
 
         return calculateWidth(
-            field = fieldWidth,
-            leading = leadingWidth,
-            trailing = trailingWidth,
-            placeholder = labelWidth,
+            fieldSize = fieldWidth,
+            leadingIconSize = leadingWidth,
+            trailingIconSize = trailingWidth,
+            placeholderSize = labelWidth,
             constraints = zeroConstraints,
         )
     }
@@ -183,10 +187,10 @@ private class FieldContentSlotsMeasurePolicy(
             ?.intrinsicMeasurer(width) ?: 0
 
         return calculateHeight(
-            field = fieldHeight,
-            leading = leadingHeight,
-            trailing = trailingHeight,
-            label = labelHeight,
+            fieldSize = fieldHeight,
+            leadingIconSize = leadingHeight,
+            trailingIconSize = trailingHeight,
+            placeholderSize = labelHeight,
             constraints = zeroConstraints,
             density = density,
         )
