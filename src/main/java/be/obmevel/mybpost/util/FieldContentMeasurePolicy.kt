@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 
 import be.obmevel.designsystem.ui.views.inputs.calculateHeight
 import be.obmevel.designsystem.ui.views.inputs.calculateWidth
@@ -116,15 +117,15 @@ private class FieldContentSlotsMeasurePolicy(
     override fun IntrinsicMeasureScope.minIntrinsicWidth(
         measurables: List<IntrinsicMeasurable>,
         height: Int,
-    ): Int = intrinsicWidth(measurables, height) { intrinsicMeasurable, h ->
-        intrinsicMeasurable.minIntrinsicWidth(h)
+    ): Int = intrinsicWidth(measurables, height) { h ->
+        minIntrinsicWidth(h)
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(
         measurables: List<IntrinsicMeasurable>,
         height: Int,
-    ): Int = intrinsicWidth(measurables, height) { intrinsicMeasurable, h ->
-        intrinsicMeasurable.maxIntrinsicWidth(h)
+    ): Int = intrinsicWidth(measurables, height) { h ->
+        maxIntrinsicWidth(h)
     }
 
     /**
@@ -158,15 +159,15 @@ private class FieldContentSlotsMeasurePolicy(
     override fun IntrinsicMeasureScope.minIntrinsicHeight(
         measurables: List<IntrinsicMeasurable>,
         width: Int,
-    ): Int = intrinsicHeight(measurables, width) { intrinsicMeasurable, w ->
-        intrinsicMeasurable.minIntrinsicHeight(w)
+    ): Int = intrinsicHeight(measurables, width) { w ->
+        minIntrinsicHeight(w)
     }
 
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(
         measurables: List<IntrinsicMeasurable>,
         width: Int,
-    ): Int = intrinsicHeight(measurables, width) { intrinsicMeasurable, w ->
-        intrinsicMeasurable.maxIntrinsicHeight(w)
+    ): Int = intrinsicHeight(measurables, width) { w ->
+        maxIntrinsicHeight(w)
     }
 
     /**
