@@ -19,8 +19,9 @@ class BUICheckMark @JvmOverloads constructor(context: Context, attrs: AttributeS
     var checked = false
         set(value) {
             field = value
+            binding.checkCheckbox.isChecked = value
             // Once checked, the checkbox is disabled so the user cannot untick it. Only setting
-            // checked to false enables it again.
+            // checked to false unticks and enables it again.
             binding.checkCheckbox.isEnabled = !value
         }
 
