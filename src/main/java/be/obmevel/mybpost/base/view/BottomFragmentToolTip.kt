@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.widget.TextViewCompat
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -19,6 +20,12 @@ class BottomFragmentToolTip(
     private val message: String = "",
     private val title: String = ""
 ) : BottomSheetDialogFragment() {
+
+    init {
+        // The texts are kept as arguments too: the system makes the fragment again (after a
+        // rotation or a restored process) with no constructor arguments, then gives it back these.
+        arguments = bundleOf(ARG_MESSAGE to message, ARG_TITLE to title)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()

@@ -212,6 +212,18 @@ class MoreTabJobsTest {
     }
 
     @Test
+    fun theOccupantsVerificationTipKeepsItsTextsWhenTheScreenIsTurned() {
+        val occupants = moreTab().openRow(R.string.my_address).follow { it.rowOf(R.id.recyclerView_Address, 0).tap() }
+        val list = occupants.get().findViewById<View>(R.id.recyclerViewOccupant)
+        awaitText(list, app.getString(R.string.awaiting_verification))
+        list.viewWithText(app.getString(R.string.awaiting_verification)).parentRow().findViewById<View>(R.id.imageQuestion).tap()
+        val tip = listOf(R.string.address_validation_title, R.string.address_validation_message).map(app::getString)
+        assertTrue(allShownTexts().containsAll(tip))
+        occupants.recreate().also { idle() }
+        assertTrue(allShownTexts().containsAll(tip))
+    }
+
+    @Test
     fun theProfilesNameIsChangedAtTheServerAndShownAgain() {
         val home = moreTab()
         // The stored names show before the server's profile answers (held here); then the server's profile comes in.
