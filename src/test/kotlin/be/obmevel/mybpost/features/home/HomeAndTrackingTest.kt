@@ -49,6 +49,7 @@ import be.obmevel.mybpost.carrousel.view.CarouselShowActivity
 import be.obmevel.mybpost.di.DbModule
 import be.obmevel.mybpost.features.chatbot.view.NewChatBotActivity
 import be.obmevel.mybpost.features.home.view.HomeActivity
+import be.obmevel.mybpost.features.home.receiving.viewstate.ParcelPreference
 import be.obmevel.mybpost.features.more.deliverypreferences.detail.view.NewDeliveryPreferencesSectionActivity
 import be.obmevel.mybpost.features.more.notifications.view.NotificationsActivity
 import be.obmevel.mybpost.features.more.notifications.sfm.view.SfmNotificationActivity
@@ -479,6 +480,19 @@ class HomeAndTrackingTest {
         setUp.tapText(app.getString(R.string.confirm))
         awaitTrue { server.state.network[BARCODE]!!.getAsJsonObject("receiver").let { it.get("postcode").asString == "1050" && it.get("streetName").asString == "Rue Neuve" } }
         awaitTrue { setUp.isFinishing }
+    }
+
+    @Test
+    fun theNeighbourChosenForAParcelComesInWithItsPreferences() {
+        server.ship(BARCODE, POSTAL_CODE)
+        // The server gives the neighbour its coordinates, which have a fractional part.
+        server.state.network[BARCODE]!!.add("deliveryPreferences", obj("noneSelected" to false, "neighbour" to obj("id" to "1",
+            "lastName" to "Peeters", "streetName" to "Veldstraat", "streetNumber" to "14", "postalCode" to POSTAL_CODE,
+            "municipality" to "Gent", "latitude" to 51.0543, "longitude" to 3.7174, "selected" to true)))
+        val detail = detail()
+        // The parcel's preferences come in, its neighbour with them, and offer a change.
+        detail.awaitShows(app.getString(R.string.change_preferences_parcel_detail))
+        assertEquals("Veldstraat", (detail.homeViewModel.getParcelPreferenceViewState.value as ParcelPreference).parcelPreferences.neighbour?.streetName)
     }
 
     @Test
